@@ -1,0 +1,28 @@
+package app.api;
+
+import coroutines.ContinuationFrame;
+
+import org.json.JSONException;
+
+/**
+ * Suspension frame for ChatApi.sendFile; result holds the value passed in on resume.
+ */
+public final class SendFileContinuation extends ContinuationFrame {
+
+    public Object result;
+    public int label;
+    public final ChatApi client;
+
+    public SendFileContinuation(ChatApi chatApi, ContinuationFrame completion) {
+        super(completion);
+        this.client = chatApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // Setting the sign bit makes sendFile resume from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return client.sendFile(0, null, null, null, null, null, null, this);
+    }
+}

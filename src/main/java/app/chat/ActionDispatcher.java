@@ -1,0 +1,66 @@
+package app.chat;
+
+import android.content.Context;
+import app.api.Message;
+
+/**
+ * The kind selects the action. The types of target, handler and state differ per kind, so the
+ * casts only hold when kind matches the objects passed in.
+ */
+public final class ActionDispatcher implements a2.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object handler;
+    public final Object state;
+
+    public ActionDispatcher(Object target, Object handler, Object state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.handler = handler;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    ((a2.a_2) this.target).a();
+                    // Kind 0 calls target first, then hands the message's file text, wrapped as an
+                    // annotated string, to handler.
+                    F0.g_2 annotatedString = new F0.g_2(((Message) this.state).file, null, 6);
+                    ((x0.h_2) this.handler).a(annotatedString);
+                    return O1.o_2.a;
+                }
+            case 1:
+                {
+                    M.c0_2 mutableState = (M.c0_2) this.target;
+                    // Kind 1 clears handler's text only when a message was held. Target and state
+                    // are then set to null in every case.
+                    if ((Message) mutableState.getValue() != null) {
+                        ((M.c0_2) this.handler).setValue("");
+                    }
+                    mutableState.setValue(null);
+                    ((M.c0_2) this.state).setValue(null);
+                    return O1.o_2.a;
+                }
+            case 2:
+                {
+                    ChatLoadCoroutine chatLoadCoroutine =
+                            new ChatLoadCoroutine((a2.c_2) this.handler, (Context) this.state, null);
+                    // Kind 2 starts ChatLoadCoroutine in the target scope.
+                    k2.y_2.s((p2.d_2) this.target, null, null, chatLoadCoroutine, 3);
+                    return O1.o_2.a;
+                }
+            default:
+                {
+                    ((a2.a_2) this.target).a();
+                    // Any kind above 2 calls target, then passes state's current string, possibly
+                    // null, to handler.
+                    String str = (String) ((M.c0_2) this.state).getValue();
+                    ((a2.c_2) this.handler).h(str);
+                    return O1.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat;
+
+/**
+ * Both variants behave the same: the target's message is stored into valueState.
+ */
+public final class AssignTargetAction implements a2.a_2 {
+    public final int variant;
+    public final MessageItem target;
+    public final M.c0_2 valueState;
+
+    public AssignTargetAction(MessageItem messageItem, M.c0_2 state, int variant) {
+        this.variant = variant;
+        target = messageItem;
+        valueState = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0: {
+                float spacing = Constants.bubbleSpacing;
+                valueState.setValue(target.message);
+                return O1.o_2.a;
+            }
+            default: {
+                float spacing = Constants.bubbleSpacing;
+                valueState.setValue(target.message);
+                return O1.o_2.a;
+            }
+        }
+    }
+}

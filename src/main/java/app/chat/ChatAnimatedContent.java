@@ -1,0 +1,175 @@
+package app.chat;
+
+import android.content.Context;
+
+/**
+ * Body for an AnimatedContent with a Boolean target. True shows a menu button with its dropdown,
+ * plus a voice button. False shows a send button.
+ */
+public final class ChatAnimatedContent implements a2.g_2 {
+    public final k2.w_2 coroutineScope;
+    public final Context context;
+    public final int chatId;
+    public final u.v_2 listState;
+    public final app.shell.VoiceRecorder audioManager;
+    public final d.i_2 filePickerLauncher;
+    public final M.c0_2 isLocationSelected;
+    public final ChatColors systemUiController;
+    public final d.i_2 pickMedia;
+    public final d.i_2 pickDoc;
+    public final M.c0_2 selectedLatitude;
+    public final M.c0_2 selectedLongitude;
+    public final M.c0_2 selectedAddress;
+    public final M.c0_2 selectedFileName;
+
+    public ChatAnimatedContent(k2.w_2 coroutineScope, Context context, int chatId, u.v_2 listState, app.shell.VoiceRecorder audioManager, d.i_2 filePickerLauncher, M.c0_2 isLocationSelected, ChatColors systemUiController, d.i_2 pickMedia, d.i_2 pickDoc, M.c0_2 selectedLatitude, M.c0_2 selectedLongitude, M.c0_2 selectedAddress, M.c0_2 selectedFileName) {
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.chatId = chatId;
+        this.listState = listState;
+        this.audioManager = audioManager;
+        this.filePickerLauncher = filePickerLauncher;
+        this.isLocationSelected = isLocationSelected;
+        this.systemUiController = systemUiController;
+        this.pickMedia = pickMedia;
+        this.pickDoc = pickDoc;
+        this.selectedLatitude = selectedLatitude;
+        this.selectedLongitude = selectedLongitude;
+        this.selectedAddress = selectedAddress;
+        this.selectedFileName = selectedFileName;
+    }
+
+    @Override
+    public final Object c(Object scope, Object target, Object composerObject, Object changedObject) {
+        n.j_2 contentScope = (n.j_2) scope;
+        boolean showActions = (Boolean) target;
+        M.p_2 composer = (M.p_2) composerObject;
+        ((Number) changedObject).intValue();
+        b2.j_2.e(contentScope, "$this$AnimatedContent");
+        M.W_2 empty = M.l_2.a;
+        ChatColors colors = this.systemUiController;
+        Context context = this.context;
+        if (showActions) {
+            composer.T(-317961682);
+            Y.n_2 baseModifier = Y.n_2.a;
+            // Layout nodes are emitted here step by step. The row opened here pairs with the
+            // second composer.p(true), and the box nested in it pairs with the first. Keep that
+            // nesting.
+            t.Q_2 rowPolicy = t.P_2.a(t.k_2.a, Y.b_2.m, composer, 0);
+            int rowHash = composer.P;
+            M.n0_2 rowLocals = composer.m();
+            Y.q_2 rowModifier = Y.a_2.d(composer, baseModifier);
+            w0.j_2.c.getClass();
+            w0.n_2 nodeFactory = w0.i_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            w0.h_2 setMeasurePolicy = w0.i_2.e;
+            M.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            w0.h_2 setLocals = w0.i_2.d;
+            M.d_2.R(composer, setLocals, rowLocals);
+            w0.h_2 setHash = w0.i_2.f;
+            // The hash setter runs only when composer.O is set or the stored value differs from
+            // rowHash, so an unchanged hash is not written again.
+            if (composer.O || !b2.j_2.a(composer.J(), rowHash)) {
+                A2.b_2.p(rowHash, composer, rowHash, setHash);
+            }
+            w0.h_2 setModifier = w0.i_2.c;
+            M.d_2.R(composer, setModifier, rowModifier);
+            u0.H_2 boxPolicy = t.o_2.e(Y.b_2.d, false);
+            int boxHash = composer.P;
+            M.n0_2 boxLocals = composer.m();
+            Y.q_2 boxModifier = Y.a_2.d(composer, baseModifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            M.d_2.R(composer, setMeasurePolicy, boxPolicy);
+            M.d_2.R(composer, setLocals, boxLocals);
+            if (composer.O || !b2.j_2.a(composer.J(), boxHash)) {
+                A2.b_2.p(boxHash, composer, boxHash, setHash);
+            }
+            M.d_2.R(composer, setModifier, boxModifier);
+            composer.T(-390027139);
+            Object openMenu = composer.J();
+            M.c0_2 menuExpanded = this.isLocationSelected;
+            // Built once with no input check, so it keeps the menuExpanded instance from the first
+            // build. The close action below works the same way.
+            if (openMenu == empty) {
+                openMenu = new SetStateAction(8, menuExpanded);
+                composer.d0(openMenu);
+            }
+            a2.a_2 onOpenMenu = (a2.a_2) openMenu;
+            composer.p(false);
+            I.u1_2.d(onOpenMenu, null, false, null, null, U.f_2.b(-866510042, new ChatIconContent(colors, 2), composer), composer, 196614, 30);
+            float spacing = ChatScreenKt.spacing;
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            composer.T(-390018754);
+            Object closeMenu = composer.J();
+            if (closeMenu == empty) {
+                closeMenu = new SetStateAction(9, menuExpanded);
+                composer.d0(closeMenu);
+            }
+            a2.a_2 onDismiss = (a2.a_2) closeMenu;
+            composer.p(false);
+            d.i_2 mediaLauncher = this.pickMedia;
+            d.i_2 documentLauncher = this.pickDoc;
+            // expanded is read here and passed as a plain Boolean, while the menu items receive
+            // the menuExpanded state itself.
+            I.r_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    U.f_2.b(-42665378, new ChatMenuContent(mediaLauncher, documentLauncher, menuExpanded, colors, 0), composer), composer, 48, 48);
+            composer.p(true);
+            composer.T(1798474356);
+            boolean contextChanged = composer.h(context);
+            app.shell.VoiceRecorder recorder = this.audioManager;
+            boolean recorderChanged = contextChanged | composer.h(recorder);
+            d.i_2 filePicker = this.filePickerLauncher;
+            boolean anyChanged = recorderChanged | composer.h(filePicker);
+            Object voiceClick = composer.J();
+            // Rebuilt only when the context, recorder or file picker changed. selectedLatitude is
+            // captured but not checked, so a new instance of it alone keeps the old action.
+            if (anyChanged || voiceClick == empty) {
+                M.c0_2 latitude = this.selectedLatitude;
+                voiceClick = new VoiceButtonAction(context, filePicker, recorder, latitude);
+                composer.d0(voiceClick);
+            }
+            a2.a_2 onVoiceClick = (a2.a_2) voiceClick;
+            composer.p(false);
+            I.u1_2.d(onVoiceClick, null, false, null, null, U.f_2.b(1645659692, new ChatIconContent(colors, 5), composer), composer, 196608, 30);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            // Two groups are opened here, and the two composer.p(false) calls below close them in
+            // reverse order.
+            composer.T(-316335019);
+            composer.T(543985904);
+            boolean scopeChanged = composer.h(coroutineScope);
+            // Only the context, scope, chatId and listState are checked. The four states passed
+            // below are captured when the action is built.
+            boolean anyChanged = composer.h(context) | scopeChanged | composer.d(this.chatId) | composer.f(this.listState);
+            Object send = composer.J();
+            M.c0_2 address = this.selectedAddress;
+            if (anyChanged || send == empty) {
+                Context sendContext = this.context;
+                k2.w_2 sendScope = coroutineScope;
+                int sendChatId = this.chatId;
+                M.c0_2 longitude = selectedLongitude;
+                M.c0_2 fileName = this.selectedFileName;
+                u.v_2 sendListState = this.listState;
+                send = new SendMessageAction(sendScope, sendChatId, longitude, address, sendContext, fileName, sendListState);
+                composer.d0(send);
+            }
+            b2.h_2 sendReference = (b2.h_2) send;
+            composer.p(false);
+            // The button content receives address, the same state the send action holds.
+            I.u1_2.d((a2.a_2) sendReference, null, false, null, null, U.f_2.b(-1499437017, new ChatButtonContent(colors, 1, address), composer), composer, 196608, 30);
+            composer.p(false);
+        }
+        return O1.o_2.a;
+    }
+}

@@ -1,0 +1,156 @@
+package app.chat;
+
+import a2.ClickCallback;
+import a2.ResultCallback;
+import android.content.Context;
+import app.api.Chat;
+import app.api.User;
+import app.shell.KeyFactory;
+import b2.NullChecks;
+import D.ContentTypeSpec;
+import D.ItemsSpec;
+import F1.LazyItemWrapper;
+import M.MutableState;
+import M.ValueState;
+import O1.Unit;
+import U.LambdaWrapper;
+import W.UserScope;
+import d0.ChatSettings;
+import p2.AppScope;
+import u.LazyListScope;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+// Fills a LazyColumn. kind 0 shows the messages of the selected chat; kind 1 shows the
+// users that are not hidden, plus a menu item and an empty-list item where they apply.
+// The fields are shared between both kinds and hold different values for each.
+public final class ChatListBuilder implements ResultCallback {
+    /**
+     * Each constructor fixes kind, and invoke casts the shared fields by it. A field holding the
+     * other kind's type throws ClassCastException.
+     */
+    public final int kind;
+    public final Serializable chatType;
+    public final MutableState state;
+    public final Object action;
+    public final Object scope;
+    public final ResultCallback callback;
+    public final Object context;
+    public final MutableState messages;
+    public final MutableState hidden;
+    public final Object settings;
+
+    /**
+     * kind 0: chatType is the message list and action the selected chat. scope and context are
+     * states.
+     */
+    public ChatListBuilder(ArrayList chatType, Chat action, ResultCallback callback, MutableState state, MutableState messages, MutableState hidden, ChatSettings settings, MutableState scope, MutableState context) {
+        this.kind = 0;
+        this.chatType = chatType;
+        this.action = action;
+        this.callback = callback;
+        this.state = state;
+        this.messages = messages;
+        this.hidden = hidden;
+        this.settings = settings;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    /**
+     * kind 1: chatType is the mode, state holds a String, action is the menu click, messages the
+     * user list and hidden a set of user ids.
+     */
+    public ChatListBuilder(ChatMode chatType, MutableState state, ClickCallback action, AppScope scope, ResultCallback callback, Context context, MutableState messages, MutableState hidden, UserScope settings) {
+        this.kind = 1;
+        this.chatType = chatType;
+        this.state = state;
+        this.action = action;
+        this.scope = scope;
+        this.callback = callback;
+        this.context = context;
+        this.messages = messages;
+        this.hidden = hidden;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                {
+                    LazyListScope listScope = (LazyListScope) value;
+                    NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                    KeyFactory keys = new KeyFactory(4);
+                    // The interval covers this list as it is now; its size is read once.
+                    List list = (ArrayList) this.chatType;
+                    int size = list.size();
+                    ItemsSpec items = new ItemsSpec(keys, 15, list);
+                    ItemIndexAction keyFn = new ItemIndexAction(1, list);
+                    MutableState scopeState = (MutableState) this.scope;
+                    MutableState contextState = (MutableState) this.context;
+                    Chat selectedChat = (Chat) this.action;
+                    ResultCallback onPendingFiles = this.callback;
+                    MutableState state = this.state;
+                    MutableState messages = this.messages;
+                    MutableState hidden = this.hidden;
+                    ChatSettings settings = (ChatSettings) this.settings;
+                    // Argument order must match MessageListContent. scope and context are passed
+                    // on as states and are not read here.
+                    MessageListContent content = new MessageListContent(list, selectedChat, onPendingFiles, state, messages, hidden, settings, scopeState, contextState);
+                    LambdaWrapper lambda = new LambdaWrapper(-632812321, content, true);
+                    LazyItemWrapper item = new LazyItemWrapper(items, keyFn, lambda);
+                    listScope.intervals.add(size, item);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyListScope listScope = (LazyListScope) value;
+                    NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                    ChatMode chatMode = ChatMode.Chat;
+                    AppScope scope = (AppScope) this.scope;
+                    ChatMode mode = (ChatMode) this.chatType;
+                    ResultCallback callback = this.callback;
+                    Context context = (Context) this.context;
+                    // The menu row appears only in Chat mode while the String in state is empty; a
+                    // null value there throws. It is added first, so it sits above the users.
+                    if (mode == chatMode && ((String) this.state.getValue()).length() == 0) {
+                        ClickCallback action = (ClickCallback) this.action;
+                        ChatMenuContent menu = new ChatMenuContent(action, scope, callback, context, 2);
+                        LazyListScope.addItem(listScope, new LambdaWrapper(-699452090, menu, true));
+                    }
+                    ValueState messages = this.messages;
+                    Iterable chats = (List) messages.getValue();
+                    // Users whose userId is in hidden are dropped. The hidden set is read again
+                    // for every user.
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object o : chats) {
+                        User user = (User) o;
+                        if (!((Set) this.hidden.getValue()).contains(user.userId)) {
+                            filtered.add(o);
+                        }
+                    }
+                    KeyFactory keyFactory = new KeyFactory(7);
+                    // Size and content both come from the filtered list, so the row count matches
+                    // the users shown.
+                    int size = filtered.size();
+                    ItemsSpec itemsSpec = new ItemsSpec(keyFactory, 17, filtered);
+                    ContentTypeSpec contentType = new ContentTypeSpec(2, filtered);
+                    UserScope userScope = (UserScope) this.settings;
+                    ChatListContent content = new ChatListContent(filtered, mode, scope, callback, context, userScope);
+                    LambdaWrapper lambda = new LambdaWrapper(-632812321, content, true);
+                    LazyItemWrapper item = new LazyItemWrapper(itemsSpec, contentType, lambda);
+                    listScope.intervals.add(size, item);
+                    // The check uses the unfiltered list. When every user is hidden, neither user
+                    // rows nor the empty-list item appear.
+                    if (((List) messages.getValue()).isEmpty()) {
+                        LazyListScope.addItem(listScope, ChatListSingletons.emptyListContent);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package app.chat;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+
+/**
+ * Shared composable body; `variant` picks what d draws, and what first..fourth hold depends on it.
+ * For 0 they are the media launcher, the document launcher, the menu-expanded state and the
+ * colors. Any value other than 0 or 1 takes a click action, a coroutine scope, a navigate callback
+ * and a context.
+ */
+public final class ChatMenuContent implements a2.f_2 {
+    public final int variant;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+
+    public ChatMenuContent(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Always builds variant 1. The argument order differs from the field order: messages go to
+     * first, onPrintClick to second, appTheme to third and writingDirection to fourth.
+     */
+    public ChatMenuContent(ArrayList messages, M.c0_2 appTheme, a2.c_2 onPrintClick, M.c0_2 writingDirection) {
+        this.variant = 1;
+        this.first = messages;
+        this.third = appTheme;
+        this.second = onPrintClick;
+        this.fourth = writingDirection;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerObject, Object changedObject) {
+        switch (variant) {
+            case 0:
+                {
+                    t.t_2 columnScope = (t.t_2) scope;
+                    M.p_2 composer = (M.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    b2.j_2.e(columnScope, "$this$DropdownMenu");
+                    // 0x11 keeps bits 0 and 4, so the result is 16 only when bit 4 is set and bit
+                    // 0 is clear. The body is skipped through composer.O() only then, and only if
+                    // composer.A() is also true.
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        U.a_2 mediaText = AttachMenuLambdas.mediaText;
+                        // Each composer.T(key) here is paired with the composer.p(false) that
+                        // follows it, so keep the two together.
+                        composer.T(-592593767);
+                        d.i_2 mediaLauncher = (d.i_2) this.first;
+                        boolean mediaChanged = composer.h(mediaLauncher);
+                        Object mediaClick = composer.J();
+                        M.W_2 empty = M.l_2.a;
+                        M.c0_2 menuExpanded = (M.c0_2) this.third;
+                        // Rebuilt only when the launcher changed or nothing was stored yet.
+                        // Otherwise the stored action is reused, with the launcher it was built
+                        // with.
+                        if (mediaChanged || mediaClick == empty) {
+                            mediaClick = new LaunchPickerAction(mediaLauncher, menuExpanded, 0);
+                            composer.d0(mediaClick);
+                        }
+                        a2.a_2 onMediaClick = (a2.a_2) mediaClick;
+                        composer.p(false);
+                        ChatColors colors = (ChatColors) this.fourth;
+                        I.r_2.b(mediaText, onMediaClick, null,
+                                U.f_2.b(-1201971919, new ChatIconContent(colors, 3), composer), null, false,
+                                null, null, null, composer, 3078, 500);
+                        U.a_2 documentText = AttachMenuLambdas.documentText;
+                        composer.T(-592581420);
+                        d.i_2 documentLauncher = (d.i_2) this.second;
+                        boolean documentChanged = composer.h(documentLauncher);
+                        Object documentClick = composer.J();
+                        if (documentChanged || documentClick == empty) {
+                            // Same caching as the media item. The trailing 1, against the media
+                            // item's 0, tells the two LaunchPickerAction instances apart.
+                            documentClick = new LaunchPickerAction(documentLauncher, menuExpanded, 1);
+                            composer.d0(documentClick);
+                        }
+                        a2.a_2 onDocumentClick = (a2.a_2) documentClick;
+                        composer.p(false);
+                        I.r_2.b(documentText, onDocumentClick, null,
+                                U.f_2.b(-1334407640, new ChatIconContent(colors, 4), composer), null, false, null,
+                                null, null, composer, 3078, 500);
+                    }
+                    return O1.o_2.a;
+                }
+            case 1:
+                {
+                    androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
+                    M.p_2 composer = (M.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    b2.j_2.e(boxScope, "$this$PullToRefreshBox");
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        composer.T(-89799911);
+                        ArrayList items = (ArrayList) this.first;
+                        // Only the empty state depends on the list being empty; the list content
+                        // below is composed in both cases.
+                        if (items.isEmpty()) {
+                            // fourth must hold a String. The flag passed is the negation of what
+                            // j2.d_2.R returns for it.
+                            common.EmptyStateKt.EmptyState(0, composer,
+                                    !j2.d_2.R((String) ((M.c0_2) this.fourth).getValue()));
+                        }
+                        composer.p(false);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composer.T(-89796060);
+                        boolean itemsChanged = composer.h(items);
+                        M.c0_2 state = (M.c0_2) this.third;
+                        // Plain | is used, so every composer.h/f check runs on each pass. With ||
+                        // the later checks would be skipped once an earlier one reported a change.
+                        boolean stateChanged = itemsChanged | composer.f(state);
+                        a2.c_2 callback = (a2.c_2) this.second;
+                        boolean anyChanged = stateChanged | composer.f(callback);
+                        Object content = composer.J();
+                        if (anyChanged || content == M.l_2.a) {
+                            // Rebuilt when items, state or callback changed, so the list content
+                            // always holds the current three.
+                            content = new ChatListContent(items, callback, state, 1);
+                            composer.d0(content);
+                        }
+                        a2.c_2 listContent = (a2.c_2) content;
+                        composer.p(false);
+                        T0.a_2.a(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6,
+                                254);
+                    }
+                    return O1.o_2.a;
+                }
+            default:
+                {
+                    u.c_2 itemScope = (u.c_2) scope;
+                    M.p_2 composer = (M.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    b2.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        // The two entries are drawn in this fixed order. Only the second one gets
+                        // a cached click action.
+                        drawer.DrawerItemKt.DrawerItem(P1.x_2.A(), "\u06af\u0631\u0648\u0647 \u062c\u062f\u06cc\u062f",
+                                0L, (a2.a_2) this.first, composer, 48, 4);
+                        l0.e_2 savedIcon = o0.c_2.t();
+                        composer.T(746069396);
+                        p2.d_2 coroutineScope = (p2.d_2) this.second;
+                        boolean scopeChanged = composer.h(coroutineScope);
+                        a2.c_2 onNavigate = (a2.c_2) this.third;
+                        boolean callbackChanged = scopeChanged | composer.f(onNavigate);
+                        Context context = (Context) this.fourth;
+                        boolean anyChanged = callbackChanged | composer.h(context);
+                        Object click = composer.J();
+                        // Rebuilt when the scope, the callback or the context changed. The
+                        // trailing 2 is the variant given to DrawerAction.
+                        if (anyChanged || click == M.l_2.a) {
+                            click = new DrawerAction(coroutineScope, onNavigate, context, 2);
+                            composer.d0(click);
+                        }
+                        a2.a_2 onSavedClick = (a2.a_2) click;
+                        composer.p(false);
+                        drawer.DrawerItemKt.DrawerItem(savedIcon,
+                                "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647",
+                                0L, onSavedClick, composer, 48, 4);
+                    }
+                    return O1.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.chat;
+
+import app.api.Chat;
+import app.shell.ChatActionsLambda;
+
+/**
+ * One class serves three unrelated bodies, and the variant fixes what first and second must hold.
+ * Variant 0 takes a nullable Chat and an M.c0_2. Variant 1 takes an a2.a_2 and a SettingsModel.
+ * Any other value takes an I.Z1 and an M.c0_2 holding a String.
+ */
+public final class ContentLambda implements a2.f_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The variant is the middle argument, between first and second.
+     */
+    public ContentLambda(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                t.S_2 topBarScope = (t.S_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                b2.j_2.e(topBarScope, "$this$TopAppBar");
+                // The body is skipped only when (flags & 17) == 16 and composer.A() is true.
+                if ((intValue & 17) != 16 || !composer.A()) {
+                    Chat chat = (Chat) this.first;
+                    // A null chat or a non-group chat emits nothing and goes straight to the
+                    // return.
+                    if (chat != null && chat.isGroup()) {
+                        composer.T(1932669454);
+                        boolean changed = composer.f(chat);
+                        Object rememberedValue = composer.J();
+                        // The stored action is rebuilt when composer.f(chat) is true or the slot
+                        // still holds M.l_2.a. Only chat is compared, not this.second.
+                        if (changed || rememberedValue == M.l_2.a) {
+                            rememberedValue = new ChatActionsLambda(chat, 2, (M.c0_2) this.second);
+                            composer.d0(rememberedValue);
+                        }
+                        // This must stay paired with the T(1932669454) call above it.
+                        composer.p(false);
+                        I.u1_2.d((a2.a_2) rememberedValue, null, false, null, null, ButtonLambdas.lambda1, composer, 196608, 30);
+                        break;
+                    }
+                } else {
+                    composer.O();
+                    break;
+                }
+                break;
+            case 1:
+                n.r_2 visibilityScope = (n.r_2) obj;
+                M.p_2 composer2 = (M.p_2) obj2;
+                ((Number) obj3).intValue();
+                b2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                // Variant 1 has no skip test, and its third argument is read only for the cast.
+                I.y0.a((a2.a_2) this.first, null, y.e_2.a, ((SettingsModel) this.second).color, f0.u_2.c, null, null, LoginLambdas.sixthLambda, composer2, 12607488, 98);
+                break;
+            default:
+                n.r_2 visibilityScope2 = (n.r_2) obj;
+                M.p_2 composer3 = (M.p_2) obj2;
+                ((Number) obj3).intValue();
+                b2.j_2.e(visibilityScope2, "$this$AnimatedVisibility");
+                String str = (String) ((M.c0_2) this.second).getValue();
+                composer3.T(1362604918);
+                Object rememberedValue2 = composer3.J();
+                // This is created once and never rebuilt, because no input is compared.
+                if (rememberedValue2 == M.l_2.a) {
+                    rememberedValue2 = new TextValueSetter(7, (M.c0_2) this.second);
+                    composer3.d0(rememberedValue2);
+                }
+                composer3.p(false);
+                // The text shown and the remembered callback both refer to the same this.second
+                // holder.
+                I.l1_2.a(str, (a2.c_2) rememberedValue2, androidx.compose.foundation.layout.c_2.a, false, false, null, ChatHeaderLambdas.headerLambda3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, y.e_2.a(12), (I.Z1) this.first, composer3, 1573296, 12582912, 0, 1966008);
+                break;
+        }
+        return O1.o_2.a;
+    }
+}

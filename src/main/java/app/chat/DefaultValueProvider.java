@@ -1,0 +1,29 @@
+package app.chat;
+
+public final class DefaultValueProvider implements a2.a_2 {
+    public final int kind;
+
+    public DefaultValueProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 1 returns ChatComponents.lightColors. Kind 2 builds a new instance on every call.
+        // Other kinds above 0 return null.
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kind 0 reads bubbleSpacing and returns O1.o_2.a.
+                    float bubbleSpacing = MessageItemKt.bubbleSpacing;
+                    return O1.o_2.a;
+                }
+            case 1:
+                return ChatComponents.lightColors;
+            case 2:
+                return new t2.v_2(new t2.u_2());
+            default:
+                return null;
+        }
+    }
+}

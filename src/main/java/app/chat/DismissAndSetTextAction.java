@@ -1,0 +1,53 @@
+package app.chat;
+
+import app.ui.ComposeFunctionInvoker;
+
+/**
+ * Action 0 expects payload to be a d0.o_2, and any other action expects an M.c0_2. A mismatched
+ * payload throws ClassCastException.
+ */
+public final class DismissAndSetTextAction implements a2.a_2 {
+    public final int action;
+    public final MessageItem target;
+    public final M.c0_2 stateA;
+    public final M.c0_2 stateB;
+    public final Object payload;
+
+    public DismissAndSetTextAction(MessageItem target, M.c0_2 stateA, M.c0_2 stateB, Object payload, int action) {
+        this.action = action;
+        this.target = target;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        switch (action) {
+            case 0:
+                // Deleted, pending or "system" messages are ignored, and no state changes.
+                if (!target.message.deleted && !target.message.pending && !b2.j_2.a(target.message.senderId, "system")) {
+                    float spacing = Constants.bubbleSpacing;
+                    stateA.setValue(target.message);
+                    stateB.setValue(null);
+                    d0.o_2 focusRequester = (d0.o_2) payload;
+                    // Only failures from focusRequester.b() go to captureFailure. The two state
+                    // writes above are already applied by then.
+                    try {
+                        focusRequester.b();
+                    } catch (Throwable failure) {
+                        ComposeFunctionInvoker.captureFailure(failure);
+                    }
+                }
+                return O1.o_2.a;
+            // Makes the same two writes as action 0, then copies the message text into the payload
+            // state.
+            default:
+                float spacing = Constants.bubbleSpacing;
+                stateA.setValue(target.message);
+                stateB.setValue(null);
+                ((M.c0_2) payload).setValue(target.message.text);
+                return O1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat;
+
+import animation.AnimatedFloat;
+import core.Unit;
+import coroutines.BuildersKt;
+import functions.ClickCallback;
+import scopes.AppScope;
+
+/**
+ * On each call, onDismiss runs only when progress is at or below minus the threshold. With
+ * threshold 100, a value of -100 or less dismisses and -99 does not.
+ */
+public final class DismissOnThreshold implements ClickCallback {
+    public final AppScope scope;
+    public final AnimatedFloat progress;
+    public final float threshold;
+    public final ClickCallback onDismiss;
+
+    public DismissOnThreshold(AnimatedFloat progress, float threshold, ClickCallback onDismiss, AppScope scope) {
+        this.progress = progress;
+        this.threshold = threshold;
+        this.onDismiss = onDismiss;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The value progress holds must be numeric, or this cast throws.
+        float p = ((Number) progress.value()).floatValue();
+        // Dragged past the negative threshold: dismiss.
+        if (p <= -threshold) {
+            onDismiss.invoke();
+        }
+        // DismissCoroutine is launched every time, whether or not onDismiss ran.
+        BuildersKt.launch(scope, null, null, new DismissCoroutine(progress, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat
+
+import android.content.Context
+import android.net.Uri
+import app.api.ChatRepository
+import app.shell.ImageCacheSaver
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** обёртка: готовит файл картинки, загружает аватар, обновляет currentUser и кеш, при ошибке показывает тост */
+class DownloadAndNotify(private val context: Context, private val uri: Uri) {
+    /**
+     * Any failure, including a missing session, ends in a toast.
+     */
+    suspend fun run() {
+        runCatching {
+            val client = ChatRepository.session!!
+            // The file is prepared on the IO dispatcher, off the caller's thread.
+            val file: File = withContext(Dispatchers.IO) { ImageCacheSaver(context, uri, 600) }
+            // The user returned here becomes the new currentUser.
+            client.uploadAvatar(file)
+        }.fold(
+            onSuccess = { user ->
+                ChatRepository.currentUser.value = user
+                // ошибка сохранения кеша не показывается пользователю
+                runCatching { ChatRepository.saveChatsCache() }
+            },
+            onFailure = { error -> showToast(context, error.message) }
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat;
+
+import animation.AnimatedFloat;
+import core.Unit;
+import coroutines.BuildersKt;
+import functions.ComposableContent;
+import input.PointerChange;
+import scopes.AppScope;
+
+/**
+ * Handles a drag step by consuming the pointer change, then launching a coroutine that receives
+ * this step's delta and the threshold.
+ */
+public final class DragCallback implements ComposableContent {
+    public final AppScope scope;
+    public final AnimatedFloat progress;
+    public final float threshold;
+
+    public DragCallback(AppScope scope, AnimatedFloat progress, float threshold) {
+        this.scope = scope;
+        this.progress = progress;
+        this.threshold = threshold;
+    }
+
+    @Override
+    public final Object invoke(Object change, Object dragAmount) {
+        PointerChange pointerChange = (PointerChange) change;
+        float delta = (Float) dragAmount;
+        // Consumed before launching, so the same change is not handled again elsewhere.
+        pointerChange.consume();
+        BuildersKt.launch(this.scope, null, null, new DragCoroutine(progress, delta, threshold, null), 3);
+        return Unit.INSTANCE;
+    }
+}

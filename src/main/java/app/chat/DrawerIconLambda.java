@@ -1,0 +1,72 @@
+package app.chat;
+
+import callbacks.ClickCallback;
+import callbacks.ComposableContent;
+import common.Unit;
+import runtime.Composer;
+import widgets.Controls;
+
+/**
+ * Composable icon or button content selected by kind. Every branch wires the same click callback.
+ */
+public final class DrawerIconLambda implements ComposableContent {
+    public final int kind;
+    public final ClickCallback content;
+
+    public DrawerIconLambda(ClickCallback clickCallback, int i) {
+        this.kind = i;
+        this.content = clickCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClickCallback clickCallback = this.content;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the low two flag bits equal 2 and the composer is skipping, the group is
+                // skipped and nothing is emitted.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Kinds 0 to 3 differ only in the content lambda shown inside the icon button.
+                    Controls.iconButton(clickCallback, null, false, null, null, ButtonLambdas.lambda0, composer, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Controls.iconButton(clickCallback, null, false, null, null, ListLambdas.lambda0, composer2, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Controls.iconButton(clickCallback, null, false, null, null, ChatLambdas.sectionLambda1, composer3, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    Controls.iconButton(clickCallback, null, false, null, null, ComposableSingletons.composableLambda02, composer4, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            // Any kind outside 0 to 3, negative values included, renders a full button with its
+            // own content lambda instead of an icon button.
+            default:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    Controls.button(clickCallback, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda13, composer5, 805306368);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat;
+
+/**
+ * Forwards the stored vector, description and click callback to a.a_2.e.
+ */
+public final class IconButtonContent implements a2.e_2 {
+    public final l0.e_2 painter;
+    public final String contentDescription;
+    public final a2.a_2 onClick;
+    public final int changed;
+
+    public IconButtonContent(l0.e_2 imageVector, String str, a2.a_2 clickCallback, int i) {
+        this.painter = imageVector;
+        this.contentDescription = str;
+        this.onClick = clickCallback;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set in changed before M.d_2.V. The second argument must be a non-null
+        // Integer.
+        int changedFlags = M.d_2.V(this.changed | 1);
+        a.a_2.e(this.painter, this.contentDescription, this.onClick, composer, changedFlags);
+        return O1.o_2.a;
+    }
+}

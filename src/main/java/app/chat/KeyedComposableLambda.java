@@ -1,0 +1,52 @@
+package app.chat;
+
+import a2.ClickCallback;
+import a2.ComposableContent;
+import M.ChangedFlags;
+import M.Composer;
+import O1.Unit;
+import P1.ComposeFunctionInvoker;
+import U.LambdaWrapper;
+import Y.ContentCallback;
+
+// Re-invokes one of several composables with the stored content; `kind` selects which one.
+public final class KeyedComposableLambda implements ComposableContent {
+   public final int key;
+   public final Object content;
+   public final int kind;
+
+   public KeyedComposableLambda(int key, int kind, Object content) {
+      this.kind = kind;
+      this.content = content;
+      this.key = key;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      Integer changed = (Integer)changedArg;
+      Unit result;
+      // Any kind other than 0 or 1 falls through to the bottom bar. content must hold the type
+      // that the chosen case casts to, or a ClassCastException is thrown.
+      switch (this.kind) {
+         case 0:
+            // Only the null check matters here; the changed value itself is not used.
+            changed.intValue();
+            // The stored key goes out with bit 0 set, whatever changed held.
+            ComposeFunctionInvoker.invoke((ClickCallback)this.content, composer, ChangedFlags.update(this.key | 1));
+            result = Unit.INSTANCE;
+            break;
+         case 1:
+            changed.getClass();
+            ChatComponents.AppTheme((LambdaWrapper)this.content, composer, ChangedFlags.update(this.key | 1));
+            result = Unit.INSTANCE;
+            break;
+         default:
+            changed.getClass();
+            ChatComponents.BottomNavigationBar((ContentCallback)this.content, composer, ChangedFlags.update(this.key | 1));
+            result = Unit.INSTANCE;
+      }
+
+      return result;
+   }
+}

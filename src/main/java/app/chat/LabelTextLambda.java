@@ -1,0 +1,107 @@
+package app.chat;
+
+import I.e2_2;
+
+/**
+ * kind 0 draws the message hint, kind 1 the search hint, and any other value the button label.
+ * textState must hold a String for kinds 0 and 1 and a Boolean otherwise, or the cast throws.
+ */
+public final class LabelTextLambda implements a2.f_2 {
+    public final int kind;
+    public final TgColors styles;
+    public final M.c0_2 textState;
+
+    public LabelTextLambda(TgColors styles, M.c0_2 textState, int kind) {
+        this.kind = kind;
+        this.styles = styles;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        O1.o_2 unit = O1.o_2.a;
+        switch (this.kind) {
+            case 0: {
+                a2.e_2 inner = (a2.e_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                b2.j_2.e(inner, "inner");
+                // Mask 6 fits in a byte, so the cast keeps its value. Bits 4 and 2 mean inner
+                // changed or unchanged.
+                byte mask = (byte) (intValue & 6);
+                int result;
+                if (mask == 0) {
+                    result = intValue | (composer.h(inner) ? 4 : 2);
+                } else {
+                    result = intValue;
+                }
+                // 18 under mask 19 means inner is unchanged, so the decoration may be skipped.
+                if ((result & 19) == 18 && composer.A()) {
+                    composer.O();
+                } else {
+                    composer.T(1798418613);
+                    float padding = Dimens.padding;
+                    // Placeholder shown only while the field is empty
+                    if (((String) this.textState.getValue()).length() == 0) {
+                        // The message hint uses size 17 and the search hint 18.
+                        long fontSize = d2.a_2.n(17);
+                        e2_2.b("\u067e\u06cc\u0627\u0645", null, this.styles.messageHint, fontSize, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    }
+                    composer.p(false);
+                    // The field is drawn after the hint so it lies above it. Only bits 0xe, the
+                    // flags for inner, are passed on.
+                    inner.f(composer, result & 0xe);
+                }
+                return unit;
+            }
+            case 1: {
+                a2.e_2 inner = (a2.e_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                b2.j_2.e(inner, "inner");
+                byte mask = (byte) (intValue & 6);
+                int result;
+                if (mask == 0) {
+                    result = intValue | (composer.h(inner) ? 4 : 2);
+                } else {
+                    result = intValue;
+                }
+                if ((result & 19) == 18 && composer.A()) {
+                    composer.O();
+                } else {
+                    composer.T(-20994942);
+                    if (((String) this.textState.getValue()).length() == 0) {
+                        e2_2.b("\u062c\u0633\u062a\u062c\u0648", null, this.styles.searchHint, d2.a_2.n(18), null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    }
+                    composer.p(false);
+                    inner.f(composer, result & 0xe);
+                }
+                return unit;
+            }
+            default: {
+                t.S_2 rowScope = (t.S_2) obj;
+                M.p_2 composer = (M.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                b2.j_2.e(rowScope, "$this$TextButton");
+                // 16 under mask 17 means skippable. The label is drawn on every other value or
+                // when A() refuses.
+                byte mask = (byte) (intValue & 17);
+                if (mask != 16 || !composer.A()) {
+                    // true selects the first text and false the second.
+                    boolean showLogin = ((Boolean) this.textState.getValue()).booleanValue();
+                    String text = showLogin
+                            ? "\u062d\u0633\u0627\u0628 \u062f\u0627\u0631\u06cc\u061f \u0648\u0627\u0631\u062f \u0634\u0648"
+                            : "\u062d\u0633\u0627\u0628 \u0646\u062f\u0627\u0631\u06cc\u061f \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0646";
+                    K0.y_2 weight = K0.y_2.j;
+                    e2_2.b(text, null, this.styles.link, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 196608, 0, 131034);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+        }
+    }
+}

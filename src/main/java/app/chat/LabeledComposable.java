@@ -1,0 +1,39 @@
+package app.chat;
+
+import app.chat.ui.ChatPanels;
+import a2.ClickCallback;
+import a2.ComposableContent;
+import app.api.Chat;
+import M.ChangedFlags;
+import M.Composer;
+import O1.Unit;
+import Y.ContentCallback;
+
+/**
+ * Re-invokes messageRow with the captured chat, label and callbacks. changed must be a non-null
+ * Integer and is then dropped.
+ */
+public final class LabeledComposable implements ComposableContent {
+   public final Chat item;
+   public final String label;
+   public final ContentCallback handler;
+   public final ClickCallback callback;
+   public final int flags;
+
+   public LabeledComposable(Chat item, String label, ContentCallback handler, ClickCallback callback, int flags) {
+      this.item = item;
+      this.label = label;
+      this.handler = handler;
+      this.callback = callback;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).intValue();
+      // Argument order must match messageRow. flags goes out with bit 0 set.
+      ChatPanels.messageRow(this.item, this.label, this.handler, this.callback, composer, ChangedFlags.update(this.flags | 1));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,120 @@
+package app.chat;
+
+import I.e2_2;
+import I.m2_2;
+import I.n2_2;
+
+import java.util.ArrayList;
+
+/**
+ * Shows label and text as one annotated string, then renders the content slot in a nested node
+ * placed with Y.b_2.l.
+ */
+public final class LabeledTextContent implements a2.e_2 {
+    public final boolean singleLine;
+    public final boolean selectable;
+    public final long textColor;
+    public final String label;
+    public final String text;
+    public final U.a_2 content;
+
+    public LabeledTextContent(boolean z, boolean z2, long j, String str, String str2, U.a_2 composableSlot) {
+        this.singleLine = z;
+        this.selectable = z2;
+        this.textColor = j;
+        this.label = str;
+        this.text = str2;
+        this.content = composableSlot;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        // Low two bits equal to 2 plus composer.A() returning true skip the body and only call
+        // composer.O().
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            String str = this.text;
+            Y.n_2 modifierCompanion = Y.n_2.a;
+            Y.i_2 alignment = Y.b_2.d;
+            u0.H_2 rowMeasure = t.o_2.e(alignment, false);
+            int compoundHash = composer.P;
+            M.n0_2 currentCompositionLocalMap = composer.m();
+            Y.q_2 materialize = Y.a_2.d(composer, modifierCompanion);
+            w0.j_2.c.getClass();
+            w0.n_2 composeNodeConstructor = w0.i_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(composeNodeConstructor);
+            } else {
+                composer.g0();
+            }
+            w0.h_2 setMeasurePolicy = w0.i_2.e;
+            M.d_2.R(composer, setMeasurePolicy, rowMeasure);
+            w0.h_2 setLocalMap = w0.i_2.d;
+            M.d_2.R(composer, setLocalMap, currentCompositionLocalMap);
+            w0.h_2 setBlock = w0.i_2.f;
+            if (composer.O || !b2.j_2.a(composer.J(), compoundHash)) {
+                A2.b_2.p(compoundHash, composer, compoundHash, setBlock);
+            }
+            w0.h_2 setModifier = w0.i_2.c;
+            M.d_2.R(composer, setModifier, materialize);
+            androidx.compose.foundation.layout.a_2 columnScopeInstance = androidx.compose.foundation.layout.a_2.a;
+            F0.d_2 annotatedStringBuilder = new F0.d_2();
+            StringBuilder builderText = annotatedStringBuilder.a;
+            builderText.append(this.label);
+            // The span begins at builderText.length() taken after the label is appended, so the
+            // label keeps the default style. For example, a 4-character label starts the span at
+            // index 4.
+            F0.D_2 spanStyle = new F0.D_2(f0.u_2.f, d2.a_2.n(12), null, null, null, null, null, 0L, null, null, null,
+                    0L, null, null, 65532);
+            // The text after the label is styled by this span
+            F0.c_2 mutableSpanRange = new F0.c_2(spanStyle, builderText.length(), 0, 12);
+            ArrayList spanStack = annotatedStringBuilder.e;
+            spanStack.add(mutableSpanRange);
+            annotatedStringBuilder.b.add(mutableSpanRange);
+            // spanIndex points at the range just pushed. The finally block closes it even if
+            // appending the text throws.
+            int spanIndex = spanStack.size() - 1;
+            try {
+                builderText.append(str);
+            } finally {
+                annotatedStringBuilder.c(spanIndex);
+            }
+            F0.g_2 annotatedString = annotatedStringBuilder.d();
+            F0.K_2 textStyle = F0.K_2.a(((m2_2) composer.k(n2_2.a)).j, 0L, 0L, null, null, 0L,
+                    this.singleLine ? 1 : 2, 0L, null, null, 16711679);
+            // selectable is passed to K0.u_2 as 1 when true and 0 when false.
+            K0.u_2 textFlow = new K0.u_2(this.selectable ? 1 : 0);
+            e2_2.c(annotatedString, null, this.textColor, 0L, textFlow, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, textStyle, composer, 0, 0);
+            Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(
+                    columnScopeInstance.a(modifierCompanion, Y.b_2.l), 0.0F, 0.0F, 0.0F, 1, 7);
+            u0.H_2 rowMeasure2 = t.o_2.e(alignment, false);
+            int compoundHash2 = composer.P;
+            M.n0_2 currentCompositionLocalMap2 = composer.m();
+            Y.q_2 materialize2 = Y.a_2.d(composer, paddedModifier);
+            // The inner node reuses the outer constructor and setters. The two closing p(true)
+            // calls end the inner node first, then the outer.
+            composer.X();
+            if (composer.O) {
+                composer.l(composeNodeConstructor);
+            } else {
+                composer.g0();
+            }
+            M.d_2.R(composer, setMeasurePolicy, rowMeasure2);
+            M.d_2.R(composer, setLocalMap, currentCompositionLocalMap2);
+            if (composer.O || !b2.j_2.a(composer.J(), compoundHash2)) {
+                A2.b_2.p(compoundHash2, composer, compoundHash2, setBlock);
+            }
+            M.d_2.R(composer, setModifier, materialize2);
+            // The content slot is called with changed flags 0.
+            Integer changed = 0;
+            this.content.f(composer, changed);
+            composer.p(true);
+            composer.p(true);
+        }
+        return O1.o_2.a;
+    }
+}

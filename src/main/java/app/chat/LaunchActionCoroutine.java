@@ -1,0 +1,41 @@
+package app.chat;
+
+import a2.ClickCallback;
+import I.ViewState;
+import k2.BuildersKt;
+import O1.Unit;
+import p2.AppScope;
+
+// Launches a coroutine on the view state; `kind` selects which one.
+public final class LaunchActionCoroutine implements ClickCallback {
+    public final int kind;
+    public final AppScope scope;
+    public final ViewState state;
+
+    public LaunchActionCoroutine(AppScope scope, ViewState state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind other than 0 reveals. Each call builds a fresh body and launches a new
+        // coroutine, so repeated clicks start separate coroutines rather than reusing one.
+        switch (this.kind) {
+            case 0:
+                {
+                    ViewStateDismissCoroutine body = new ViewStateDismissCoroutine(state, null);
+                    // The returned job is not kept, so only the scope can cancel it.
+                    BuildersKt.launch(scope, null, null, body, 3);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ViewStateRevealCoroutine body = new ViewStateRevealCoroutine(state, null);
+                    BuildersKt.launch(scope, null, null, body, 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

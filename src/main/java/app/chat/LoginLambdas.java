@@ -1,0 +1,16 @@
+package app.chat;
+
+import U.a_2;
+
+/**
+ * Six a_2 values are built once when the class loads. Each pairs a fixed integer key with one
+ * ActionItemContent action.
+ */
+public abstract class LoginLambdas {
+   public static final a_2 firstLambda = new a_2(-148817629, ActionItemContent.closeSearchAction, false);
+   public static final a_2 secondLambda = new a_2(-1651595270, ActionItemContent.menuAction, false);
+   public static final a_2 thirdLambda = new a_2(44623077, ActionItemContent.pasteAction, false);
+   public static final a_2 fourthLambda = new a_2(-2016879853, ActionItemContent.searchAction, false);
+   public static final a_2 fifthLambda = new a_2(480779667, ActionItemContent.emptyAction, false);
+   public static final a_2 sixthLambda = new a_2(-1489301304, ActionItemContent.newGroupAction, false);
+}

@@ -1,0 +1,132 @@
+package app.chat;
+
+import app.actions.CallbackAction;
+import app.api.Chat;
+
+/**
+ * One class serves two bodies. Variant 0 builds a single dropdown item, and variant 1 builds the
+ * top bar row with the menu button and its dropdown.
+ */
+public final class MenuAndTopBarContent implements a2.f_2 {
+    public final int variant;
+    public final M.c0_2 expandedState;
+    public final a2.a_2 onDismissRequest;
+    public final Chat model;
+
+    /**
+     * Parameter order alone picks the variant. (expanded, onDismiss, chat) gives 1 and (onDismiss,
+     * chat, expanded) gives 0, so swapping arguments changes which body runs.
+     */
+    public MenuAndTopBarContent(M.c0_2 expanded, a2.a_2 onDismiss, Chat chat) {
+        this.variant = 1;
+        expandedState = expanded;
+        onDismissRequest = onDismiss;
+        model = chat;
+    }
+
+    public MenuAndTopBarContent(a2.a_2 onDismiss, Chat chat, M.c0_2 expanded) {
+        this.variant = 0;
+        onDismissRequest = onDismiss;
+        model = chat;
+        expandedState = expanded;
+    }
+
+    /**
+     * The receiver must be t.t_2 for variant 0 and t.S_2 for any other variant, or the cast throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0: {
+                t.t_2 menuScope = (t.t_2) receiver;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                b2.j_2.e(menuScope, "$this$DropdownMenu");
+                // The body runs unless the changed bits under mask 17 equal exactly 16 and
+                // composer.A() returns true. In that case only composer.O() runs.
+                if ((changed & 17) != 16 || !composer.A()) {
+                    U.a_2 itemText = U.f_2.b(1062182316, new ChatLabel(model, 2), composer);
+                    composer.T(543704455);
+                    a2.a_2 dismiss = onDismissRequest;
+                    boolean dismissChanged = composer.f(dismiss);
+                    Object onItemClick = composer.J();
+                    // The click callback is reused and rebuilt only when dismiss differs or the
+                    // slot still holds M.l_2.a. expandedState is not part of this check.
+                    if (dismissChanged || onItemClick == M.l_2.a) {
+                        onItemClick = new CallbackAction(dismiss, 5, expandedState);
+                        composer.d0(onItemClick);
+                    }
+                    // Pairs with T(543704455) above, and the two calls must stay matched.
+                    composer.p(false);
+                    I.r_2.b(itemText, (a2.a_2) onItemClick, null, MenuLambdas.itemIcon, null, false, null, null, null, composer, 3078, 500);
+                } else {
+                    composer.O();
+                }
+                return O1.o_2.a;
+            }
+            default: {
+                t.S_2 rowScope = (t.S_2) receiver;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                b2.j_2.e(rowScope, "$this$TopAppBar");
+                if ((changed & 17) != 16 || !composer.A()) {
+                    Y.n_2 modifier = Y.n_2.a;
+                    u0.H_2 measurePolicy = t.o_2.e(Y.b_2.d, false);
+                    int compoundKey = composer.P;
+                    M.n0_2 localMap = composer.m();
+                    Y.q_2 materialized = Y.a_2.d(composer, modifier);
+                    w0.j_2.c.getClass();
+                    w0.n_2 nodeFactory = w0.i_2.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    M.d_2.R(composer, w0.i_2.e, measurePolicy);
+                    M.d_2.R(composer, w0.i_2.d, localMap);
+                    w0.h_2 setCompoundKey = w0.i_2.f;
+                    // The compound key is written only when composer.O is set or the stored value
+                    // differs, so an unchanged key causes no write.
+                    if (composer.O || !b2.j_2.a(composer.J(), Integer.valueOf(compoundKey))) {
+                        A2.b_2.p(compoundKey, composer, compoundKey, setCompoundKey);
+                    }
+                    M.d_2.R(composer, w0.i_2.c, materialized);
+                    composer.T(1647618589);
+                    Object openMenu = composer.J();
+                    M.W_2 empty = M.l_2.a;
+                    M.c0_2 expanded = expandedState;
+                    // This action has no key, so it is built once. Action 6 sets expanded to TRUE.
+                    if (openMenu == empty) {
+                        openMenu = new ResetFlagAction(6, expanded);
+                        composer.d0(openMenu);
+                    }
+                    a2.a_2 onMenuClick = (a2.a_2) openMenu;
+                    composer.p(false);
+                    I.u1_2.d(onMenuClick, null, false, null, null, MenuLambdas.menuIcon, composer, 196614, 30);
+                    boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
+                    composer.T(1647621918);
+                    Object closeMenu = composer.J();
+                    // Action 7 sets expanded to FALSE and is also built only on the first pass.
+                    if (closeMenu == empty) {
+                        closeMenu = new ResetFlagAction(7, expanded);
+                        composer.d0(closeMenu);
+                    }
+                    a2.a_2 onMenuDismiss = (a2.a_2) closeMenu;
+                    composer.p(false);
+                    // The items are the variant 0 form of this class and share the same expanded
+                    // state as this dropdown.
+                    U.a_2 menuItems = U.f_2.b(985157084, new MenuAndTopBarContent(onDismissRequest, model, expanded), composer);
+                    I.r_2.a(booleanValue, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuItems, composer, 48, 48);
+                    // Pairs with X() above, so every path that starts the node must reach this
+                    // call.
+                    composer.p(true);
+                } else {
+                    composer.O();
+                }
+                return O1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat;
+
+import app.shell.VoiceRecorder;
+import functions.ResultCallback;
+import lang.NullChecks;
+import runtime.DisposableScope;
+import runtime.MutableState;
+
+/**
+ * Runs when the disposable effect starts and returns a CacheCleanupEffect built from id, recorder
+ * and state.
+ */
+public final class ObserverEffect implements ResultCallback {
+    public final int id;
+    public final VoiceRecorder observer;
+    public final MutableState state;
+
+    public ObserverEffect(int id, VoiceRecorder voiceRecorder, MutableState mutableState) {
+        this.id = id;
+        this.observer = voiceRecorder;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        // The receiver scope must be non-null, or checkParameter rejects it.
+        NullChecks.checkParameter((DisposableScope) scope, "$this$DisposableEffect");
+        return new CacheCleanupEffect(this.id, this.observer, this.state);
+    }
+}

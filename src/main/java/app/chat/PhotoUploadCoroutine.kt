@@ -1,0 +1,26 @@
+package app.chat
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.api.ChatRepository
+import app.api.Message
+import app.shell.ImageCacheSaver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun photoUploadCoroutine(context: Context, imageUri: Uri, chatId: Int, captionField: MutableState<String>, loadingState: MutableState<Message?>) {
+    runCatching {
+        // Only the image save is guarded. A sendFile exception escapes this function uncaught.
+        withContext(Dispatchers.IO) { ImageCacheSaver(context, imageUri, 1600) }
+    }.onSuccess { path ->
+        ChatRepository.sendFile(chatId, "image", path, "photo.jpg", captionField.value.trim(), loadingState.value, null)
+        // Caption and loading state are reset only after a successful send, so a failed send keeps
+        // the typed caption.
+        captionField.value = ""
+        loadingState.value = null
+    }.onFailure {
+        Toast.makeText(context, "خواندن عکس ناموفق بود", Toast.LENGTH_SHORT).show()
+    }
+}

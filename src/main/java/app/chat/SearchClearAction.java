@@ -1,0 +1,33 @@
+package app.chat;
+
+/**
+ * Mode 0 closes the search and sets the query to an empty string. Any other mode toggles expanded
+ * and sets the query to null.
+ */
+public final class SearchClearAction implements functions.ClickCallback {
+    public final int mode;
+    public final runtime.MutableState expanded;
+    public final runtime.MutableState query;
+
+    public SearchClearAction(runtime.MutableState expanded, runtime.MutableState query, int mode) {
+        this.mode = mode;
+        this.expanded = expanded;
+        this.query = query;
+    }
+
+    @Override // functions.ClickCallback
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.expanded.setValue(Boolean.FALSE);
+                this.query.setValue("");
+                return lang.Unit.INSTANCE;
+            default:
+                runtime.MutableState mutableState = this.expanded;
+                mutableState.setValue(!state.StateReads.readBoolean(mutableState));
+                // Readers of this state must handle null as well as strings.
+                this.query.setValue(null);
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.chat;
+
+import core.Unit;
+import functions.ClickCallback;
+
+/**
+ * Runs first and then second. If first throws, second does not run.
+ */
+public final class SequentialAction implements ClickCallback {
+    public final int mode;
+    public final ClickCallback first;
+    public final ClickCallback second;
+
+    public SequentialAction(ClickCallback clickCallback, ClickCallback clickCallback2, int mode) {
+        this.mode = mode;
+        this.first = clickCallback;
+        this.second = clickCallback2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every mode runs both actions in order.
+        switch (this.mode) {
+            case 0:
+                this.first.invoke();
+                this.second.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                this.first.invoke();
+                this.second.invoke();
+                return Unit.INSTANCE;
+            case 2:
+                this.first.invoke();
+                this.second.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.first.invoke();
+                this.second.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

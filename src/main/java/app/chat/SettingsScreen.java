@@ -1,0 +1,582 @@
+package app.chat;
+
+import android.content.Context;
+
+import app.api.Chat;
+import app.api.ChatApi;
+import app.api.ChatRepository;
+import app.api.User;
+import app.shell.WorkItem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable content lambdas of the chat and settings screens; {@link #kind} selects which one runs.
+ */
+public final class SettingsScreen implements a2.e_2 {
+    /**
+     * Set by the constructor and never changed. f switches on it, and any value outside 0 to 5
+     * falls to the default branch.
+     */
+    public final int kind;
+    public final M.c0_2 state;
+    /**
+     * The runtime types of first and second differ per kind and are checked only by the casts in
+     * f. A mismatch between kind and arguments therefore shows up as a ClassCastException when f
+     * runs, not at construction.
+     */
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Fixes kind 4. state holds the user, and first and second are the states handed to the name
+     * and bio click actions.
+     */
+    public SettingsScreen(M.c0_2 state, M.c0_2 first, M.c0_2 second) {
+        kind = 4;
+        this.state = state;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixes kind 2. state must hold a Boolean, and second and first are passed on into the content
+     * lambda.
+     */
+    public SettingsScreen(M.c0_2 state, a2.a_2 second, TgColors first) {
+        kind = 2;
+        this.state = state;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * Fixes kind 6, which matches no case label and so runs the default branch.
+     */
+    public SettingsScreen(a2.a_2 second, a2.c_2 first, M.c0_2 state) {
+        kind = 6;
+        this.second = second;
+        this.first = first;
+        this.state = state;
+    }
+
+    /**
+     * kind is taken as given. The caller must pass a kind whose branch casts first, second and
+     * state to the types actually supplied.
+     */
+    public SettingsScreen(Object first, M.c0_2 state, M.c0_2 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.state = state;
+        this.second = second;
+    }
+
+    /**
+     * Same contract as the other explicit-kind constructor; only the declared parameter types
+     * differ.
+     */
+    public SettingsScreen(Object first, Object second, M.c0_2 state, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        Object obj;
+        switch (kind) {
+            case 0:
+                M.p_2 composer = (M.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    // first must be a Chat and second an a2.a_2. The same Chat goes to both the
+                    // snackbar lambda and the content lambda.
+                    I.z_2.b(U.f_2.b(-2093057158, new SnackbarMessageLambda((Chat) first, 0), composer), null, U.f_2.b(-1565663108, new DrawerIconLambda((a2.a_2) second, 0), composer), U.f_2.b(892760741, new ContentLambda((Chat) first, 0, state), composer), 0.0f, null, ScreenDefaults.scaffoldStyle(composer), composer, 3462, 178);
+                }
+                return O1.o_2.a;
+            case 1:
+                M.p_2 composer2 = (M.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer2.A()) {
+                    composer2.O();
+                } else {
+                    // One navigation item per chat filter: all, private, groups.
+                    int index = 0;
+                    // Each label's position in this list is the filter index used below, so
+                    // reordering the labels changes which chats each item counts.
+                    for (Object obj2 : (Iterable) P1.m_2.Y(new String[]{"\u0647\u0645\u0647", "\u062e\u0635\u0648\u0635\u06cc", "\u06af\u0631\u0648\u0647\u200c\u0647\u0627"})) {
+                        int i = index + 1;
+                        if (index < 0) {
+                            P1.m_2.a0();
+                            throw null;
+                        }
+                        String str = (String) obj2;
+                        // Each item rescans the whole chat list, so the list is walked three times
+                        // per composition. An empty list gives a count of 0 for every item.
+                        Iterable iterable = (List) state.getValue();
+                        Collection arrayList = new ArrayList();
+                        for (Object obj3 : iterable) {
+                            Chat chat = (Chat) obj3;
+                            // Index 0 keeps every chat, 1 keeps only non-group chats and 2 keeps
+                            // only group chats.
+                            boolean z = index == 0 || (index == 1 && !chat.isGroup()) || (index == 2 && chat.isGroup());
+                            if (z) {
+                                arrayList.add(obj3);
+                            }
+                        }
+                        int unreadChats;
+                        if (arrayList.isEmpty()) {
+                            unreadChats = 0;
+                        } else {
+                            Iterator it = arrayList.iterator();
+                            int i2 = 0;
+                            while (it.hasNext()) {
+                                // This counts chats that have at least one unread message, not the
+                                // messages themselves: chats with 5, 0 and 2 unread give 2. The
+                                // check throws only if the count wraps past Integer.MAX_VALUE.
+                                if (((Chat) it.next()).unread > 0 && (i2 = i2 + 1) < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                            unreadChats = i2;
+                        }
+                        M.g0_2 selectedTab = (M.g0_2) second;
+                        // second must be the M.g0_2 holding the selected index. The item is marked
+                        // selected when that value equals this item's index.
+                        boolean z2 = selectedTab.h() == index;
+                        composer2.T(-20915133);
+                        boolean zChangedInt = composer2.d(index);
+                        Object objRememberedValue = composer2.J();
+                        // The click action is rebuilt when the index differs from the last
+                        // composition or nothing is stored yet. Otherwise the stored action is
+                        // reused.
+                        if (zChangedInt || objRememberedValue == M.l_2.a) {
+                            objRememberedValue = new TabSelectAction(index, selectedTab);
+                            composer2.d0(objRememberedValue);
+                        }
+                        a2.a_2 onTabClick = (a2.a_2) objRememberedValue;
+                        composer2.p(false);
+                        long j = f0.u_2.c;
+                        TgColors colors = (TgColors) first;
+                        I.P1_2.a(z2, onTabClick, null, false, j, colors.headerSub, null, U.f_2.b(-1908604179, new TabContent(str, unreadChats, index, colors, selectedTab), composer2), composer2, 12607488);
+                        index = i;
+                    }
+                }
+                return O1.o_2.a;
+            case 2:
+                M.p_2 composer3 = (M.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer3.A()) {
+                    composer3.O();
+                } else {
+                    // Content is visible while the Boolean in state is false. A null value there
+                    // makes the unboxing throw.
+                    androidx.compose.animation.a_2.c(!((Boolean) state.getValue()).booleanValue(), null, n.D_2.e(null, 0.0f, 7), n.D_2.f(), null, U.f_2.b(1444349254, new ContentLambda((a2.a_2) second, 1, (TgColors) first), composer3), composer3, 200064, 18);
+                }
+                return O1.o_2.a;
+            case 3:
+                M.p_2 composer4 = (M.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer4.A()) {
+                    composer4.O();
+                } else {
+                    Y.n_2 modifier = Y.n_2.a;
+                    t.s_2 measurePolicy = t.r_2.a(t.k_2.c, Y.b_2.p, composer4, 0);
+                    int compositeKeyHash = composer4.P;
+                    M.n0_2 localMap = composer4.m();
+                    Y.q_2 materialized = Y.a_2.d(composer4, modifier);
+                    w0.j_2.c.getClass();
+                    w0.n_2 nodeFactory = w0.i_2.b;
+                    composer4.X();
+                    if (composer4.O) {
+                        composer4.l(nodeFactory);
+                    } else {
+                        composer4.g0();
+                    }
+                    M.d_2.R(composer4, w0.i_2.e, measurePolicy);
+                    M.d_2.R(composer4, w0.i_2.d, localMap);
+                    w0.h_2 setKeyHash = w0.i_2.f;
+                    // The key hash is written on first insertion, or whenever the stored value and
+                    // the current hash fail the b2.j_2.a check.
+                    if (composer4.O || !b2.j_2.a(composer4.J(), compositeKeyHash)) {
+                        A2.b_2.p(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
+                    }
+                    M.d_2.R(composer4, w0.i_2.c, materialized);
+                    // Both fields share the text style taken from first. state and second must
+                    // each hold a String.
+                    String str2 = (String) state.getValue();
+                    L0.t_2 editorState = new L0.t_2();
+                    z.W_2 keyboardOptions = new z.W_2(7, 123);
+                    composer4.T(-823645387);
+                    Object objRememberedValue2 = composer4.J();
+                    M.W_2 emptyMarker = M.l_2.a;
+                    // Stored once with no key, so the setter stays bound to the state instance
+                    // seen at first composition. A later SettingsScreen carrying a different state
+                    // would not rebind it.
+                    if (objRememberedValue2 == emptyMarker) {
+                        objRememberedValue2 = new TextValueSetter(9, state);
+                        composer4.d0(objRememberedValue2);
+                    }
+                    a2.c_2 onFirstValueChange = (a2.c_2) objRememberedValue2;
+                    composer4.p(false);
+                    F0.K_2 textStyle = (F0.K_2) first;
+                    I.l1_2.a(str2, onFirstValueChange, null, false, false, textStyle, ComposableSingletons.composableLambda06, null, null, null, null, null, null, false, editorState, keyboardOptions, null, true, 0, 0, null, null, null, composer4, 1572912, 12779520, 0, 8208284);
+                    M.c0_2 secondState = (M.c0_2) second;
+                    String str3 = (String) secondState.getValue();
+                    L0.t_2 editorState2 = new L0.t_2();
+                    z.W_2 keyboardOptions2 = new z.W_2(7, 123);
+                    composer4.T(-823636587);
+                    Object objRememberedValue3 = composer4.J();
+                    if (objRememberedValue3 == emptyMarker) {
+                        objRememberedValue3 = new TextValueSetter(10, secondState);
+                        composer4.d0(objRememberedValue3);
+                    }
+                    a2.c_2 onSecondValueChange = (a2.c_2) objRememberedValue3;
+                    composer4.p(false);
+                    I.l1_2.a(str3, onSecondValueChange, null, false, false, textStyle, ComposableSingletons.composableLambda07, null, null, null, null, null, null, false, editorState2, keyboardOptions2, null, true, 0, 0, null, null, null, composer4, 1572912, 12779520, 0, 8208284);
+                    composer4.p(true);
+                }
+                return O1.o_2.a;
+            case 4:
+                M.p_2 composer5 = (M.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer5.A()) {
+                    composer5.O();
+                } else {
+                    l0.e_2 personIcon = P1.x_2.i;
+                    // Built once and cached in a static field. Later compositions, and other
+                    // screens reading the same field, reuse that icon.
+                    if (personIcon == null) {
+                        l0.d_2 builder = new l0.d_2("Filled.Person", false);
+                        int fillType = l0.A_2.a;
+                        f0.S_2 fill = new f0.S_2(f0.u_2.b);
+                        M.V0_2 path = A2.b_2.e(12.0f, 12.0f);
+                        path.f(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+                        path.m(-1.79f, -4.0f, -4.0f, -4.0f);
+                        path.m(-4.0f, 1.79f, -4.0f, 4.0f);
+                        path.m(1.79f, 4.0f, 4.0f, 4.0f);
+                        path.d();
+                        path.k(12.0f, 14.0f);
+                        path.f(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+                        path.p(2.0f);
+                        path.h(16.0f);
+                        path.p(-2.0f);
+                        path.f(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+                        path.d();
+                        l0.d_2.a(builder, path.d, fill);
+                        personIcon = P1.x_2.i = builder.b();
+                    }
+                    M.W0_2 userState = state;
+                    User user = (User) userState.getValue();
+                    String empty = "";
+                    // A null user shows an empty name here and a bare "@" in the username row
+                    // below.
+                    String name = user != null ? user.name : "";
+                    composer5.T(1264074619);
+                    Object objRememberedValue4 = composer5.J();
+                    M.W_2 emptyMarker2 = M.l_2.a;
+                    if (objRememberedValue4 == emptyMarker2) {
+                        // Stored once with no key; first must be an M.c0_2 and stays bound to the
+                        // instance seen first.
+                        objRememberedValue4 = new ResetFlagAction(19, (M.c0_2) first);
+                        composer5.d0(objRememberedValue4);
+                    }
+                    a2.a_2 onNameClick = (a2.a_2) objRememberedValue4;
+                    composer5.p(false);
+                    P1.x_2.d(personIcon, name, "\u0628\u0631\u0627\u06cc \u062a\u063a\u06cc\u06cc\u0631 \u0627\u0633\u0645 \u0628\u0632\u0646\u06cc\u062f", 0L, false, null, onNameClick, composer5, 1573248, 56);
+                    l0.e_2 atIcon = B2.d_2.b;
+                    if (atIcon == null) {
+                        l0.d_2 builder2 = new l0.d_2("Filled.AlternateEmail", false);
+                        int fillType2 = l0.A_2.a;
+                        f0.S_2 fill2 = new f0.S_2(f0.u_2.b);
+                        M.V0_2 path2 = A2.b_2.e(12.0f, 2.0f);
+                        path2.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path2.m(4.48f, 10.0f, 10.0f, 10.0f);
+                        path2.h(5.0f);
+                        path2.p(-2.0f);
+                        path2.h(-5.0f);
+                        path2.f(-4.34f, 0.0f, -8.0f, -3.66f, -8.0f, -8.0f);
+                        path2.m(3.66f, -8.0f, 8.0f, -8.0f);
+                        path2.m(8.0f, 3.66f, 8.0f, 8.0f);
+                        path2.p(1.43f);
+                        path2.f(0.0f, 0.79f, -0.71f, 1.57f, -1.5f, 1.57f);
+                        path2.m(-1.5f, -0.78f, -1.5f, -1.57f);
+                        path2.i(17.0f, 12.0f);
+                        path2.f(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                        path2.m(-5.0f, 2.24f, -5.0f, 5.0f);
+                        path2.m(2.24f, 5.0f, 5.0f, 5.0f);
+                        path2.f(1.38f, 0.0f, 2.64f, -0.56f, 3.54f, -1.47f);
+                        path2.f(0.65f, 0.89f, 1.77f, 1.47f, 2.96f, 1.47f);
+                        path2.f(1.97f, 0.0f, 3.5f, -1.6f, 3.5f, -3.57f);
+                        path2.i(22.0f, 12.0f);
+                        path2.f(0.0f, -5.52f, -4.48f, -10.0f, -10.0f, -10.0f);
+                        path2.d();
+                        path2.k(12.0f, 15.0f);
+                        path2.f(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+                        path2.m(1.34f, -3.0f, 3.0f, -3.0f);
+                        path2.m(3.0f, 1.34f, 3.0f, 3.0f);
+                        path2.m(-1.34f, 3.0f, -3.0f, 3.0f);
+                        path2.d();
+                        l0.d_2.a(builder2, path2.d, fill2);
+                        atIcon = builder2.b();
+                        B2.d_2.b = atIcon;
+                    }
+                    User user2 = (User) userState.getValue();
+                    P1.x_2.d(atIcon, "@".concat(user2 != null ? user2.username : empty), "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", 0L, false, null, null, composer5, 384, 120);
+                    l0.e_2 infoIcon = d2.a_2.o;
+                    if (infoIcon == null) {
+                        l0.d_2 builder3 = new l0.d_2("Outlined.Info", false);
+                        int fillType3 = l0.A_2.a;
+                        f0.S_2 fill3 = new f0.S_2(f0.u_2.b);
+                        M.V0_2 path3 = new M.V0_2(1);
+                        path3.k(11.0f, 7.0f);
+                        path3.h(2.0f);
+                        path3.p(2.0f);
+                        path3.h(-2.0f);
+                        path3.d();
+                        path3.k(11.0f, 11.0f);
+                        path3.h(2.0f);
+                        path3.p(6.0f);
+                        path3.h(-2.0f);
+                        path3.d();
+                        path3.k(12.0f, 2.0f);
+                        path3.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path3.m(4.48f, 10.0f, 10.0f, 10.0f);
+                        path3.m(10.0f, -4.48f, 10.0f, -10.0f);
+                        path3.l(17.52f, 2.0f, 12.0f, 2.0f);
+                        path3.d();
+                        path3.k(12.0f, 20.0f);
+                        path3.f(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                        path3.m(3.59f, -8.0f, 8.0f, -8.0f);
+                        path3.m(8.0f, 3.59f, 8.0f, 8.0f);
+                        path3.m(-3.59f, 8.0f, -8.0f, 8.0f);
+                        path3.d();
+                        l0.d_2.a(builder3, path3.d, fill3);
+                        infoIcon = builder3.b();
+                        d2.a_2.o = infoIcon;
+                    }
+                    User user3 = (User) userState.getValue();
+                    String str7 = "\u0628\u06cc\u0648";
+                    // A null user or an empty bio shows the fixed placeholder label instead.
+                    if (user3 != null) {
+                        String bio = user3.bio;
+                        if (bio.length() != 0) {
+                            str7 = bio;
+                        }
+                    }
+                    composer5.T(1264081946);
+                    Object objRememberedValue5 = composer5.J();
+                    if (objRememberedValue5 == emptyMarker2) {
+                        // Stored once with no key; second must be an M.c0_2 and stays bound to the
+                        // instance seen first.
+                        objRememberedValue5 = new ResetFlagAction(20, (M.c0_2) second);
+                        composer5.d0(objRememberedValue5);
+                    }
+                    a2.a_2 onBioClick = (a2.a_2) objRememberedValue5;
+                    composer5.p(false);
+                    P1.x_2.d(infoIcon, str7, "\u0686\u0646\u062f \u06a9\u0644\u0645\u0647 \u062f\u0631\u0628\u0627\u0631\u0647\u200c\u06cc \u062e\u0648\u062f\u062a", 0L, true, null, onBioClick, composer5, 1597824, 40);
+                }
+                return O1.o_2.a;
+            case 5:
+                M.p_2 composer6 = (M.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer6.A()) {
+                    composer6.O();
+                } else {
+                    M.W0_2 themeState = M.d_2.v(ChatRepository.theme, composer6);
+                    l0.e_2 nightModeIcon = B2.d_2.t();
+                    String str8 = (String) themeState.getValue();
+                    // The label depends on how the theme value compares with "dark" and "light"
+                    // through b2.j_2.a. Any value that matches neither gets the third label.
+                    String str9 = b2.j_2.a(str8, "dark") ? "\u0631\u0648\u0634\u0646" : b2.j_2.a(str8, "light") ? "\u062e\u0627\u0645\u0648\u0634" : "\u0645\u062b\u0644 \u06af\u0648\u0634\u06cc";
+                    U.a_2 trailingContent = U.f_2.b(1523300279, new SettingsLambda((TgColors) first, 10), composer6);
+                    composer6.T(1264099419);
+                    // The toggle action is rebuilt whenever the colors instance changes, so it
+                    // always closes over the current colors.
+                    boolean zChangedInstance = composer6.h((TgColors) first);
+                    TgColors colors2 = (TgColors) first;
+                    Object objRememberedValue6 = composer6.J();
+                    M.W_2 emptyMarker3 = M.l_2.a;
+                    if (zChangedInstance || objRememberedValue6 == emptyMarker3) {
+                        objRememberedValue6 = new ThemeToggleAction(colors2, 1);
+                        composer6.d0(objRememberedValue6);
+                    }
+                    a2.a_2 onThemeClick = (a2.a_2) objRememberedValue6;
+                    composer6.p(false);
+                    P1.x_2.d(nightModeIcon, "\u062d\u0627\u0644\u062a \u0634\u0628", str9, 0L, false, trailingContent, onThemeClick, composer6, 196656, 24);
+                    l0.e_2 batteryIcon = a.a_2.f;
+                    if (batteryIcon == null) {
+                        l0.d_2 builder4 = new l0.d_2("Filled.BatteryChargingFull", false);
+                        int fillType4 = l0.A_2.a;
+                        f0.S_2 fill4 = new f0.S_2(f0.u_2.b);
+                        M.V0_2 path4 = new M.V0_2(1);
+                        path4.k(15.67f, 4.0f);
+                        path4.g(14.0f);
+                        path4.o(2.0f);
+                        path4.h(-4.0f);
+                        path4.p(2.0f);
+                        path4.g(8.33f);
+                        path4.e(7.6f, 4.0f, 7.0f, 4.6f, 7.0f, 5.33f);
+                        path4.p(15.33f);
+                        path4.e(7.0f, 21.4f, 7.6f, 22.0f, 8.33f, 22.0f);
+                        path4.h(7.33f);
+                        path4.f(0.74f, 0.0f, 1.34f, -0.6f, 1.34f, -1.33f);
+                        path4.o(5.33f);
+                        path4.e(17.0f, 4.6f, 16.4f, 4.0f, 15.67f, 4.0f);
+                        path4.d();
+                        path4.k(11.0f, 20.0f);
+                        path4.p(-5.5f);
+                        path4.g(9.0f);
+                        path4.i(13.0f, 7.0f);
+                        path4.p(5.5f);
+                        path4.h(2.0f);
+                        path4.i(11.0f, 20.0f);
+                        path4.d();
+                        l0.d_2.a(builder4, path4.d, fill4);
+                        batteryIcon = builder4.b();
+                        a.a_2.f = batteryIcon;
+                    }
+                    composer6.T(1264105308);
+                    // Rebuilt when either the Context instance or the t.t_2.a check reports a
+                    // change. second must be a Context.
+                    boolean zChanged = composer6.h((Context) second) | composer6.f(t.t_2.a);
+                    Context context = (Context) second;
+                    Object objRememberedValue7 = composer6.J();
+                    if (zChanged || objRememberedValue7 == emptyMarker3) {
+                        objRememberedValue7 = new WorkItem(4, context);
+                        composer6.d0(objRememberedValue7);
+                    }
+                    a2.a_2 onBackgroundClick = (a2.a_2) objRememberedValue7;
+                    composer6.p(false);
+                    P1.x_2.d(batteryIcon, "\u0627\u062c\u0631\u0627 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647", "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646\u06a9\u0647 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627 \u0648\u0642\u062a\u06cc \u0627\u067e \u0628\u0633\u062a\u0647 \u0627\u0633\u062a \u0628\u0631\u0633\u0646\u062f", 0L, false, null, onBackgroundClick, composer6, 432, 56);
+                    l0.e_2 lockIcon = o0.c_2.h;
+                    if (lockIcon == null) {
+                        l0.d_2 builder5 = new l0.d_2("Filled.Lock", false);
+                        int fillType5 = l0.A_2.a;
+                        f0.S_2 fill5 = new f0.S_2(f0.u_2.b);
+                        M.V0_2 path5 = new M.V0_2(1);
+                        path5.k(18.0f, 8.0f);
+                        path5.h(-1.0f);
+                        path5.i(17.0f, 6.0f);
+                        path5.f(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                        path5.l(7.0f, 3.24f, 7.0f, 6.0f);
+                        path5.p(2.0f);
+                        path5.i(6.0f, 8.0f);
+                        path5.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path5.p(10.0f);
+                        path5.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path5.h(12.0f);
+                        path5.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path5.i(20.0f, 10.0f);
+                        path5.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path5.d();
+                        path5.k(12.0f, 17.0f);
+                        path5.f(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        path5.m(0.9f, -2.0f, 2.0f, -2.0f);
+                        path5.m(2.0f, 0.9f, 2.0f, 2.0f);
+                        path5.m(-0.9f, 2.0f, -2.0f, 2.0f);
+                        path5.d();
+                        path5.k(15.1f, 8.0f);
+                        path5.i(8.9f, 8.0f);
+                        path5.i(8.9f, 6.0f);
+                        path5.f(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
+                        path5.f(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
+                        path5.p(2.0f);
+                        path5.d();
+                        l0.d_2.a(builder5, path5.d, fill5);
+                        lockIcon = builder5.b();
+                        o0.c_2.h = lockIcon;
+                    }
+                    composer6.T(1264119965);
+                    M.c0_2 passwordState = state;
+                    Object objRememberedValue8 = composer6.J();
+                    // Stored once with no key; state must be an M.c0_2 and stays bound to the
+                    // instance seen first.
+                    if (objRememberedValue8 == emptyMarker3) {
+                        objRememberedValue8 = new ResetFlagAction(21, passwordState);
+                        composer6.d0(objRememberedValue8);
+                    }
+                    a2.a_2 onPasswordClick = (a2.a_2) objRememberedValue8;
+                    composer6.p(false);
+                    P1.x_2.d(lockIcon, "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, 0L, false, null, onPasswordClick, composer6, 1573296, 56);
+                    l0.e_2 dnsIcon = a.a_2.h;
+                    if (dnsIcon == null) {
+                        l0.d_2 builder6 = new l0.d_2("Filled.Dns", false);
+                        int fillType6 = l0.A_2.a;
+                        f0.S_2 fill6 = new f0.S_2(f0.u_2.b);
+                        M.V0_2 path6 = new M.V0_2(1);
+                        path6.k(20.0f, 13.0f);
+                        path6.g(4.0f);
+                        path6.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path6.p(6.0f);
+                        path6.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path6.h(16.0f);
+                        path6.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path6.p(-6.0f);
+                        path6.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path6.d();
+                        path6.k(7.0f, 19.0f);
+                        path6.f(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        path6.m(0.9f, -2.0f, 2.0f, -2.0f);
+                        path6.m(2.0f, 0.9f, 2.0f, 2.0f);
+                        path6.m(-0.9f, 2.0f, -2.0f, 2.0f);
+                        path6.d();
+                        path6.k(20.0f, 3.0f);
+                        path6.g(4.0f);
+                        path6.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path6.p(6.0f);
+                        path6.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path6.h(16.0f);
+                        path6.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path6.o(4.0f);
+                        path6.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path6.d();
+                        path6.k(7.0f, 9.0f);
+                        path6.f(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        path6.m(0.9f, -2.0f, 2.0f, -2.0f);
+                        path6.m(2.0f, 0.9f, 2.0f, 2.0f);
+                        path6.m(-0.9f, 2.0f, -2.0f, 2.0f);
+                        path6.d();
+                        l0.d_2.a(builder6, path6.d, fill6);
+                        dnsIcon = a.a_2.h = builder6.b();
+                    }
+                    ChatApi chatApi = ChatRepository.session;
+                    String serverUrl;
+                    // The session's base URL is preferred. With no session, or a session whose
+                    // base URL is null, the value from ChatRepository.getServer() is shown.
+                    if (chatApi == null || (serverUrl = chatApi.baseUrl) == null) {
+                        serverUrl = ChatRepository.getServer();
+                    }
+                    P1.x_2.d(dnsIcon, "\u0633\u0631\u0648\u0631", serverUrl, 0L, true, null, null, composer6, 24624, 104);
+                }
+                return O1.o_2.a;
+            default:
+                M.p_2 composer7 = (M.p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer7.A()) {
+                    composer7.O();
+                } else {
+                    composer7.T(440449526);
+                    a2.a_2 onClick = (a2.a_2) second;
+                    // The dispatcher is rebuilt when onClick or callback changes, but not when
+                    // state does. A new state instance arriving with the same two callbacks keeps
+                    // the old dispatcher.
+                    boolean zChanged2 = composer7.f(onClick);
+                    a2.c_2 callback = (a2.c_2) first;
+                    boolean zChanged3 = zChanged2 | composer7.f(callback);
+                    Object objRememberedValue9 = composer7.J();
+                    if (zChanged3 || objRememberedValue9 == M.l_2.a) {
+                        // obj is null on both paths and is passed as the second argument below.
+                        obj = null;
+                        objRememberedValue9 = new ActionDispatcher(onClick, callback, state, 3);
+                        composer7.d0(objRememberedValue9);
+                    } else {
+                        obj = null;
+                    }
+                    a2.a_2 dispatch = (a2.a_2) objRememberedValue9;
+                    composer7.p(false);
+                    I.u1_2.e(dispatch, obj, false, null, null, null, null, null, null, ComposableSingletons.composableLambda12, composer7, 805306368);
+                }
+                return O1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat;
+
+/**
+ * Click handler that makes this tab's index the selected value of the shared tabState.
+ */
+public final class TabSelectAction implements functions.ClickCallback {
+    public final int index;
+    public final runtime.ToggleState tabState;
+
+    public TabSelectAction(int index, runtime.ToggleState tabState) {
+        this.index = index;
+        this.tabState = tabState;
+    }
+
+    @Override // functions.ClickCallback
+    public final Object invoke() {
+        this.tabState.setIntValue(this.index);
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,214 @@
+package app.chat;
+
+import I.e2_2;
+
+/**
+ * These are stateless label renderers shared through the static instances, and variantIndex picks
+ * the text. Any index outside 0–11 falls to the default branch and shows the cancel label.
+ * Variants 1, 3, 5, 8, 10 and the default render identically, as do 2 and 11. They are separate
+ * cases, so editing one leaves the others unchanged.
+ */
+public final class TextButtonLabel implements a2.f_2 {
+    public static final TextButtonLabel variant0 = new TextButtonLabel(0);
+    public static final TextButtonLabel variant1 = new TextButtonLabel(1);
+    public static final TextButtonLabel variant2 = new TextButtonLabel(2);
+    public static final TextButtonLabel variant3 = new TextButtonLabel(3);
+    public static final TextButtonLabel variant4 = new TextButtonLabel(4);
+    public static final TextButtonLabel variant5 = new TextButtonLabel(5);
+    public static final TextButtonLabel variant6 = new TextButtonLabel(6);
+    public static final TextButtonLabel variant7 = new TextButtonLabel(7);
+    public static final TextButtonLabel variant8 = new TextButtonLabel(8);
+    public static final TextButtonLabel variant9 = new TextButtonLabel(9);
+    public static final TextButtonLabel variant10 = new TextButtonLabel(10);
+    public static final TextButtonLabel variant11 = new TextButtonLabel(11);
+    public static final TextButtonLabel variant12 = new TextButtonLabel(12);
+    public final int variantIndex;
+
+    public TextButtonLabel(int variantIndex) {
+        this.variantIndex = variantIndex;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        switch (this.variantIndex) {
+         case 0: {
+            t.S_2 textButton = (t.S_2) p0;
+            M.p_2 composer = (M.p_2) p1;
+            int changed = ((Number) p2).intValue();
+            b2.j_2.e(textButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.A()) {
+                composer.O();
+                break;
+            }
+            // Save label, with default color and weight.
+            String label = "ذخیره";
+            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            break;
+         }
+         case 1: {
+            t.S_2 textButton2 = (t.S_2) p0;
+            M.p_2 composer2 = (M.p_2) p1;
+            int changed = ((Number) p2).intValue();
+            b2.j_2.e(textButton2, "$this$TextButton");
+            if ((changed & 17) == 16 && composer2.A()) {
+                composer2.O();
+                break;
+            }
+            String label = "انصراف";
+            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+            break;
+         }
+         case 2: {
+            t.S_2 textButton3 = (t.S_2) p0;
+            M.p_2 composer3 = (M.p_2) p1;
+            int changed = ((Number) p2).intValue();
+            b2.j_2.e(textButton3, "$this$TextButton");
+            if ((changed & 17) == 16 && composer3.A()) {
+                composer3.O();
+                break;
+            }
+            // Exit label tinted with the w color read from I.T_2.a; it is identical to case 11.
+            String label = "خروج";
+            e2_2.b(label, null, ((I.Q_2) composer3.k(I.T_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+            break;
+         }
+         case 3: {
+            t.S_2 textButton4 = (t.S_2) p0;
+            M.p_2 composer4 = (M.p_2) p1;
+            int changed = ((Number) p2).intValue();
+            b2.j_2.e(textButton4, "$this$TextButton");
+            if ((changed & 17) == 16 && composer4.A()) {
+                composer4.O();
+                break;
+            }
+            String label = "انصراف";
+            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+            break;
+         }
+         case 4: {
+            t.S_2 textButton5 = (t.S_2) p0;
+            M.p_2 composer5 = (M.p_2) p1;
+            int changed = ((Number) p2).intValue();
+            b2.j_2.e(textButton5, "$this$TextButton");
+            if ((changed & 17) == 16 && composer5.A()) {
+                composer5.O();
+                break;
+            }
+            // Delete label with both the w color and K0.y_2.j.
+            String label = "حذف";
+            e2_2.b(label, null, ((I.Q_2) composer5.k(I.T_2.a)).w, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131034);
+            break;
+         }
+         case 5: {
+            t.S_2 textButton6 = (t.S_2) p0;
+            M.p_2 composer6 = (M.p_2) p1;
+            int changed = ((Number) p2).intValue();
+            b2.j_2.e(textButton6, "$this$TextButton");
+            if ((changed & 17) == 16 && composer6.A()) {
+                composer6.O();
+                break;
+            }
+            String label = "انصراف";
+            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+            break;
+         }
+         case 6: {
+            // Unlike the other cases, p0 here is a u.c_2 item scope rather than t.S_2, so passing
+            // a t.S_2 throws ClassCastException.
+            u.c_2 item = (u.c_2) p0;
+            M.p_2 composer7 = (M.p_2) p1;
+            int changed = ((Number) p2).intValue();
+            b2.j_2.e(item, "$this$item");
+            if ((changed & 17) == 16 && composer7.A()) {
+                composer7.O();
+                break;
+            }
+            String label = "کسی پیدا نشد. کد دعوت رو بده به رفقا تا ثبت\u200cنام کنن.";
+            Y.q_2 padding = androidx.compose.foundation.layout.b_2.i(Y.n_2.a, 24);
+            e2_2.b(label, padding, ((I.Q_2) composer7.k(I.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 54, 0, 131064);
+            break;
+         }
+         case 7: {
+            t.S_2 textButton7 = (t.S_2) p0;
+            M.p_2 composer8 = (M.p_2) p1;
+            int changed = ((Number) p2).intValue();
+            b2.j_2.e(textButton7, "$this$TextButton");
+            if ((changed & 17) == 16 && composer8.A()) {
+                composer8.O();
+                break;
+            }
+            String label = "ذخیره";
+            // Save label as in case 0, with K0.y_2.j added.
+            e2_2.b(label, null, 0L, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131038);
+            break;
+         }
+         case 8: {
+            t.S_2 textButton8 = (t.S_2) p0;
+            M.p_2 composer9 = (M.p_2) p1;
+            int changed = ((Number) p2).intValue();
+            b2.j_2.e(textButton8, "$this$TextButton");
+            if ((changed & 17) == 16 && composer9.A()) {
+                composer9.O();
+                break;
+            }
+            String label = "انصراف";
+            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+            break;
+         }
+         case 9: {
+            t.S_2 textButton9 = (t.S_2) p0;
+            M.p_2 composer10 = (M.p_2) p1;
+            int changed = ((Number) p2).intValue();
+            b2.j_2.e(textButton9, "$this$TextButton");
+            if ((changed & 17) == 16 && composer10.A()) {
+                composer10.O();
+                break;
+            }
+            // Change label, with K0.y_2.j.
+            String label = "تغییر";
+            e2_2.b(label, null, 0L, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131038);
+            break;
+         }
+         case 10: {
+            t.S_2 textButton10 = (t.S_2) p0;
+            M.p_2 composer11 = (M.p_2) p1;
+            int changed = ((Number) p2).intValue();
+            b2.j_2.e(textButton10, "$this$TextButton");
+            if ((changed & 17) == 16 && composer11.A()) {
+                composer11.O();
+                break;
+            }
+            String label = "انصراف";
+            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+            break;
+         }
+         case 11: {
+            t.S_2 textButton11 = (t.S_2) p0;
+            M.p_2 composer12 = (M.p_2) p1;
+            int changed = ((Number) p2).intValue();
+            b2.j_2.e(textButton11, "$this$TextButton");
+            if ((changed & 17) == 16 && composer12.A()) {
+                composer12.O();
+                break;
+            }
+            String label = "خروج";
+            e2_2.b(label, null, ((I.Q_2) composer12.k(I.T_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
+            break;
+         }
+         default:
+            t.S_2 textButton12 = (t.S_2) p0;
+            M.p_2 composer13 = (M.p_2) p1;
+            int changed = ((Number) p2).intValue();
+            b2.j_2.e(textButton12, "$this$TextButton");
+            if ((changed & 17) == 16 && composer13.A()) {
+                composer13.O();
+                break;
+            }
+            String label = "انصراف";
+            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+            break;
+        }
+        O1.o_2 unit = O1.o_2.a;
+        return unit;
+    }
+}

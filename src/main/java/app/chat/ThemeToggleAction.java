@@ -1,0 +1,29 @@
+package app.chat;
+
+import app.api.ChatRepository;
+
+/**
+ * Both variants request the opposite of settings.darkTheme: "light" when it is true, "dark"
+ * otherwise.
+ */
+public final class ThemeToggleAction implements a2.a_2 {
+    public final int variant;
+    public final SettingsModel settings;
+
+    public ThemeToggleAction(SettingsModel model, int variant) {
+        this.variant = variant;
+        settings = model;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                ChatRepository.INSTANCE.setTheme(settings.darkTheme ? "light" : "dark");
+                return O1.o_2.a;
+            default:
+                ChatRepository.INSTANCE.setTheme(settings.darkTheme ? "light" : "dark");
+                return O1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.chat
+
+import androidx.compose.foundation.lazy.LazyListState
+import app.api.ChatRepository
+
+/** обёртка: помечает чат прочитанным и, если список у самого начала, прокручивает к первому элементу */
+class ThrottledRefresh(private val index: Int, private val throttle: LazyListState) {
+    suspend fun run() {
+        ChatRepository.markChatRead(index)
+        // Jumps to the top only if the first visible item is index 0 to 2.
+        if (throttle.firstVisibleItemIndex <= 2) throttle.animateScrollToItem(0)
+    }
+}

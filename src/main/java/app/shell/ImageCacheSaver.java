@@ -1,0 +1,76 @@
+package app.shell;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Decodes the uri, downscaled to at most size on the longer side. Writes it as JPEG at quality 82
+ * into the cache dir and returns the File.
+ */
+public final class ImageCacheSaver extends U1.i_2 implements a2.e_2 {
+    public final Context context;
+    public final Uri uri;
+    public final int size;
+
+    public ImageCacheSaver(final Context context, final Uri uri, final int size, final S1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+        this.size = size;
+    }
+
+    @Override
+    public final Object f(final Object o, final Object o2) {
+        final k2.w_2 scope = (k2.w_2) o;
+        return ((ImageCacheSaver) this.j((S1.d_2) o2, scope)).l(O1.o_2.a);
+    }
+
+    @Override
+    public final S1.d_2 j(final S1.d_2 continuation, final Object o) {
+        // Each run gets a fresh instance carrying the same context, uri and size.
+        return new ImageCacheSaver(this.context, this.uri, this.size, continuation);
+    }
+
+    @Override
+    public final Object l(final Object o) {
+        try {
+            P1.x_2.Q(o);
+            final Context context = this.context;
+            final ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), this.uri);
+            b2.j_2.d(source, "createSource(...)");
+            final Bitmap bitmap = ImageDecoder.decodeBitmap(source, new ImageSizeListener(this.size));
+            b2.j_2.d(bitmap, "decodeBitmap(...)");
+            // The file name is img_<current millis>.jpg, so it depends only on the clock.
+            final File file = new File(context.getCacheDir(), "img_" + System.currentTimeMillis() + ".jpg");
+            final FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 82, fileOutputStream);
+            } catch (final Throwable t) {
+                // The stream is closed with the original throwable, so the compress failure is
+                // what propagates.
+                try {
+                    throw t;
+                } finally {
+                    S1.g_2.o(fileOutputStream, t);
+                }
+            }
+            S1.g_2.o(fileOutputStream, null);
+            // The bitmap is recycled only after it has been written and the stream closed.
+            bitmap.recycle();
+            return file;
+        } catch (final Throwable thrown) {
+            // Any throwable, including a checked IOException, leaves unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

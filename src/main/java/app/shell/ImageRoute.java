@@ -1,0 +1,34 @@
+package app.shell;
+
+public final class ImageRoute implements NavRoute {
+    public final String url;
+
+    public ImageRoute(final String url) {
+        // url must be non-null, and hashCode relies on that.
+        b2.j_2.e(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ImageRoute)) {
+            return false;
+        }
+        final ImageRoute imageRoute = (ImageRoute) o;
+        // Two routes with the same url string are equal even as different objects.
+        return b2.j_2.a(this.url, imageRoute.url);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Image(url=" + this.url + ")";
+    }
+}

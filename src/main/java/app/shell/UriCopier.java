@@ -1,0 +1,137 @@
+package app.shell;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.regex.Pattern;
+
+/**
+ * Copies the uri's content into a new cache file. Returns the file paired with the unsanitized
+ * name.
+ */
+public final class UriCopier extends U1.i_2 implements a2.e_2 {
+    public final Context context;
+    public final Uri uri;
+
+    public UriCopier(final Context context, final Uri uri, final S1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object f(final Object o, final Object o2) {
+        final k2.w_2 scope = (k2.w_2) o;
+        return ((UriCopier) this.j((S1.d_2) o2, scope)).l(O1.o_2.a);
+    }
+
+    @Override
+    public final S1.d_2 j(final S1.d_2 continuation, final Object o) {
+        return new UriCopier(this.context, this.uri, continuation);
+    }
+
+    @Override
+    public final Object l(final Object o) {
+        try {
+            P1.x_2.Q(o);
+            final Context context = this.context;
+            b2.j_2.e(context, "ctx");
+            final Uri uri = this.uri;
+            b2.j_2.e(uri, "uri");
+            final String[] array = {"_display_name"};
+            final Cursor query = context.getContentResolver().query(uri, array, null, null, null);
+            String s;
+            nameResolved:
+            {
+                // Name resolution runs in order: the _display_name column first, then the uri's
+                // last path segment, then "file". An empty cursor or a null column breaks to
+                // nameMissing, which closes the cursor and falls back. A found name breaks past
+                // the fallback.
+                if (query != null) {
+                    nameMissing:
+                    {
+                        try {
+                            if (!query.moveToFirst()) {
+                                break nameMissing;
+                            }
+                            s = query.getString(0);
+                            if (s == null) {
+                                break nameMissing;
+                            }
+                        } catch (final Throwable t) {
+                            try {
+                                throw t;
+                            } finally {
+                                // The cursor is closed with the pending throwable so the query
+                                // failure is what propagates.
+                                S1.g_2.o(query, t);
+                            }
+                        }
+                        S1.g_2.o(query, null);
+                        break nameResolved;
+                    }
+                    S1.g_2.o(query, null);
+                }
+                final String lastPathSegment = uri.getLastPathSegment();
+                s = lastPathSegment == null ? "file" : lastPathSegment;
+            }
+            final File cacheDir = context.getCacheDir();
+            final StringBuilder sb = new StringBuilder();
+            sb.append("up_");
+            sb.append(System.currentTimeMillis());
+            sb.append("_");
+            // Every character other than word characters, dot or hyphen becomes an underscore. For
+            // example, "my photo(1).jpg" becomes "my_photo_1_.jpg", giving
+            // up_<millis>_my_photo_1_.jpg.
+            final Pattern compile = Pattern.compile("[^\\w.-]");
+            b2.j_2.d(compile, "compile(...)");
+            final String replaceAll = compile.matcher(s).replaceAll("_");
+            b2.j_2.d(replaceAll, "replaceAll(...)");
+            sb.append(replaceAll);
+            final File file = new File(cacheDir, sb.toString());
+            final InputStream inputStream = context.getContentResolver().openInputStream(uri);
+            b2.j_2.b(inputStream);
+            try {
+                final OutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    final byte[] b = new byte[8192];
+                    // Copies in 8192-byte chunks until read returns -1. A read of 0 bytes writes
+                    // nothing and loops again.
+                    for (int i = inputStream.read(b); i >= 0; i = inputStream.read(b)) {
+                        fileOutputStream.write(b, 0, i);
+                    }
+                } catch (final Throwable t2) {
+                    try {
+                        throw t2;
+                    } finally {
+                        S1.g_2.o(fileOutputStream, t2);
+                    }
+                }
+                S1.g_2.o(fileOutputStream, null);
+            } catch (final Throwable t3) {
+                try {
+                    throw t3;
+                } finally {
+                    // The output stream is closed before the input stream, and each close gets the
+                    // throwable from its own block.
+                    S1.g_2.o(inputStream, t3);
+                }
+            }
+            S1.g_2.o(inputStream, null);
+            // The second value is the original name s, not the sanitized one used for the file.
+            return new O1.h_2(file, s);
+        } catch (final Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
