@@ -10,6 +10,8 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.app.Person
 import androidx.core.content.ContextCompat
+import app.json.toMessage
+import app.json.toUser
 import app.shell.ChatNotifications
 import ir.sikimgram.app.SyncService
 import java.io.File
@@ -21,6 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import model.ReplyPreview
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -87,13 +90,13 @@ object ChatRepository {
             action(ChatApi(baseUrl, null))
         } catch (error: ApiException) {
             // اگر کاربر طرح آدرس را ننوشته و اتصال امن برقرار نشد، یک بار با http امتحان می‌شود
-            if (explicitScheme || error.code != -1 || !baseUrl.startsWith("https://")) {
+            if (explicitScheme || error.errorCode != -1 || !baseUrl.startsWith("https://")) {
                 throw error
             }
             baseUrl = "http://" + baseUrl.removePrefix("https://")
             action(ChatApi(baseUrl, null))
         }
-        val user = IconCatalog.parseUser(response.getJSONObject("user"))
+        val user = response.getJSONObject("user").toUser()
         prefs.edit()
             .putString("server", baseUrl)
             .putString("token", response.getString("token"))
@@ -127,6 +130,9 @@ object ChatRepository {
         chats.value = data
         saveChatsCache(data)
     }
+
+    // Callers that change the chats on the server reload the list (and its cache) through this.
+    suspend fun saveChatsCache() = refreshChats()
 
     private fun saveChatsCache(list: List<Chat>) {
         val array = JSONArray()
@@ -167,7 +173,7 @@ object ChatRepository {
             when (incoming.getString("kind")) {
                 "chat" -> shouldRefreshChats = true
                 "message" -> {
-                    val message = IconCatalog.parseMessage(data)
+                    val message = data.toMessage()
                     upsertMessage(message)
                     val active = isRefreshedForeground && activeChatId == message.chatId
                     val own = message.senderId == myId
@@ -214,7 +220,7 @@ object ChatRepository {
                                 .setAutoCancel(true)
                                 .setCategory(NotificationCompat.CATEGORY_MESSAGE)
                                 .setPriority(NotificationCompat.PRIORITY_HIGH)
-                                .setContentIntent(ChatNotifications.contentIntent(app, chatId))
+                                .setContentIntent(ChatNotifications.chatPendingIntent(app, chatId))
                                 .build()
                             try {
                                 NotificationManagerCompat.from(app).notify(chatId + 1000, notification)
@@ -237,7 +243,7 @@ object ChatRepository {
                     }
                 }
                 "edit" -> {
-                    val message = IconCatalog.parseMessage(data)
+                    val message = data.toMessage()
                     upsertMessage(message)
                     updateChats(message.chatId) { chat ->
                         if (chat.lastMessage?.id == message.id) chat.copy(lastMessage = message) else chat
@@ -282,13 +288,13 @@ object ChatRepository {
         val messages = requireSession().getMessages(chatId)
         hasMoreByChat[chatId] = messages.size >= 50
         state.update { current ->
-            mergeMessages(current.filter { it.isPending }, messages)
+            mergeMessages(current.filter { it.pending }, messages)
         }
     }
 
     suspend fun loadOlderMessages(chatId: Int) {
         val state = messagesByChat[chatId] ?: return
-        val beforeId = state.value.firstOrNull { !it.isPending }?.id ?: return
+        val beforeId = state.value.firstOrNull { !it.pending }?.id ?: return
         val older = requireSession().getMessages(chatId, beforeId = beforeId)
         hasMoreByChat[chatId] = older.size >= 50
         state.update { mergeMessages(it, older) }
@@ -306,7 +312,7 @@ object ChatRepository {
         val temp = addOutgoingMessage(chatId, type, caption, replyTo, fileName)
         scope.launch {
             try {
-                val saved = requireSession().sendDocument(chatId, type, file, fileName, caption, replyTo?.id, replyId)
+                val saved = requireSession().sendFile(chatId, type, file, fileName, caption, replyTo?.id, replyId)
                 updateMessage(temp, saved)
             } catch (error: Throwable) {
                 updateMessage(temp, null)
@@ -339,9 +345,9 @@ object ChatRepository {
             body = body,
             file = null,
             fileName = fileName,
-            replyTo = replyTo?.let { ReplyInfo(it.id, it.senderName, it.previewText()) },
+            reply = replyTo?.let { ReplyPreview(it.id, it.senderName, it.previewText()) },
             createdAt = System.currentTimeMillis() / 1000L,
-            isPending = true,
+            pending = true,
         )
         messagesByChat.getOrPut(chatId) { MutableStateFlow(emptyList()) }.update { it + message }
         return message
@@ -366,14 +372,14 @@ object ChatRepository {
 
     fun markChatRead(chatId: Int) {
         val state = messagesByChat[chatId] ?: return
-        val lastMessage = state.value.lastOrNull { !it.isPending } ?: return
+        val lastMessage = state.value.lastOrNull { !it.pending } ?: return
         ChatNotifications.pendingIntents.remove(chatId)
         NotificationManagerCompat.from(app).cancel(chatId + 1000)
         updateChats(chatId) { it.copy(unread = 0) }
         val lastId = lastMessage.id
         if (lastId <= (lastReadByChat[chatId] ?: 0)) return
         lastReadByChat[chatId] = lastId
-        scope.launch { runCatching { requireSession().markRead(chatId, lastId) } }
+        scope.launch { runCatching { MarkMessageRead(chatId, lastId) } }
     }
 
     fun setTheme(value: String) {

@@ -1,6 +1,6 @@
 package app.api;
 
-import core.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationFrame;
 
 /**

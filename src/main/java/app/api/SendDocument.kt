@@ -1,5 +1,7 @@
 package app.api
 
+import app.api.ChatRepository.requireSession
+import app.api.ChatRepository.updateMessage
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,5 +1,6 @@
 package app.api
 
+import app.api.ChatRepository.requireSession
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.SendTypingAction(chatId: Int) {

@@ -1,5 +1,7 @@
 package app.api
 
+import app.api.ChatRepository.requireSession
+import app.api.ChatRepository.updateMessage
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.UpdateMessageText(message: Message, chatId: Int, text: String, replyTo: Message?) {

@@ -181,7 +181,7 @@ public abstract class MessageItemKt {
             }
             composer.end(false);
             composer.startGroup(-248584355);
-            model.ReplyRef reply = message.reply;
+            model.ReplyPreview reply = message.reply;
             if (reply != null) {
                 ui.ModifierChain replyModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(clipping.Clip.to(androidx.compose.foundation.layout.b_2.m(base,
                         0.0F, 2, 0.0F, 4, 5), shapes.RoundedShapes.ofDp(5)), graphics.ColorValue.withAlpha(0.12F, accentColor), rect), 40, 0.0F, 2);

@@ -9,10 +9,10 @@ import ir.sikimgram.app.MainActivity;
 import java.util.HashMap;
 
 public abstract class ChatNotifications {
-    public static final HashMap pendingIntents;
+    public static final HashMap<Integer, java.util.ArrayList<app.api.Message>> pendingIntents;
 
     static {
-        pendingIntents = new HashMap();
+        pendingIntents = new HashMap<>();
     }
 
     public static PendingIntent chatPendingIntent(final Context context, final Integer n) {

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name: a = areEqual,
+// b = checkNotNull, d = checkNotNullExpressionValue, e = checkNotNullParameter.
+package b2;
+
+import intrinsics.NullChecks;
+
+public class j_2 extends NullChecks {
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+}
