@@ -1,0 +1,25 @@
+// Stand-in for steps R8 outlined from composables: p stores a layout node's compound key hash and
+// hands it to the node's setter (SetCompositeKeyHash); f closes a group, opens the next and reads its
+// remember slot.
+package A2;
+
+import M.Composer;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void p(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer real = Composer.realOf(composer);
+        real.updateRememberedValue(hash);
+        real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+    }
+
+    public static Object f(int key, Object composer, boolean node) {
+        M.p_2 wrapper = Composer.of(composer);
+        wrapper.end(node);
+        wrapper.startReplaceGroup(key);
+        return wrapper.rememberedValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under an invented name; M.c0_2 is the object.
+package M;
+
+public interface ValueState extends androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the class R8 merged from Composer.Empty and StructuralEqualityPolicy, under an invented
+// name; runtime.Marker holds its two values.
+package M;
+
+public interface W_2 {
+    runtime.Marker i = runtime.Marker.STRUCTURAL;
+}

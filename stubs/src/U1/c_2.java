@@ -1,0 +1,19 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (l =
+// invokeSuspend); extends the real class.
+package U1;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    @SuppressWarnings("unchecked")
+    protected c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object l(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return l(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier under an invented name; ui.ModifierChain is the object.
+package Y;
+
+public interface q_2 {
+    default ui.ModifierChain l(Object other) {
+        return screen.Modifiers.join(this, other);
+    }
+}

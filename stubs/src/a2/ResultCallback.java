@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name.
+package a2;
+
+public interface ResultCallback extends kotlin.jvm.functions.Function1<Object, Object>, O1.c_2, core.AnyFunction {
+}

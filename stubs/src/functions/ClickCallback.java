@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name.
+package functions;
+
+public interface ClickCallback extends kotlin.jvm.functions.Function0<Object>, O1.c_2, core.AnyFunction {
+}

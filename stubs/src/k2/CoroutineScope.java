@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name; p2.d_2 is the object.
+package k2;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

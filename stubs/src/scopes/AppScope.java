@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name; p2.d_2 is the object.
+package scopes;
+
+public interface AppScope extends kotlinx.coroutines.CoroutineScope {
+}

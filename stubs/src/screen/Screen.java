@@ -1,0 +1,106 @@
+// The renderer stand-in's host: a composition of the files' content into a screen tree, on the main
+// thread. State writes are sent on, and frames sent, by messages on the main looper, so that it
+// recomposes whenever that looper runs (on a device, or when a test or the device stand-in idles it).
+package screen;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class Screen {
+    /** The screens shown now, newest last. */
+    public static final List<Screen> shown = new ArrayList<>();
+    private static boolean observing;
+
+    public final ScreenNode root = new ScreenNode();
+    /** Back handlers registered by the content (BackHandler), innermost last. */
+    public final List<BackHandler> backHandlers = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final BroadcastFrameClock clock;
+    private final Recomposer recomposer;
+    private final Composition composition;
+    private final kotlinx.coroutines.CoroutineScope scope;
+
+    /** A back handler as BackHandler registers it. */
+    public static final class BackHandler {
+        public boolean enabled;
+        public kotlin.jvm.functions.Function0<?> onBack;
+    }
+
+    public Screen() {
+        clock = new BroadcastFrameClock(() -> {
+            handler.post(this::sendFrame);
+            return kotlin.Unit.INSTANCE;
+        });
+        CoroutineContext context = Dispatchers.getMain().plus(clock);
+        recomposer = new Recomposer(context);
+        scope = CoroutineScopeKt.CoroutineScope(context);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (ignored, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        composition = CompositionKt.Composition(new ScreenApplier(root), recomposer);
+        observeWrites(handler);
+    }
+
+    private void sendFrame() {
+        clock.sendFrame(System.nanoTime());
+    }
+
+    /** Like Compose UI's global snapshot manager: changes to state are applied on the main looper. */
+    private static void observeWrites(Handler handler) {
+        if (observing) {
+            return;
+        }
+        observing = true;
+        boolean[] posted = {false};
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!posted[0]) {
+                posted[0] = true;
+                handler.post(() -> {
+                    posted[0] = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Shows content, a composable lambda of the files taking (composer, changed). */
+    public void setContent(Object content) {
+        shown.add(this);
+        composition.setContent(M.Composer.content(new U.a_2(0x5c7ee7, content, true)));
+    }
+
+    public void dispose() {
+        shown.remove(this);
+        composition.dispose();
+        recomposer.cancel();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** Calls the innermost enabled back handler; false when there is none. */
+    public boolean back() {
+        for (int index = backHandlers.size() - 1; index >= 0; index--) {
+            BackHandler backHandler = backHandlers.get(index);
+            if (backHandler.enabled) {
+                backHandler.onBack.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static Screen current() {
+        return shown.isEmpty() ? null : shown.get(shown.size() - 1);
+    }
+}

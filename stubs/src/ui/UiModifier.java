@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under an invented name; ui.ModifierChain is the object.
+package ui;
+
+public interface UiModifier {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the composer steps R8 outlined, under an invented name; see A2.b_2.
+package util;
+
+public class Helpers extends A2.b_2 {
+    protected Helpers() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        p(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        p(hash, composer, value, setter);
+    }
+}
