@@ -24,6 +24,8 @@ public final class Screen {
     private static boolean observing;
 
     public final ScreenNode root = new ScreenNode();
+    /** The context that LocalContext gives to the content (the activity that shows it). */
+    public final android.content.Context context;
     /** Back handlers registered by the content (BackHandler), innermost last. */
     public final List<BackHandler> backHandlers = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -38,7 +40,8 @@ public final class Screen {
         public kotlin.jvm.functions.Function0<?> onBack;
     }
 
-    public Screen() {
+    public Screen(android.content.Context context) {
+        this.context = context;
         clock = new BroadcastFrameClock(() -> {
             handler.post(this::sendFrame);
             return kotlin.Unit.INSTANCE;
