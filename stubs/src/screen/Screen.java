@@ -46,9 +46,9 @@ public final class Screen {
             handler.post(this::sendFrame);
             return kotlin.Unit.INSTANCE;
         });
-        CoroutineContext context = Dispatchers.getMain().plus(clock);
-        recomposer = new Recomposer(context);
-        scope = CoroutineScopeKt.CoroutineScope(context);
+        CoroutineContext coroutineContext = Dispatchers.getMain().plus(clock);
+        recomposer = new Recomposer(coroutineContext);
+        scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (ignored, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         composition = CompositionKt.Composition(new ScreenApplier(root), recomposer);
