@@ -1,5 +1,0 @@
-package ir.sikimgram.app
-
-import android.app.Activity
-
-class MainActivity : Activity()
