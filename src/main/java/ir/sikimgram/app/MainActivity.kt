@@ -1,0 +1,5 @@
+package ir.sikimgram.app
+
+import android.app.Activity
+
+class MainActivity : Activity()
