@@ -32,25 +32,33 @@ object ChatRepository {
 
     lateinit var app: Context
     lateinit var prefs: SharedPreferences
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     @Volatile
+    @JvmField
     var session: ChatApi? = null
 
     @Volatile
+    @JvmField
     var activeChatId: Int? = null
 
     @Volatile
     var isRefreshedForeground = false
 
     var updateJob: Job? = null
+    @JvmField
     var lastPollTime = 0L
 
+    @JvmField
     val currentUser = MutableStateFlow<User?>(null)
+    @JvmField
     val chats = MutableStateFlow<List<Chat>>(emptyList())
     val typingUsers = MutableStateFlow<List<Typing>>(emptyList())
     val initialSyncDone = MutableStateFlow(false)
+    @JvmField
     val theme = MutableStateFlow("system")
+    @JvmField
     val messagesByChat = HashMap<Int, MutableStateFlow<List<Message>>>()
     val hasMoreByChat = HashMap<Int, Boolean>()
     val lastReadByChat = HashMap<Int, Int>()
@@ -62,13 +70,19 @@ object ChatRepository {
         compareValues(second.lastMessage?.createdAt ?: 0L, first.lastMessage?.createdAt ?: 0L)
     }
 
+    @JvmStatic
     val server: String get() = prefs.getString("server", null) ?: DEFAULT_SERVER
 
+    @JvmStatic
+    @JvmName("getUploadUrl")
     fun uploadUrl(name: String): String {
         return "${session?.baseUrl ?: ChatApi.baseUrlOf(server)}/uploads/$name"
     }
 
+    @JvmStatic
     val isLoggedIn: Boolean get() = session?.token != null
+    @JvmStatic
+    @get:JvmName("myId")
     val myId: Int get() = prefs.getInt("me_id", 0)
 
     @Throws(ApiException::class)
@@ -329,12 +343,13 @@ object ChatRepository {
         upsertMessage(message.copy(body = "", edited = true, deleted = false))
     }
 
+    @JvmStatic
     fun addOutgoingMessage(
         chatId: Int,
         type: String,
         body: String,
         replyTo: Message?,
-        fileName: String,
+        fileName: String?,
     ): Message {
         val message = Message(
             id = nextTempId--,
