@@ -14,7 +14,7 @@ class App : Application() {
         val prefs = getSharedPreferences("chat", MODE_PRIVATE)
         ChatRepository.prefs = prefs
         ChatRepository.theme.value = prefs.getString("theme", null) ?: "system"
-        getSystemService(NotificationManager::class.java).createNotificationChannel(
+        getSystemService(NotificationManager::class.java)?.createNotificationChannel(
             NotificationChannel("messages", "پیام‌ها", NotificationManager.IMPORTANCE_HIGH)
         )
         val server = prefs.getString("server", null)
