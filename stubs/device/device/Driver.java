@@ -1,0 +1,140 @@
+// Part of the device stand-in: drives the program under Robolectric as a user would. It runs the main
+// looper and the services the program starts until the screen tree settles, and finds, taps, holds
+// and types on the tree. The device's commands and the tests use it.
+package device;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+import screen.Screen;
+import screen.ScreenNode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Driver {
+    private final List<ServiceController<? extends Service>> services = new ArrayList<>();
+
+    /** The tree of the screen shown now. */
+    public ScreenNode root() {
+        Screen screen = Screen.current();
+        return screen == null ? new ScreenNode() : screen.root;
+    }
+
+    public String print() {
+        return root().print();
+    }
+
+    /** Runs the main looper, and the services started meanwhile, until the tree stays the same for a while. */
+    public void settle() {
+        long deadline = System.currentTimeMillis() + 10_000;
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            startServices();
+            String now = print();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 400) {
+                return;
+            }
+            sleep(20);
+        }
+    }
+
+    /** Settles until the tree shows text (or times out). */
+    public boolean waitFor(String text) {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < deadline) {
+            settle();
+            if (root().find(text) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startServices() {
+        Application application = RuntimeEnvironment.getApplication();
+        ShadowApplication shadow = shadowOf(application);
+        for (Intent intent = shadow.getNextStartedService(); intent != null; intent = shadow.getNextStartedService()) {
+            try {
+                Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+                ServiceController<? extends Service> controller = Robolectric.buildService(type, intent).create().startCommand(0, services.size() + 1);
+                services.add(controller);
+            } catch (ClassNotFoundException error) {
+                throw new IllegalStateException(error);
+            }
+        }
+        for (Intent intent = shadow.getNextStoppedService(); intent != null; intent = shadow.getNextStoppedService()) {
+            for (ServiceController<? extends Service> controller : new ArrayList<>(services)) {
+                if (controller.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                    controller.destroy();
+                    services.remove(controller);
+                }
+            }
+        }
+    }
+
+    private ScreenNode found(String text) {
+        ScreenNode node = root().find(text);
+        if (node == null) {
+            throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
+        }
+        return node;
+    }
+
+    public void tap(String text) {
+        ScreenNode target = found(text).clickTarget(false);
+        if (target == null) {
+            throw new IllegalArgumentException("\"" + text + "\" can't be tapped");
+        }
+        target.tap();
+        settle();
+    }
+
+    public void hold(String text) {
+        ScreenNode target = found(text).clickTarget(true);
+        if (target == null) {
+            throw new IllegalArgumentException("\"" + text + "\" can't be held");
+        }
+        target.hold();
+        settle();
+    }
+
+    public void type(String field, String text) {
+        ScreenNode node = root().field(field);
+        if (node == null) {
+            throw new IllegalArgumentException("no text field \"" + field + "\"");
+        }
+        node.type(text);
+        settle();
+    }
+
+    /** The system back button: the screen's back handler, else the activity's. */
+    public void back(Activity activity) {
+        Screen screen = Screen.current();
+        if (screen == null || !screen.back()) {
+            activity.onBackPressed();
+        }
+        settle();
+    }
+
+    static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
