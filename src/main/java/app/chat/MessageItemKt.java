@@ -609,11 +609,11 @@ public abstract class MessageItemKt {
             // The first visit to a chat creates and stores an empty message flow. The store and
             // this screen then share that same flow for the chat.
             if (chatFlow == null) {
-                streams.MutableFlow createdFlow = streams.Flows.mutable(common.EmptyLists.INSTANCE);
+                kotlinx.coroutines.flow.MutableStateFlow createdFlow = streams.Flows.mutable(common.EmptyLists.INSTANCE);
                 messageFlows.put(chatKey, createdFlow);
                 chatFlow = createdFlow;
             }
-            runtime.StateValue messagesState = runtime.Effects.collect((streams.ReadFlow) chatFlow, composer);
+            runtime.StateValue messagesState = runtime.Effects.collect((kotlinx.coroutines.flow.StateFlow) chatFlow, composer);
             runtime.StateValue typingState = runtime.Effects.collect(model.ChatStore.typing, composer);
             lists.ListState listState = lists.ListStates.remember(composer);
             composer.startGroup(2106452395);

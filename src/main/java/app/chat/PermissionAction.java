@@ -75,11 +75,11 @@ public final class PermissionAction implements a2.a_2 {
                 Message message = (Message)target;
                 if (message.failed) {
                     // No list for this chat id means there is nothing to remove.
-                    n2.r_2 flow = (n2.r_2)ChatRepository.messagesByChat.get(message.chatId);
+                    kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow)ChatRepository.messagesByChat.get(message.chatId);
                     if (flow != null) {
                         // Drop the message from the chat's list, retrying until the compare-and-set succeeds
                         while (true) {
-                            n2.G stateFlow = (n2.G)flow;
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow)flow;
                             Object value = stateFlow.getValue();
                             Iterable iterable = (List)value;
                             // The list is rebuilt from the value read on this pass, so each retry
@@ -92,7 +92,7 @@ public final class PermissionAction implements a2.a_2 {
                                     list.add(msg);
                                 }
                             }
-                            if (stateFlow.f(value, (List)list)) {
+                            if (stateFlow.compareAndSet(value, (List)list)) {
                                 break;
                             }
                         }

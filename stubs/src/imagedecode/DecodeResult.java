@@ -1,0 +1,13 @@
+// Stand-in for coil.decode.DecodeResult under an invented name: the decoded drawable and whether it
+// was sampled or scaled down from the source.
+package imagedecode;
+
+public final class DecodeResult {
+    public final android.graphics.drawable.Drawable drawable;
+    public final boolean isSampled;
+
+    public DecodeResult(android.graphics.drawable.Drawable drawable, boolean isSampled) {
+        this.drawable = drawable;
+        this.isSampled = isSampled;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an API 31 outline under an invented name: create = new MediaRecorder(context).
+package recorders;
+
+public final class RecorderFactory {
+    private RecorderFactory() {
+    }
+
+    public static android.media.MediaRecorder create(android.content.Context context) {
+        return new android.media.MediaRecorder(context);
+    }
+}

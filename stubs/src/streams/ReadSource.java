@@ -1,0 +1,5 @@
+// Stand-in for okio.Source under an invented name.
+package streams;
+
+public interface ReadSource extends okio.Source {
+}
