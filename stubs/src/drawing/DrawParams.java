@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams under an invented name:
+// the density, layout direction, canvas and size a CanvasDrawScope draws with.
+package drawing;
+
+public final class DrawParams {
+    public Object density;
+    public Object direction;
+    public graphics.DrawCanvas canvas;
+    public long size;
+
+    DrawParams() {
+    }
+}

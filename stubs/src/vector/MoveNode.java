@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under an invented name; see l0.l_2.
+package vector;
+
+public class MoveNode extends l0.l_2 {
+    public MoveNode(float x, float y) {
+        super(x, y);
+    }
+}
