@@ -1,7 +1,8 @@
 // Stand-in for a holder R8 merged from ui.draw clip, rememberVectorPainter, fillMaxSize,
 // ContextCompat.checkSelfPermission and kotlin.random Random(seed) under its obfuscated name: g(modifier,
 // shape) is clip and h(modifier) fillMaxSize, each the modifier as it was; x(vector, composer) is the
-// vector's painter; f hands on to androidx.core's checkSelfPermission; c(seed) to kotlin's Random.
+// vector's painter; f hands on to androidx.core's checkSelfPermission; c(seed) is Random(seed) (e2.e_2, which is
+// also a random.RandomSource).
 package R1;
 
 import android.content.Context;
@@ -28,7 +29,7 @@ public final class b_2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
-    public static kotlin.random.Random c(int seed) {
-        return kotlin.random.RandomKt.Random(seed);
+    public static e2.e_2 c(int seed) {
+        return new e2.e_2(seed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a holder R8 merged from kotlin.random Random(seed) and ui.draw clip under an invented
-// name: seededRandom hands on to kotlin's Random; clip is R1.b_2.g.
+// name: seededRandom is Random(seed), R1.b_2.c; clip is R1.b_2.g.
 package support;
 
 import ui.ModifierChain;
@@ -8,7 +8,7 @@ public final class PermissionChecker {
     private PermissionChecker() {
     }
 
-    public static kotlin.random.Random seededRandom(int seed) {
+    public static random.RandomSource seededRandom(int seed) {
         return R1.b_2.c(seed);
     }
 
