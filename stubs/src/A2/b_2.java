@@ -1,6 +1,6 @@
 // Stand-in for steps R8 outlined from composables: p stores a layout node's compound key hash and
 // hands it to the node's setter (SetCompositeKeyHash); f closes a group, opens the next and reads its
-// remember slot.
+// remember slot; e starts a vector path (PathBuilder().moveTo(x, y)).
 package A2;
 
 import M.Composer;
@@ -21,5 +21,12 @@ public class b_2 {
         wrapper.end(node);
         wrapper.startReplaceGroup(key);
         return wrapper.rememberedValue();
+    }
+
+    /** A new path builder moved to (x, y). */
+    public static M.V0_2 e(float x, float y) {
+        M.V0_2 path = new M.V0_2(1);
+        path.k(x, y);
+        return path;
     }
 }

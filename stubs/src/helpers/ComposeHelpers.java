@@ -16,4 +16,15 @@ public class ComposeHelpers extends A2.b_2 {
     public static Object nextGroup(int key, Object composer, boolean node) {
         return f(key, composer, node);
     }
+
+    /** A new path builder moved to (x, y), as A2.b_2.e. */
+    public static runtime.PathBuilder pathStartingAt(float x, float y) {
+        runtime.PathBuilder path = new runtime.PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static runtime.PathBuilder pathFrom(float x, float y) {
+        return pathStartingAt(x, y);
+    }
 }
