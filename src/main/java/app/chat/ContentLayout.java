@@ -12,7 +12,7 @@ public final class ContentLayout implements a2.e_2 {
     public final M.c0_2 dialogState;
     public final M.c0_2 loadingState;
     public final p2.d_2 navigator;
-    public final I.k0_2 drawerState;
+    public final androidx.compose.material3.DrawerState drawerState;
     public final M.g0_2 listState;
     public final M.c0_2 selectedState;
     public final a2.a_2 onClick;
@@ -25,7 +25,7 @@ public final class ContentLayout implements a2.e_2 {
      * teamItems is stored by reference, so later changes to that list reach the body built from
      * it.
      */
-    public ContentLayout(SettingsModel model, M.c0_2 menuOpen, M.c0_2 showDialog, M.c0_2 loading, p2.d_2 nav, I.k0_2 drawer, M.g0_2 list, M.c0_2 selected, a2.a_2 onClickState, M.c0_2 searchText, ArrayList teamItems, M.c0_2 searchLabel, a2.c_2 onTeamSelected) {
+    public ContentLayout(SettingsModel model, M.c0_2 menuOpen, M.c0_2 showDialog, M.c0_2 loading, p2.d_2 nav, androidx.compose.material3.DrawerState drawer, M.g0_2 list, M.c0_2 selected, a2.a_2 onClickState, M.c0_2 searchText, ArrayList teamItems, M.c0_2 searchLabel, a2.c_2 onTeamSelected) {
         screenState = model;
         menuOpenState = menuOpen;
         dialogState = showDialog;

@@ -1,7 +1,7 @@
 package app.chat;
 
 import a2.ClickCallback;
-import I.ViewState;
+import androidx.compose.material3.DrawerState;
 import k2.BuildersKt;
 import O1.Unit;
 import p2.AppScope;
@@ -10,10 +10,10 @@ import p2.AppScope;
 public final class LaunchCallbackCoroutine implements ClickCallback {
     public final int kind;
     public final AppScope scope;
-    public final ViewState state;
+    public final DrawerState state;
     public final ClickCallback callback;
 
-    public LaunchCallbackCoroutine(AppScope scope, ViewState state, ClickCallback callback, int kind) {
+    public LaunchCallbackCoroutine(AppScope scope, DrawerState state, ClickCallback callback, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

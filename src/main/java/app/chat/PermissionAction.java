@@ -107,7 +107,7 @@ public final class PermissionAction implements a2.a_2 {
                 return unit;
             default:
                 a2.c_2 resultCallback = (a2.c_2)state;
-                I.k0_2 viewState = (I.k0_2)callback;
+                androidx.compose.material3.DrawerState viewState = (androidx.compose.material3.DrawerState)callback;
                 PermissionCoroutine permissionCoroutine = new PermissionCoroutine(viewState, resultCallback, context, null);
                 p2.d_2 appScope = (p2.d_2)target;
                 k2.y_2.s(appScope, null, null, permissionCoroutine, 3);

@@ -10,11 +10,11 @@ public final class ScreenContent implements a2.e_2 {
     public final M.c0_2 dialogState;
     public final M.c0_2 loadingState;
     public final p2.d_2 navigator;
-    public final I.k0_2 drawerState;
+    public final androidx.compose.material3.DrawerState drawerState;
     public final M.g0_2 listState;
     public final M.c0_2 selectedState;
 
-    public ScreenContent(SettingsModel model, M.c0_2 menuOpen, M.c0_2 showDialog, M.c0_2 loading, p2.d_2 nav, I.k0_2 drawer, M.g0_2 list, M.c0_2 selected) {
+    public ScreenContent(SettingsModel model, M.c0_2 menuOpen, M.c0_2 showDialog, M.c0_2 loading, p2.d_2 nav, androidx.compose.material3.DrawerState drawer, M.g0_2 list, M.c0_2 selected) {
         screenState = model;
         menuOpenState = menuOpen;
         dialogState = showDialog;

@@ -5,7 +5,7 @@ import a2.ClickCallback;
 import a2.ComposableContent;
 import a2.ResultCallback;
 import android.content.Context;
-import I.ViewState;
+import androidx.compose.material3.DrawerState;
 import M.Composer;
 import M.ComposerEmptyMarker;
 import M.ComposerSentinel;
@@ -15,14 +15,14 @@ import p2.AppScope;
 // Remembers one click handler per action and passes them to the action sheet.
 public final class ToolbarComposable implements ComposableContent {
    public final AppScope scope;
-   public final ViewState state;
+   public final DrawerState state;
    public final ClickCallback first;
    public final ClickCallback second;
    public final ResultCallback callback;
    public final Context context;
    public final ClickCallback third;
 
-   public ToolbarComposable(AppScope scope, ViewState state, ClickCallback first, ClickCallback second, ResultCallback callback, Context context, ClickCallback third) {
+   public ToolbarComposable(AppScope scope, DrawerState state, ClickCallback first, ClickCallback second, ResultCallback callback, Context context, ClickCallback third) {
       this.scope = scope;
       this.state = state;
       this.first = first;
@@ -45,7 +45,7 @@ public final class ToolbarComposable implements ComposableContent {
          composer.startReplaceGroup(262271135);
          AppScope scope = this.scope;
          boolean scopeChanged = composer.changed(scope);
-         ViewState state = this.state;
+         DrawerState state = this.state;
          // Every handler is rebuilt when scope or state changes, as well as on its own inputs.
          boolean dismissInvalid = scopeChanged | composer.changedInstance(state);
          Object rememberedDismiss = composer.rememberedValue();

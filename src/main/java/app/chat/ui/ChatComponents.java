@@ -105,7 +105,7 @@ import material.LocalContentColor;
 import material.LocalTextStyle;
 import material.Palette;
 import material.TextRenderer;
-import material.ViewState;
+import androidx.compose.material3.DrawerState;
 
 import math.MathUtils;
 
@@ -749,7 +749,7 @@ public abstract class ChatComponents implements TextNavigator {
                 scopeValue = holder;
             }
             TaskScope scope = ((ResetCoroutine) scopeValue).scope;
-            ViewState drawerState = DrawerLayout.rememberState(DrawerValue.Closed, composer, 0);
+            DrawerState drawerState = DrawerLayout.rememberState(DrawerValue.Closed, composer, 0);
             Iterable chats = (List) allChats.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object item : chats) {

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under an invented name: EMPHASIZED, the
+// SemiBold weight (600); the weights themselves are K0.y_2.
+package fonts;
+
+public interface Weight {
+    Weight EMPHASIZED = new K0.y_2(600);
+}

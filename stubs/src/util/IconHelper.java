@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit TextUnitKt's sp accessor under an invented name: sp(n) is the
+// packed TextUnit of n sp (the Sp type, 1 << 32, with the value's float bits).
+package util;
+
+public final class IconHelper {
+    private IconHelper() {
+    }
+
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
