@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.unit TextUnitKt's sp accessor under an invented name: sp(n) is the
-// packed TextUnit of n sp (the Sp type, 1 << 32, with the value's float bits).
+// Stand-in for an R8-merged holder under an invented name: sp(n) is TextUnitKt's sp accessor, the
+// packed TextUnit of n sp (the Sp type, 1 << 32, with the value's float bits). The holder's other
+// members (doneAllIcon(), the Icons.Filled.DoneAll getter, and the cached shadow bitmap, canvas and
+// draw scope fields) have the vector and graphics stand-ins' types and are not written here.
 package icons;
 
 public final class IconHelper {

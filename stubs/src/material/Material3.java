@@ -64,7 +64,7 @@ public final class Material3 {
 
     /**
      * One object that is an instance of every named class that exists: a public static field
-     * holding one (an INSTANCE), else one made by a public constructor with zero arguments, else,
+     * holding one (an INSTANCE), else one made by a constructor with zero arguments, else,
      * when they are all interfaces, a proxy whose methods give back their first argument when it
      * fits the return type (a modifier stays the modifier) and zero otherwise.
      */
@@ -98,13 +98,14 @@ public final class Material3 {
             if (type.isInterface() || Modifier.isAbstract(type.getModifiers())) {
                 continue;
             }
-            for (Constructor<?> constructor : type.getConstructors()) {
+            for (Constructor<?> constructor : type.getDeclaredConstructors()) {
                 Class<?>[] parameters = constructor.getParameterTypes();
                 Object[] arguments = new Object[parameters.length];
                 for (int index = 0; index < parameters.length; index++) {
                     arguments[index] = zero(parameters[index]);
                 }
                 try {
+                    constructor.setAccessible(true);
                     Object value = constructor.newInstance(arguments);
                     if (fitsAll(value, types)) {
                         return value;

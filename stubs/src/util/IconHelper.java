@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.unit TextUnitKt's sp accessor under an invented name: sp(n) is the
-// packed TextUnit of n sp (the Sp type, 1 << 32, with the value's float bits).
+// Stand-in for an R8-merged holder under an invented name: sp(n) is TextUnitKt's sp accessor, the
+// packed TextUnit of n sp (the Sp type, 1 << 32, with the value's float bits). The holder's
+// playlistsIcon field (a cached ImageVector) has the vector stand-ins' type and is not written here.
 package util;
 
 public final class IconHelper {
