@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder under an invented name: sp(n) is TextUnitKt's sp accessor, the
+// packed TextUnit of n sp (the Sp type, 1 << 32, with the value's float bits). The holder's other
+// members (doneAllIcon(), the Icons.Filled.DoneAll getter, and the cached shadow bitmap, canvas and
+// draw scope fields) have the vector and graphics stand-ins' types and are not written here.
+package icons;
+
+public final class IconHelper {
+    private IconHelper() {
+    }
+
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
