@@ -5,7 +5,7 @@ package M;
 
 import androidx.compose.runtime.State;
 
-public final class c0_2 implements MutableState, ValueState, runtime.MutableState, runtime.MutableValue, W0_2, runtime.StateValue {
+public final class c0_2 implements MutableState<Object>, ValueState, runtime.MutableState, runtime.MutableValue, W0_2, runtime.StateValue {
     public final State<Object> state;
 
     @SuppressWarnings("unchecked")

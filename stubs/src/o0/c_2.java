@@ -5,7 +5,6 @@
 // Font type (K0.E) it is the pair (resId, weight).
 package o0;
 
-import java.util.List;
 
 public final class c_2 {
     public static l0.e_2 d;
@@ -39,7 +38,7 @@ public final class c_2 {
         return thumbUp;
     }
 
-    public static Object a(int resId, Object weight) {
-        return List.of(resId, weight);
+    public static K0.E a(int resId, Object weight) {
+        return new K0.E(resId, weight);
     }
 }
