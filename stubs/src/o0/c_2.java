@@ -1,8 +1,7 @@
 // Stand-in for a holder R8 merged from material-icons getters and their backing fields and
 // FontKt.Font(resId, weight), under its obfuscated name. u() is Icons.Filled.Done, t()
 // Icons.Filled.Bookmark, x() Icons.Filled.ThumbUp; the fields d, f and h are backing fields that the
-// files fill themselves. a(resId, weight) is Font(resId, weight): until the text stand-ins give the
-// Font type (K0.E) it is the pair (resId, weight).
+// files fill themselves. a(resId, weight) is Font(resId, weight).
 package o0;
 
 
