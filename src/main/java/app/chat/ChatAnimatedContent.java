@@ -10,7 +10,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
     public final k2.w_2 coroutineScope;
     public final Context context;
     public final int chatId;
-    public final u.v_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final app.shell.VoiceRecorder audioManager;
     public final d.i_2 filePickerLauncher;
     public final M.c0_2 isLocationSelected;
@@ -22,7 +22,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
     public final M.c0_2 selectedAddress;
     public final M.c0_2 selectedFileName;
 
-    public ChatAnimatedContent(k2.w_2 coroutineScope, Context context, int chatId, u.v_2 listState, app.shell.VoiceRecorder audioManager, d.i_2 filePickerLauncher, M.c0_2 isLocationSelected, ChatColors systemUiController, d.i_2 pickMedia, d.i_2 pickDoc, M.c0_2 selectedLatitude, M.c0_2 selectedLongitude, M.c0_2 selectedAddress, M.c0_2 selectedFileName) {
+    public ChatAnimatedContent(k2.w_2 coroutineScope, Context context, int chatId, androidx.compose.foundation.lazy.LazyListState listState, app.shell.VoiceRecorder audioManager, d.i_2 filePickerLauncher, M.c0_2 isLocationSelected, ChatColors systemUiController, d.i_2 pickMedia, d.i_2 pickDoc, M.c0_2 selectedLatitude, M.c0_2 selectedLongitude, M.c0_2 selectedAddress, M.c0_2 selectedFileName) {
         this.coroutineScope = coroutineScope;
         this.context = context;
         this.chatId = chatId;
@@ -160,7 +160,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
                 int sendChatId = this.chatId;
                 M.c0_2 longitude = selectedLongitude;
                 M.c0_2 fileName = this.selectedFileName;
-                u.v_2 sendListState = this.listState;
+                androidx.compose.foundation.lazy.LazyListState sendListState = this.listState;
                 send = new SendMessageAction(sendScope, sendChatId, longitude, address, sendContext, fileName, sendListState);
                 composer.d0(send);
             }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import animation.AnimatedFloat;
+import androidx.compose.animation.core.Animatable;
 import core.Unit;
 import coroutines.BuildersKt;
 import functions.ClickCallback;
@@ -12,11 +12,11 @@ import scopes.AppScope;
  */
 public final class DismissOnThreshold implements ClickCallback {
     public final AppScope scope;
-    public final AnimatedFloat progress;
+    public final Animatable progress;
     public final float threshold;
     public final ClickCallback onDismiss;
 
-    public DismissOnThreshold(AnimatedFloat progress, float threshold, ClickCallback onDismiss, AppScope scope) {
+    public DismissOnThreshold(Animatable progress, float threshold, ClickCallback onDismiss, AppScope scope) {
         this.progress = progress;
         this.threshold = threshold;
         this.onDismiss = onDismiss;
@@ -26,7 +26,7 @@ public final class DismissOnThreshold implements ClickCallback {
     @Override
     public final Object invoke() {
         // The value progress holds must be numeric, or this cast throws.
-        float p = ((Number) progress.value()).floatValue();
+        float p = ((Number) progress.getValue()).floatValue();
         // Dragged past the negative threshold: dismiss.
         if (p <= -threshold) {
             onDismiss.invoke();

@@ -1,6 +1,6 @@
 package app.chat;
 
-import animation.AnimatedFloat;
+import androidx.compose.animation.core.Animatable;
 import core.Unit;
 import coroutines.BuildersKt;
 import functions.ComposableContent;
@@ -13,10 +13,10 @@ import scopes.AppScope;
  */
 public final class DragCallback implements ComposableContent {
     public final AppScope scope;
-    public final AnimatedFloat progress;
+    public final Animatable progress;
     public final float threshold;
 
-    public DragCallback(AppScope scope, AnimatedFloat progress, float threshold) {
+    public DragCallback(AppScope scope, Animatable progress, float threshold) {
         this.scope = scope;
         this.progress = progress;
         this.threshold = threshold;

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class ItemCountProvider implements a2.a_2 {
     public final int kind;
-    public final u.v_2 state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
 
-    public ItemCountProvider(u.v_2 listState, int i) {
+    public ItemCountProvider(androidx.compose.foundation.lazy.LazyListState listState, int i) {
         this.kind = i;
         this.state = listState;
     }
@@ -16,13 +16,13 @@ public final class ItemCountProvider implements a2.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    u.o_2 firstItem = (u.o_2) P1.l_2.o0((List) this.state.h().j);
+                    androidx.compose.foundation.lazy.LazyListItemInfo firstItem = (androidx.compose.foundation.lazy.LazyListItemInfo) P1.l_2.o0((List) this.state.getLayoutInfo().getVisibleItemsInfo());
                     // Kind 0 returns field a of the item found, or 0 when none is found.
-                    return firstItem != null ? firstItem.a : 0;
+                    return firstItem != null ? firstItem.getIndex() : 0;
                 }
             default:
                 // Other kinds return true only above 3: 4 gives true, 3 gives false.
-                return ((M.g0_2) this.state.d.b).h() > 3;
+                return this.state.getFirstVisibleItemIndex() > 3;
         }
     }
 }

@@ -615,7 +615,7 @@ public abstract class MessageItemKt {
             }
             runtime.StateValue messagesState = runtime.Effects.collect((streams.ReadFlow) chatFlow, composer);
             runtime.StateValue typingState = runtime.Effects.collect(model.ChatStore.typing, composer);
-            lists.ListState listState = lists.ListStates.remember(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = lists.ListStates.remember(composer);
             composer.startGroup(2106452395);
             Object cachedFocus = composer.rememberedValue();
             if (cachedFocus == emptySlot) {
@@ -1324,7 +1324,7 @@ public abstract class MessageItemKt {
                 cachedOffset = anim.Animatables.of(0.0F);
                 composer.updateRemembered(cachedOffset);
             }
-            anim.AnimatedFloat dragOffset = (anim.AnimatedFloat) cachedOffset;
+            androidx.compose.animation.core.Animatable dragOffset = (androidx.compose.animation.core.Animatable) cachedOffset;
             composer.end(false);
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1361,7 +1361,7 @@ public abstract class MessageItemKt {
             runtime.Effects.update(composer, setModifier, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // میزان کشیدن برای پاسخ، بین ۰ و ۱
-            float progress = ranges.Clamp.between(-((Number) dragOffset.current()).floatValue() / triggerPx, 0.0F, 1.0F);
+            float progress = ranges.Clamp.between(-((Number) dragOffset.getValue()).floatValue() / triggerPx, 0.0F, 1.0F);
             composer.startGroup(-1446588991);
             // The reply hint exists only while the row is dragged in the negative direction. Its
             // alpha follows progress, so at triggerPx it is fully opaque.

@@ -13,9 +13,9 @@ public final class SendMessageAction extends b2.h_2 implements a2.a_2 {
     public final M.c0_2 replyingTo;
     public final Context context;
     public final M.c0_2 quotedMessage;
-    public final u.v_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public SendMessageAction(k2.w_2 coroutineScope, int chatId, M.c0_2 messageText, M.c0_2 replyingTo, Context context, M.c0_2 quotedMessage, u.v_2 listState) {
+    public SendMessageAction(k2.w_2 coroutineScope, int chatId, M.c0_2 messageText, M.c0_2 replyingTo, Context context, M.c0_2 quotedMessage, androidx.compose.foundation.lazy.LazyListState listState) {
         super(0, b2.i_2.class, "send", "ChatScreen$send(Lkotlinx/coroutines/CoroutineScope;ILandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/foundation/lazy/LazyListState;)V", 0);
         this.coroutineScope = coroutineScope;
         this.chatId = chatId;

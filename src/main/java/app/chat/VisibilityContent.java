@@ -37,7 +37,7 @@ public final class VisibilityContent implements a2.f_2 {
                 grayColor.T(1647698464);
                 k2.w_2 visibilityScope = (k2.w_2) this.visibilityScope;
                 boolean changed = grayColor.h(visibilityScope);
-                u.v_2 messageSenderId = (u.v_2) this.recorderCallback;
+                androidx.compose.foundation.lazy.LazyListState messageSenderId = (androidx.compose.foundation.lazy.LazyListState) this.recorderCallback;
                 // The non-short-circuit | keeps f() evaluated even when h() has already returned
                 // true.
                 boolean changed2 = changed | grayColor.f(messageSenderId);

@@ -1,0 +1,61 @@
+// Stand-in for a class R8 merged from androidx.compose.foundation.lazy LazyDslKt and ScrollKt under
+// its obfuscated name: a is LazyColumn(modifier, state, contentPadding, reverseLayout,
+// verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
+// changed, defaults), I is verticalScroll (nothing scrolls, so it keeps the modifier), G is
+// rememberScrollState. LazyColumn is a "list" node holding every item the content adds, in order;
+// each item sits in a movable group keyed by its key, so its state follows it.
+package T0;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    private record DefaultKey(int index) {
+    }
+
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        screen.Ui.node(composer, 0x1a5c01, modifier, node -> {
+            node.show("list");
+            return null;
+        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            items(inner, content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void items(Object composer, Object content) {
+        u.g_2 scope = new u.g_2();
+        ((Function1<Object, Object>) content).invoke(scope);
+        M.p_2 wrapper = M.Composer.of(composer);
+        androidx.compose.runtime.Composer real = wrapper.real;
+        u.c_2 itemScope = new u.c_2();
+        List<Integer> sizes = scope.intervals.sizes;
+        List<F1.h_2> intervals = scope.intervals.items;
+        int index = 0;
+        for (int at = 0; at < intervals.size(); at++) {
+            F1.h_2 interval = intervals.get(at);
+            for (int local = 0; local < sizes.get(at); local++, index++) {
+                Object key = interval.key != null ? ((Function1<Object, Object>) interval.key).invoke(local) : new DefaultKey(index);
+                real.startMovableGroup(0x1a5c02, key);
+                ((Function4<Object, Object, Object, Object, Object>) interval.item).invoke(itemScope, local, wrapper, 0);
+                real.endMovableGroup();
+            }
+        }
+    }
+
+    public static ui.ModifierChain I(Object modifier, Object scrollState) {
+        return Y.a_2.d(null, modifier);
+    }
+
+    /** rememberScrollState(): a plain scroll position, since nothing scrolls. */
+    public static M.g0_2 G(Object composer) {
+        return new M.g0_2(0);
+    }
+}

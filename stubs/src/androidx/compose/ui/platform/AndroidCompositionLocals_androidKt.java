@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt with its locals under
+// their obfuscated names: a is LocalConfiguration, b LocalContext. With nothing provided, the context
+// is the shown screen's and the configuration that context's.
+package androidx.compose.ui.platform;
+
+import M.X0_2;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final X0_2 b = new X0_2(() -> screen.Screen.current().context);
+    public static final X0_2 a = new X0_2(() -> screen.Screen.current().context.getResources().getConfiguration());
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

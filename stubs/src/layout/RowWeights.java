@@ -1,0 +1,11 @@
+// Stand-in for the outlined RowScope.weight(Modifier, 1f, true) under an invented name; see t.S_2.
+package layout;
+
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static ui.ModifierChain fillWeight() {
+        return t.S_2.a();
+    }
+}

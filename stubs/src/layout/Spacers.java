@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under an invented name: spacer and place
+// are Spacer(modifier); see t.c_2.
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        t.c_2.a(composer, modifier);
+    }
+
+    public static void place(Object composer, Object modifier) {
+        t.c_2.a(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under an invented name; Y.i_2 is the object.
+package ui;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under an invented name; see R0.b_2.
+package unit;
+
+public interface DensityScope extends R0.b_2 {
+}
