@@ -1,5 +1,6 @@
-// Stand-in for TabRowDefaults.tabIndicatorOffset's composed-modifier lambda under its obfuscated name: the factory
-// composed() is given. Nothing is measured or placed, so it gives the modifier back.
+// Stand-in for TabRowDefaults.tabIndicatorOffset's composed-modifier lambda under its obfuscated
+// name: the factory composed() is given. Nothing is measured or placed, so it gives the modifier
+// back.
 package D;
 
 public final class g0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,6 +1,6 @@
 // Stand-in for an R8 lambda group under its obfuscated name. Kind 14 is items()'s key lambda: index
-// to key(list[index]). Kind 0 is the mouse selection's drag callback (observer, adjustment), which the
-// pointer stand-ins never call, so it only keeps them.
+// to key(list[index]). Kind 0 is the mouse selection's drag callback (observer, adjustment), which
+// the pointer stand-ins never call, so it only keeps them.
 package D;
 
 public final class x_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListInterval under an invented name; see F1.h_2.
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval under an invented name; see
+// F1.h_2.
 package F1;
 
 public final class LazyItemWrapper extends h_2 {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under its obfuscated name: d is
-// materializeModifier, b is composed. Nothing is measured or drawn, so a composed modifier's factory
-// (window insets, indicator offsets, drawing) is not run: composed keeps the modifier it is given,
-// and materializing gives the modifier back, with the elements the screen tree reads.
+// materializeModifier, b is composed. Nothing is measured or drawn, so a composed modifier's
+// factory (window insets, indicator offsets, drawing) is not run: composed keeps the modifier it is
+// given, and materializing gives the modifier back, with the elements the screen tree reads.
 package Y;
 
 import ui.ModifierChain;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.CombinedClickableElement under an invented name (the
-// element combinedClickable adds): a modifier holding a tap and a long press the screen tree offers.
+// element combinedClickable adds): a modifier holding a tap and a long press the screen tree
+// offers.
 package gestures;
 
 public final class ClickElement extends ui.ModifierChain {

@@ -1,5 +1,5 @@
-// Stand-in for foundation text's drawSelectionHandle composed-modifier lambda under an invented name:
-// it draws the handle, and nothing is drawn, so it gives the modifier back.
+// Stand-in for foundation text's drawSelectionHandle composed-modifier lambda under an invented
+// name: it draws the handle, and nothing is drawn, so it gives the modifier back.
 package handles;
 
 public final class HandleDrawing implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

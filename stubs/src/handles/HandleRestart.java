@@ -1,7 +1,8 @@
 // Stand-in for foundation text's SelectionHandle restart lambda under an invented name: recomposing
-// the handle calls its composable again (in this code, app.chat.ui.ChatComponents.directionalIndicator)
-// with the same arguments and the changed flags marked forced. The composable is looked up by name,
-// as the file holding it is built after the stand-ins.
+// the handle calls its composable again (in this code,
+// app.chat.ui.ChatComponents.directionalIndicator) with the same arguments and the changed flags
+// marked forced. The composable is looked up by name, as the file holding it is built after the
+// stand-ins.
 package handles;
 
 public final class HandleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -19,7 +20,7 @@ public final class HandleRestart implements kotlin.jvm.functions.Function2<Objec
         return recompose("directionalIndicator", arguments, composer, changed);
     }
 
-    /** Calls the composable name of app.chat.ui.ChatComponents with arguments, composer and updateChangedFlags(changed | 1). */
+    /** Calls app.chat.ui.ChatComponents.name(arguments..., composer, updateChangedFlags(changed | 1)). */
     static Object recompose(String name, Object[] arguments, Object composer, int changed) {
         Object[] all = java.util.Arrays.copyOf(arguments, arguments.length + 2);
         all[arguments.length] = M.Composer.of(composer);
@@ -33,7 +34,8 @@ public final class HandleRestart implements kotlin.jvm.functions.Function2<Objec
             }
             throw new NoSuchMethodException(name);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under an invented name: boxMeasurePolicy and
-// measure are maybeCachedBoxMeasurePolicy; see t.o_2.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under an invented name: boxMeasurePolicy
+// and measure are maybeCachedBoxMeasurePolicy; see t.o_2.
 package layout;
 
 public final class BoxPolicies {

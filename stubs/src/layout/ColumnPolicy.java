@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name; u0.H_2 is the object.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name;
+// u0.H_2 is the object.
 package layout;
 
 public interface ColumnPolicy {

@@ -1,5 +1,6 @@
-// Stand-in for the windowInsetsPadding composed-modifier lambdas (an R8 lambda group of arity 3) under an invented name: the factory
-// composed() is given. Nothing is measured or placed, so it gives the modifier back.
+// Stand-in for the windowInsetsPadding composed-modifier lambdas (an R8 lambda group of arity 3)
+// under an invented name: the factory composed() is given. Nothing is measured or placed, so it
+// gives the modifier back.
 package layout;
 
 public final class InsetsElement implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under invented names (each
-// under the several names the files give it): the same objects as w0.i_2's.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under invented names
+// (each under the several names the files give it): the same objects as w0.i_2's.
 package node;
 
 import w0.h_2;

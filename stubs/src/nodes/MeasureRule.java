@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name; u0.H_2 is the object.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name; u0.H_2 is the
+// object.
 package nodes;
 
 public interface MeasureRule {

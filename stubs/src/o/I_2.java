@@ -1,5 +1,5 @@
-// Stand-in for InfiniteTransition.TransitionAnimationState under its obfuscated name: g is the state
-// holding the animated value. Nothing animates, so it holds the initial value.
+// Stand-in for InfiniteTransition.TransitionAnimationState under its obfuscated name: g is the
+// state holding the animated value. Nothing animates, so it holds the initial value.
 package o;
 
 public final class I_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under its obfuscated name: a plain
-// value with its label, since nothing animates.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under its obfuscated name: a
+// plain value with its label, since nothing animates.
 package o;
 
 public final class L_2 {

@@ -1,7 +1,7 @@
 // Stand-in for a class R8 merged from androidx.compose.animation.core InfiniteTransitionKt and
 // AnimationSpecKt under its obfuscated name: m is rememberInfiniteTransition(label), e animateFloat
-// (initial, target, spec, label), l infiniteRepeatable$default, o tween$default. Nothing animates: a
-// float animation stays at its initial value and specs are plain values.
+// (initial, target, spec, label), l infiniteRepeatable$default, o tween$default. Nothing animates:
+// a float animation stays at its initial value and specs are plain values.
 package o;
 
 public final class f_2 {

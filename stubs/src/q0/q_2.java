@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer PointerEventKt and PointerType under its obfuscated
-// name: a is changedToDownIgnoreConsumed, b changedToUp, e(type, other) PointerType equality.
+// Stand-in for androidx.compose.ui.input.pointer PointerEventKt and PointerType under its
+// obfuscated name: a is changedToDownIgnoreConsumed, b changedToUp, e(type, other) PointerType
+// equality.
 package q0;
 
 public final class q_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under its obfuscated name:
-// g(viewConfiguration, pointerType) is pointerSlop, c(scope, pointerId)
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under its obfuscated
+// name: g(viewConfiguration, pointerType) is pointerSlop, c(scope, pointerId)
 // awaitTouchSlopOrCancellation, d(scope, pointerId, onDrag) drag. The screen tree sends no pointer
 // events, so a drag never passes the slop (null) and never completes (false).
 package r;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under an invented name:
-// describe(modifier, mergeDescendants, properties) is semantics. The properties lambda needs a
-// semantics receiver the screen tree does not have (text it should show is given as a
-// screen.Modifiers.Description where known), so the modifier is kept as it is.
+// describe(modifier, mergeDescendants, properties) is semantics. The only properties the files set
+// this way are a selection handle's, which the screen tree does not show, so the modifier is kept
+// as it is.
 package semantics;
 
 public final class Accessibility {

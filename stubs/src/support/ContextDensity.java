@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.AndroidDensity_androidKt under an invented name: of(context)
-// is Density(context), the display's density and font scale (it is every density name of the files).
+// Stand-in for androidx.compose.ui.unit.AndroidDensity_androidKt under an invented name:
+// of(context) is Density(context), the display's density and font scale (it is every density name
+// of the files).
 package support;
 
 public final class ContextDensity {

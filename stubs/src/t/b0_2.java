@@ -1,5 +1,6 @@
-// Stand-in for the windowInsetsPadding composed-modifier lambdas (an R8 lambda group of arity 3) under its obfuscated name: the factory
-// composed() is given. Nothing is measured or placed, so it gives the modifier back.
+// Stand-in for the windowInsetsPadding composed-modifier lambdas (an R8 lambda group of arity 3)
+// under its obfuscated name: the factory composed() is given. Nothing is measured or placed, so it
+// gives the modifier back.
 package t;
 
 public final class b0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated name: the
-// arrangements in declaration order (a Start, b End, c Top, e Center). The other arrangement holders
-// of the files name these.
+// arrangements in declaration order (a Start, b End, c Top, e Center). The other arrangement
+// holders of the files name these.
 package t;
 
 public final class k_2 {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name: a is
-// the instance, androidx.compose.foundation.layout.a_2.a, the scope object Column contents are given.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name: a
+// is the instance, androidx.compose.foundation.layout.a_2.a, the scope object Column contents are
+// given.
 package t;
 
 public interface t_2 {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt under an invented name: enterFade
-// fadeIn$default, exitFade fadeOut, enterScale scaleIn$default, exitScale scaleOut$default; see n.D_2.
+// fadeIn$default, exitFade fadeOut, enterScale scaleIn$default, exitScale scaleOut$default; see
+// n.D_2.
 package transitions;
 
 import java.util.List;

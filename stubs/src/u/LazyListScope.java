@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent) under an
-// invented name: intervals is its interval list (add(size, interval) appends size items drawn by one
-// F1.h_2 interval), addItem(scope, content) is item$default, a single item with no key. u.g_2 is the
-// object LazyColumn's content is given.
+// invented name: intervals is its interval list (add(size, interval) appends size items drawn by
+// one F1.h_2 interval), addItem(scope, content) is item$default, a single item with no key. u.g_2
+// is the object LazyColumn's content is given.
 package u;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class LazyListScope {
     public final Intervals intervals = new Intervals();
@@ -34,8 +36,8 @@ public class LazyListScope {
     /** item(key = null, contentType = null, content): content takes (item scope, composer, changed). */
     @SuppressWarnings("unchecked")
     public static void addItem(Object scope, Object content) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
-        ((LazyListScope) scope).intervals.add(1, new F1.h_2(null, null,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> block.invoke(itemScope, composer, changed)));
+        Function3<Object, Object, Object, Object> block = (Function3<Object, Object, Object, Object>) content;
+        Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> block.invoke(itemScope, composer, changed);
+        ((LazyListScope) scope).intervals.add(1, new F1.h_2(null, null, item));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under its obfuscated name, and the object
 // behind every measure policy name of the files (Box's, ColumnMeasurePolicy, RowMeasurePolicy): a
-// plain value holding what the policy was made from. Nothing is measured, so the layout nodes' policy
-// setter ignores it.
+// plain value holding what the policy was made from. Nothing is measured, so the layout nodes'
+// policy setter ignores it.
 package u0;
 
 public final class H_2 implements measure.LayoutPolicy, measure.MeasurePolicy, nodes.MeasureRule, t.s_2,

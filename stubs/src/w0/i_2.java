@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under their obfuscated
 // names: b Constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f
-// SetCompositeKeyHash. The other holders of these (node.NodeOps, node.UiNodeCompanion, tree.NodeOps)
-// name the same objects.
+// SetCompositeKeyHash. The other holders of these (node.NodeOps, node.UiNodeCompanion,
+// tree.NodeOps) name the same objects.
 package w0;
 
 public final class i_2 {

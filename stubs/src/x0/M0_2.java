@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ViewConfiguration under its obfuscated name (and the
-// object behind platform.ViewSettings): e is doubleTapTimeoutMillis, c touchSlop, Android's defaults.
+// object behind platform.ViewSettings): e is doubleTapTimeoutMillis, c touchSlop, Android's
+// defaults.
 package x0;
 
 public final class M0_2 implements platform.ViewSettings {

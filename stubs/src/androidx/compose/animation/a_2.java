@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt under an invented name in the real
-// package: c is AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed,
-// defaults) and b ColumnScope.AnimatedVisibility (the same without defaults). Nothing animates: the
-// content, a node with the modifier, is there exactly while visible; it is given an
+// package: c is AnimatedVisibility(visible, modifier, enter, exit, label, content, composer,
+// changed, defaults) and b ColumnScope.AnimatedVisibility (the same without defaults). Nothing
+// animates: the content, a node with the modifier, is there exactly while visible; it is given an
 // AnimatedVisibilityScope (n.j_2).
 package androidx.compose.animation;
 

@@ -1,7 +1,8 @@
-// Stand-in for a class R8 merged from androidx.compose.foundation BackgroundKt and ClickableKt under
-// an invented name in the real package: a is background(brush), b background(color, shape) (nothing
-// is drawn, so both keep the modifier), e is clickable$default(modifier, enabled, onClickLabel,
-// onClick, mask), a tap the screen tree offers (enabled is true when bit 1 of mask leaves it out).
+// Stand-in for a class R8 merged from androidx.compose.foundation BackgroundKt and ClickableKt
+// under an invented name in the real package: a is background(brush), b background(color, shape)
+// (nothing is drawn, so both keep the modifier), e is clickable$default(modifier, enabled,
+// onClickLabel, onClick, mask), a tap the screen tree offers (enabled is true when bit 1 of mask
+// leaves it out).
 package androidx.compose.foundation;
 
 import ui.ModifierChain;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxSize's element;
-// foundation-layout is not on the class path): an empty modifier, since nothing is measured.
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxSize's
+// element; foundation-layout is not on the class path): an empty modifier, since nothing is
+// measured.
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends ui.ModifierChain {

@@ -1,8 +1,9 @@
 // Stand-in for a class R8 merged from androidx.compose.foundation.layout BoxScopeInstance and
 // ColumnScopeInstance under an invented name in the real package, and the scope object that Box,
 // Column and Row contents are given (it is every scope name of the files: t.t_2, t.S_2,
-// foundation.ColumnScope, layout.ColumnItems). a(modifier, alignment) is align and b() is
-// matchParentSize; nothing is measured, so both keep the modifier as it is.
+// foundation.ColumnScope, layout.ColumnItems). a(modifier, alignment) is align and b()
+// Modifier.matchParentSize(); nothing is measured, so align keeps the modifier as it is and
+// matchParentSize is the empty modifier.
 package androidx.compose.foundation.layout;
 
 import ui.ModifierChain;

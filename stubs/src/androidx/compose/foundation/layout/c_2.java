@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under an invented name in the real package
-// (foundation-layout is not on the class path): a fillMaxWidth and c fillMaxSize (their FillElements),
-// j size, k size(width, height), n width, b height, p widthIn with a mask of the arguments left out,
-// d heightIn likewise, o and c(modifier, min, max) the other *In forms. Nothing is measured, so each
-// modifier keeps the one it is given.
+// (foundation-layout is not on the class path): a fillMaxWidth and c fillMaxSize (their
+// FillElements), j size, k size(width, height), n width, b height, p widthIn with a mask of the
+// arguments left out, d heightIn likewise, o and c(modifier, min, max) the other *In forms. Nothing
+// is measured, so each modifier keeps the one it is given.
 package androidx.compose.foundation.layout;
 
 import ui.ModifierChain;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt with its locals under
-// their obfuscated names: a is LocalConfiguration, b LocalContext. With nothing provided, the context
-// is the shown screen's and the configuration that context's.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt with its locals
+// under their obfuscated names: a is LocalConfiguration, b LocalContext. With nothing provided, the
+// context is the shown screen's and the configuration that context's.
 package androidx.compose.ui.platform;
 
 import M.X0_2;
