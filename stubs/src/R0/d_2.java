@@ -2,7 +2,7 @@
 // its font scale and the converter of sp to dp for that scale.
 package R0;
 
-public final class d_2 {
+public final class d_2 implements metrics.ScreenDensity, unit.DensityScope, unit.DisplayDensity {
     public final float density;
     public final float fontScale;
     public final Object converter;
@@ -11,5 +11,15 @@ public final class d_2 {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 }

@@ -3,8 +3,8 @@
 package drawing;
 
 public final class DrawParams {
-    public Object density;
-    public Object direction;
+    public unit.DensityScope density;
+    public unit.LayoutOrientation direction;
     public graphics.DrawCanvas canvas;
     public long size;
 

@@ -4,12 +4,6 @@
 // method here, which emits the screen-tree node that a user sees. Nothing is drawn.
 package material;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,163 +16,25 @@ public final class Material3 {
     }
 
     // === receivers of the files' content lambdas ===
-    // The files cast a content lambda's receiver to the scope names of foundation.layout (written
-    // with the layout stand-ins); the object that is an instance of all of them is found by name.
-
-    private static Object row;
-    private static Object column;
-    private static Object box;
-    private static Object padding;
 
     /** RowScope: Button, TextButton and TopAppBar actions content. */
     public static Object rowScope() {
-        if (row == null) {
-            row = scope("t.S_2", "layout.RowWeights", "layout.Weights");
-        }
-        return row;
+        return androidx.compose.foundation.layout.a_2.a;
     }
 
     /** ColumnScope: DropdownMenu, ModalDrawerSheet and Tab content. */
     public static Object columnScope() {
-        if (column == null) {
-            column = scope("t.t_2", "foundation.ColumnScope", "layout.ColumnItems");
-        }
-        return column;
+        return androidx.compose.foundation.layout.a_2.a;
     }
 
     /** BoxScope: PullToRefreshBox content. */
     public static Object boxScope() {
-        if (box == null) {
-            box = scope("androidx.compose.foundation.layout.a_2");
-        }
-        return box;
+        return androidx.compose.foundation.layout.a_2.a;
     }
 
     /** PaddingValues of zero: Scaffold content. */
     public static Object noPadding() {
-        if (padding == null) {
-            padding = scope("t.K_2", "layout.Insets");
-        }
-        return padding;
-    }
-
-    /**
-     * One object that is an instance of every named class that exists: a public static field
-     * holding one (an INSTANCE), else one made by a constructor with zero arguments, else,
-     * when they are all interfaces, a proxy whose methods give back their first argument when it
-     * fits the return type (a modifier stays the modifier) and zero otherwise.
-     */
-    private static Object scope(String... names) {
-        List<Class<?>> types = new ArrayList<>();
-        for (String name : names) {
-            try {
-                types.add(Class.forName(name, true, Material3.class.getClassLoader()));
-            } catch (ClassNotFoundException missing) {
-                // not a name of this build
-            }
-        }
-        if (types.isEmpty()) {
-            return new Object();
-        }
-        for (Class<?> type : types) {
-            for (Field field : type.getFields()) {
-                if (Modifier.isStatic(field.getModifiers())) {
-                    try {
-                        Object value = field.get(null);
-                        if (fitsAll(value, types)) {
-                            return value;
-                        }
-                    } catch (ReflectiveOperationException ignored) {
-                        // not readable
-                    }
-                }
-            }
-        }
-        for (Class<?> type : types) {
-            if (type.isInterface() || Modifier.isAbstract(type.getModifiers())) {
-                continue;
-            }
-            for (Constructor<?> constructor : type.getDeclaredConstructors()) {
-                Class<?>[] parameters = constructor.getParameterTypes();
-                Object[] arguments = new Object[parameters.length];
-                for (int index = 0; index < parameters.length; index++) {
-                    arguments[index] = zero(parameters[index]);
-                }
-                try {
-                    constructor.setAccessible(true);
-                    Object value = constructor.newInstance(arguments);
-                    if (fitsAll(value, types)) {
-                        return value;
-                    }
-                } catch (ReflectiveOperationException | RuntimeException ignored) {
-                    // try the next one
-                }
-            }
-        }
-        for (Class<?> type : types) {
-            if (!type.isInterface()) {
-                return new Object();
-            }
-        }
-        return Proxy.newProxyInstance(Material3.class.getClassLoader(), types.toArray(new Class<?>[0]), (proxy, method, args) -> {
-            if (method.isDefault()) {
-                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
-            }
-            switch (method.getName()) {
-                case "equals":
-                    return proxy == args[0];
-                case "hashCode":
-                    return System.identityHashCode(proxy);
-                case "toString":
-                    return "Scope" + types;
-                default:
-                    break;
-            }
-            if (args != null && args.length > 0 && args[0] != null && method.getReturnType().isInstance(args[0])) {
-                return args[0];
-            }
-            return zero(method.getReturnType());
-        });
-    }
-
-    private static boolean fitsAll(Object value, List<Class<?>> types) {
-        if (value == null) {
-            return false;
-        }
-        for (Class<?> type : types) {
-            if (!type.isInstance(value)) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static Object zero(Class<?> type) {
-        if (!type.isPrimitive() || type == void.class) {
-            return null;
-        }
-        if (type == boolean.class) {
-            return false;
-        }
-        if (type == char.class) {
-            return (char) 0;
-        }
-        if (type == long.class) {
-            return 0L;
-        }
-        if (type == float.class) {
-            return 0f;
-        }
-        if (type == double.class) {
-            return 0d;
-        }
-        if (type == byte.class) {
-            return (byte) 0;
-        }
-        if (type == short.class) {
-            return (short) 0;
-        }
-        return 0;
+        return new t.K_2(0, 0, 0, 0);
     }
 
     // === slots ===

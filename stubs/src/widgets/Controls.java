@@ -11,7 +11,6 @@ import screen.Ui;
 
 public final class Controls {
     /** The receiver Button gives its content (RowScope). */
-    private static final Object ROW_SCOPE = new Object();
 
     private Controls() {
     }
@@ -32,7 +31,7 @@ public final class Controls {
             node.onClick = (Function0<?>) onClick;
             node.enabled = true;
             return null;
-        }, ROW_SCOPE, content);
+        }, androidx.compose.foundation.layout.a_2.a, content);
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {

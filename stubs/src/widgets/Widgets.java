@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from androidx.compose.foundation.lazy.LazyDslKt (lazyColumn is
-// LazyColumn; see T0.a_2) and activity-compose's rememberLauncherForActivityResult (launcher, not
-// written here: its result type is the launcher stand-in results.Launcher).
+// LazyColumn; see T0.a_2) and activity-compose's rememberLauncherForActivityResult (launcher; see
+// results.Launcher).
 package widgets;
 
 public final class Widgets {
@@ -12,5 +12,9 @@ public final class Widgets {
             int defaults) {
         T0.a_2.a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static results.Launcher launcher(Object contract, Object onResult, Object composer) {
+        return results.Launcher.remember(contract, onResult, composer);
     }
 }
