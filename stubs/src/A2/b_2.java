@@ -1,6 +1,7 @@
 // Stand-in for steps R8 outlined from composables: p stores a layout node's compound key hash and
 // hands it to the node's setter (SetCompositeKeyHash); f closes a group, opens the next and reads its
-// remember slot; e starts a vector path (PathBuilder().moveTo(x, y)).
+// remember slot; e starts a vector path (PathBuilder().moveTo(x, y)); h joins a text and a number
+// (string concatenation).
 package A2;
 
 import M.Composer;
@@ -28,5 +29,10 @@ public class b_2 {
         M.V0_2 path = new M.V0_2(1);
         path.k(x, y);
         return path;
+    }
+
+    /** prefix followed by the number, as "dot" + 2 gives "dot2". */
+    public static String h(String prefix, int value) {
+        return prefix + value;
     }
 }

@@ -9,6 +9,11 @@ public class Helpers extends A2.b_2 {
         p(hash, composer, value, setter);
     }
 
+    /** The hashCode step of a data class for a Color field: (hash + the colour's hash) * factor. */
+    public static int hashStep(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         p(hash, composer, value, setter);
     }

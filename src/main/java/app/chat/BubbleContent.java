@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Holds the ProfileAvatar arguments so the same call can be run again later.
+ * Holds the Avatar arguments so the same call can be run again later.
  */
 public final class BubbleContent implements functions.ComposableContent {
     public final String title;
@@ -24,13 +24,13 @@ public final class BubbleContent implements functions.ComposableContent {
 
     @Override // functions.ComposableContent
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        M.p_2 composer = (M.p_2) composerArg;
         // modifierFlags gets bit 0 set and then goes through updateChangedFlags. changedFlags is
         // passed through unchanged as the default mask.
         int updatedFlags = runtime.RuntimeUtils.updateChangedFlags(this.modifierFlags | 1);
         boolean isCheckedTab = this.enabled;
         int defaultMask = this.changedFlags;
-        ChatComponents.ProfileAvatar(title, subtitle, alpha, color, isCheckedTab, composer, updatedFlags, defaultMask);
+        ChatComponents.Avatar(title, subtitle, alpha, color, isCheckedTab, composer, updatedFlags, defaultMask);
         return lang.Unit.INSTANCE;
     }
 }

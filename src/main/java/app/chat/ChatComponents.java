@@ -332,7 +332,7 @@ public abstract class ChatComponents {
             // they reach the drawer.
             float tileSize = density.O(64);
             float iconSize = density.O(22);
-            long patternColor = colors.patternColor;
+            long patternColor = colors.pattern;
             composer.T(-630069771);
             boolean colorChanged = composer.e(patternColor);
             Object filterValue = composer.J();
@@ -341,7 +341,7 @@ public abstract class ChatComponents {
             // patternColor changes.
             if (colorChanged || filterValue == empty) {
                 int sdkInt = Build.VERSION.SDK_INT;
-                long tint = colors.patternColor;
+                long tint = colors.pattern;
                 ColorFilter filter;
                 // API 29 and up build the filter through the other path. Below 29 a
                 // PorterDuffColorFilter is built from the ARGB int. Both paths use mode 5.
@@ -358,7 +358,7 @@ public abstract class ChatComponents {
             f0.m_2 tintFilter = (f0.m_2) filterValue;
             composer.p(false);
             Y.q_2 fillModifier = R1.b_2.h(modifier);
-            List gradient = colors.backgroundGradient;
+            List gradient = colors.wallpaper;
             Y.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier,
                     new f0.D_2(gradient, 0L, 9187343241974906880L, 0));
             composer.T(-630062722);
@@ -368,7 +368,7 @@ public abstract class ChatComponents {
             boolean invalid = composer.c(tileSize) | composer.h(painters) | composer.c(iconSize) | composer.f(tintFilter);
             Object drawValue = composer.J();
             if (invalid || drawValue == empty) {
-                drawValue = new IconPatternDrawer(tileSize, painters, iconSize, tintFilter);
+                drawValue = new ScatteredIconsDrawer(tileSize, painters, iconSize, tintFilter);
                 composer.d0(drawValue);
             }
             a2.c_2 onDraw = (a2.c_2) drawValue;
@@ -390,7 +390,7 @@ public abstract class ChatComponents {
         if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            String themeMode = (String) M.d_2.v(ChatRepository.themeMode, composer).getValue();
+            String themeMode = (String) M.d_2.v(ChatRepository.theme, composer).getValue();
             composer.T(466406499);
             int useDark;
             // "dark" forces the dark palette and "light" forces the light one. Any other value,
@@ -408,7 +408,7 @@ public abstract class ChatComponents {
             final TgColors colors = useDark != 0 ? darkColors : lightColors;
             I.Q_2 colorScheme;
             if (useDark != 0) {
-                long primary = colors.accentColor;
+                long primary = colors.accent;
                 long white = f0.u_2.c;
                 long primaryContainer = f0.K_2.d(4281029240L);
                 long background = f0.K_2.d(4279113249L);
@@ -441,8 +441,8 @@ public abstract class ChatComponents {
                 long surfaceContainer = L.b_2.r;
                 // The secondary container and onSurfaceVariant come from the chat palette, so
                 // components using them match the outgoing bubble and the secondary text.
-                long secondaryContainer = colors.outgoingBubbleColor;
-                long onSurfaceVariant = colors.secondaryTextColor;
+                long secondaryContainer = colors.bubbleOut;
+                long onSurfaceVariant = colors.secondaryText;
                 colorScheme = new I.Q_2(primary, white, primaryContainer, white, inversePrimary, secondary, onSecondary,
                         secondaryContainer, white, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
                         background, onBackground, surface, white, surfaceVariant, onSurfaceVariant, primary,
@@ -450,7 +450,7 @@ public abstract class ChatComponents {
                         outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh,
                         surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
             } else {
-                long primary = colors.accentColor;
+                long primary = colors.accent;
                 long white = f0.u_2.c;
                 long primaryContainer = f0.K_2.d(4293193979L);
                 long onPrimaryContainer = f0.K_2.d(4279712350L);
@@ -459,8 +459,8 @@ public abstract class ChatComponents {
                 long backgroundTone = f0.K_2.d(4294046194L);
                 long textColor = f0.K_2.d(4279900698L);
                 long outlineTone = f0.K_2.d(4292204763L);
-                long secondaryText = colors.secondaryTextColor;
-                colorScheme = I.T_2.d(primary, white, primaryContainer, onPrimaryContainer, colors.outgoingBubbleColor,
+                long secondaryText = colors.secondaryText;
+                colorScheme = I.T_2.d(primary, white, primaryContainer, onPrimaryContainer, colors.bubbleOut,
                         black, white, white, textColor, backgroundTone, secondaryText, outlineTone, white, surfaceTone,
                         white, 1006132848, 13);
             }
@@ -507,7 +507,7 @@ public abstract class ChatComponents {
                     persianHeadlineLarge, persianHeadlineMedium, persianHeadlineSmall, persianTitleLarge,
                     persianTitleMedium, persianTitleSmall, persianBodyLarge, persianBodyMedium, persianBodySmall,
                     persianLabelLarge, persianLabelMedium, persianLabelSmall),
-                    U.f_2.b(-1383335452, new ThemeContent(colors, 3, content), composer), composer, 3072);
+                    U.f_2.b(-1383335452, new ChatInputContent(colors, 3, content), composer), composer, 3072);
         }
         M.s0_2 scope = composer.t();
         if (scope != null) {
@@ -793,7 +793,7 @@ public abstract class ChatComponents {
         composer.T(-1651225672);
         TgColors colors = (TgColors) composer.k(localChatColors);
         float defaultsValue = l2_2.a;
-        long header = colors.headerColor;
+        long header = colors.header;
         long white = f0.u_2.c;
         long secondColor = f0.u_2.g;
         I.Q_2 colorScheme = (I.Q_2) composer.k(I.T_2.a);

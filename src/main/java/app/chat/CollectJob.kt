@@ -1,11 +1,13 @@
 package app.chat
 
 import androidx.compose.material3.DrawerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: закрывает боковое меню */
-class CollectJob(private val source: DrawerState) {
+class CollectJob(private val source: DrawerState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the drawer has fully closed or its animation is cancelled.
      */
-    suspend fun run() { source.close() }
+    override suspend fun invoke(scope: CoroutineScope) { source.close() }
 }

@@ -1,11 +1,13 @@
 package app.chat
 
 import androidx.compose.material3.DrawerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: закрывает боковое меню и затем вызывает колбек */
-class CollectThenFinish(private val source: DrawerState, private val onDone: () -> Unit) {
+class CollectThenFinish(private val source: DrawerState, private val onDone: () -> Any?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * onDone is called only once close() returns, not if closing is cancelled.
      */
-    suspend fun run() { source.close(); onDone() }
+    override suspend fun invoke(scope: CoroutineScope) { source.close(); onDone() }
 }

@@ -23,18 +23,18 @@ public abstract class ComposableSingletons {
     static {
         // The first argument is the group key passed to U.a_2. Every key here is distinct, so
         // changing or duplicating one would make two lambdas share a key.
-        composableLambda01 = new U.a_2(-428202340, LoginLabels.lambda01, false);
-        composableLambda02 = new U.a_2(201841403, LoginLabels.lambda02, false);
-        composableLambda03 = new U.a_2(-1594576352, ContentLambdas.lambda03, false);
-        composableLambda04 = new U.a_2(1661806370, ContentLambdas.lambda04, false);
-        composableLambda05 = new U.a_2(-2048067545, LoginLabels.lambda05, false);
-        composableLambda06 = new U.a_2(302252344, LoginLabels.lambda06, false);
-        composableLambda07 = new U.a_2(691531183, LoginLabels.lambda07, false);
-        composableLambda08 = new U.a_2(2129139711, ContentLambdas.lambda08, false);
-        composableLambda09 = new U.a_2(1090555137, ContentLambdas.lambda09, false);
-        composableLambda10 = new U.a_2(1675648518, LoginLabels.lambda10, false);
-        composableLambda11 = new U.a_2(1156356231, LoginLabels.lambda11, false);
-        composableLambda12 = new U.a_2(657309085, ContentLambdas.lambda12, false);
-        composableLambda13 = new U.a_2(-1393099813, ContentLambdas.lambda13, false);
+        composableLambda01 = new U.a_2(-428202340, AuthLabels.emptyContent, false);
+        composableLambda02 = new U.a_2(201841403, AuthLabels.backButton, false);
+        composableLambda03 = new U.a_2(-1594576352, TextButtonLabel.variant9, false);
+        composableLambda04 = new U.a_2(1661806370, TextButtonLabel.variant10, false);
+        composableLambda05 = new U.a_2(-2048067545, AuthLabels.changePasswordButton, false);
+        composableLambda06 = new U.a_2(302252344, AuthLabels.currentPasswordLabel, false);
+        composableLambda07 = new U.a_2(691531183, AuthLabels.newPasswordLabel, false);
+        composableLambda08 = new U.a_2(2129139711, TextButtonLabel.variant11, false);
+        composableLambda09 = new U.a_2(1090555137, TextButtonLabel.variant12, false);
+        composableLambda10 = new U.a_2(1675648518, AuthLabels.logoutButton, false);
+        composableLambda11 = new U.a_2(1156356231, AuthLabels.logoutConfirmLabel, false);
+        composableLambda12 = new U.a_2(657309085, TextButtonLabel.variant7, false);
+        composableLambda13 = new U.a_2(-1393099813, TextButtonLabel.variant8, false);
     }
 }

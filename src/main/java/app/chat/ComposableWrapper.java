@@ -1,7 +1,5 @@
 package app.chat;
 
-import app.ui.ComposeFunctionInvoker;
-
 public final class ComposableWrapper implements a2.e_2 {
     public final int changedFlags;
     public final int flags;
@@ -27,7 +25,7 @@ public final class ComposableWrapper implements a2.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        ComposeFunctionInvoker.Content(flags, primaryAction, secondaryAction, tertiaryAction, content, composer, M.d_2.V(changedFlags | 1));
+        P1.x_2.a(flags, primaryAction, secondaryAction, tertiaryAction, content, composer, M.d_2.V(changedFlags | 1));
         return O1.o_2.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * MenuContent variant 1 body.
  */
 public final class ContentLayout implements a2.e_2 {
-    public final SettingsModel screenState;
+    public final TgColors screenState;
     public final M.c0_2 menuOpenState;
     public final M.c0_2 dialogState;
     public final M.c0_2 loadingState;
@@ -25,7 +25,7 @@ public final class ContentLayout implements a2.e_2 {
      * teamItems is stored by reference, so later changes to that list reach the body built from
      * it.
      */
-    public ContentLayout(SettingsModel model, M.c0_2 menuOpen, M.c0_2 showDialog, M.c0_2 loading, p2.d_2 nav, androidx.compose.material3.DrawerState drawer, M.g0_2 list, M.c0_2 selected, a2.a_2 onClickState, M.c0_2 searchText, ArrayList teamItems, M.c0_2 searchLabel, a2.c_2 onTeamSelected) {
+    public ContentLayout(TgColors model, M.c0_2 menuOpen, M.c0_2 showDialog, M.c0_2 loading, p2.d_2 nav, androidx.compose.material3.DrawerState drawer, M.g0_2 list, M.c0_2 selected, a2.a_2 onClickState, M.c0_2 searchText, ArrayList teamItems, M.c0_2 searchLabel, a2.c_2 onTeamSelected) {
         screenState = model;
         menuOpenState = menuOpen;
         dialogState = showDialog;

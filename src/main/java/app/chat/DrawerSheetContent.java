@@ -57,7 +57,7 @@ import java.util.List;
  * toggle button. Below it come the navigation items, a divider and a theme-mode item.
  */
 public final class DrawerSheetContent implements ComposableItem {
-    public final SettingsModel drawerState;
+    public final TgColors drawerState;
     public final ClickCallback onNewGroupClick;
     public final ClickCallback onContactsClick;
     public final ClickCallback onSavedClick;
@@ -66,7 +66,7 @@ public final class DrawerSheetContent implements ComposableItem {
     public final MutableState selectedGroupState;
     public final MutableState themeModeState;
 
-    public DrawerSheetContent(SettingsModel settingsModel, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, MutableState mutableState, MutableState mutableState2) {
+    public DrawerSheetContent(TgColors settingsModel, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, MutableState mutableState, MutableState mutableState2) {
         this.drawerState = settingsModel;
         this.onNewGroupClick = clickCallback;
         this.onContactsClick = clickCallback2;
@@ -92,8 +92,8 @@ public final class DrawerSheetContent implements ComposableItem {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         List list;
-        // The gradient colours depend only on drawerState.darkTheme, never on themeModeState.
-        if (this.drawerState.darkTheme) {
+        // The gradient colours depend only on drawerState.dark, never on themeModeState.
+        if (this.drawerState.dark) {
             Color[] colors = new Color[2];
             colors[0] = new Color(Colors.of(4280496193L));
             colors[1] = new Color(Colors.of(4279903795L));
@@ -157,7 +157,7 @@ public final class DrawerSheetContent implements ComposableItem {
         User user2 = (User) this.selectedGroupState.getValue();
         String str2 = user2 != null ? user2.avatar : null;
         User user3 = (User) this.selectedGroupState.getValue();
-        AvatarImage.render(str, str2, 66, user3 != null ? user3.userId : 0, false, composer, 384, 16);
+        app.chat.ChatComponents.Avatar(str, str2, 66, user3 != null ? user3.userId : 0, false, (M.p_2) composer, 384, 16);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
         User user4 = (User) this.selectedGroupState.getValue();
         String str3 = user4 != null ? user4.displayName : "";
@@ -167,7 +167,7 @@ public final class DrawerSheetContent implements ComposableItem {
         TextRenderer.text("@".concat(user5 != null ? user5.username : ""), null, Color.withAlpha(0.75f, white), IconHelper.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         // Closes only the column. The icon button below is still a child of the gradient box.
         composer.end(true);
-        SettingsModel settingsModel = this.drawerState;
+        TgColors settingsModel = this.drawerState;
         // Balanced by end(false) at 210. The toggle action is rebuilt only when settingsModel
         // changes or nothing has been remembered yet, so recompositions reuse the same callback
         // instance.
@@ -185,7 +185,7 @@ public final class DrawerSheetContent implements ComposableItem {
         // Closes the gradient box opened at 158.
         composer.end(true);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-        ChatComponents.drawerItem(AppIcons.newGroupIcon(), "گروه جدید", this.onNewGroupClick, composer, 48);
+        ChatComponents.iconWithLabel(AppIcons.newGroupIcon(), "گروه جدید", this.onNewGroupClick, composer, 48);
         ImageVector urlIcon = ChatComponents.urlIcon;
         // Icons are built on first use and stored in shared static fields. Later compositions, and
         // any other reader of the same field, reuse that single instance.
@@ -223,7 +223,7 @@ public final class DrawerSheetContent implements ComposableItem {
             urlIcon = builder.build();
             ChatComponents.urlIcon = urlIcon;
         }
-        ChatComponents.drawerItem(urlIcon, "مخاطبین", this.onContactsClick, composer, 48);
+        ChatComponents.iconWithLabel(urlIcon, "مخاطبین", this.onContactsClick, composer, 48);
         ImageVector playlistsIcon = IconHelper.playlistsIcon;
         // Built lazily and cached in the same way as the contacts icon.
         if (playlistsIcon == null) {
@@ -251,7 +251,7 @@ public final class DrawerSheetContent implements ComposableItem {
             playlistsIcon = builder2.build();
             IconHelper.playlistsIcon = playlistsIcon;
         }
-        ChatComponents.drawerItem(playlistsIcon, "پیام\u200cهای ذخیره\u200cشده", this.onSavedClick, composer, 48);
+        ChatComponents.iconWithLabel(playlistsIcon, "پیام\u200cهای ذخیره\u200cشده", this.onSavedClick, composer, 48);
         ImageVector downloadsIcon = AppIcons.settingsIcon;
         // Built lazily and cached in the same way. The cached vector is the "Filled.Settings" one
         // and is used for the settings item.
@@ -309,15 +309,15 @@ public final class DrawerSheetContent implements ComposableItem {
             downloadsIcon = builder3.build();
             AppIcons.settingsIcon = downloadsIcon;
         }
-        ChatComponents.drawerItem(downloadsIcon, "تنظیمات", this.onSettingsClick, composer, 48);
+        ChatComponents.iconWithLabel(downloadsIcon, "تنظیمات", this.onSettingsClick, composer, 48);
         // The divider takes its colour from drawerState, so it follows the model's theme.
-        Controls.divider(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 6, 1), 0.0f, this.drawerState.dividerColor, composer, 6, 2);
+        Controls.divider(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 6, 1), 0.0f, this.drawerState.divider, composer, 6, 2);
         MutableState mutableState = this.themeModeState;
-        // Shows the moon for mode "dark", or for "system" while darkTheme is true. Any other mode
+        // Shows the moon for mode "dark", or for "system" while dark is true. Any other mode
         // value shows the sun.
-        ImageVector moonIcon = (NullChecks.areEqual((String) mutableState.getValue(), "dark") || (NullChecks.areEqual((String) mutableState.getValue(), "system") && this.drawerState.darkTheme)) ? ChatComponents.getMoonIcon() : ThemeIcons.getSunIcon();
-        // The label depends on darkTheme alone, not on the stored mode string.
-        String str6 = this.drawerState.darkTheme ? "حالت روز" : "حالت شب";
+        ImageVector moonIcon = (NullChecks.areEqual((String) mutableState.getValue(), "dark") || (NullChecks.areEqual((String) mutableState.getValue(), "system") && this.drawerState.dark)) ? B2.d_2.t() : ThemeIcons.getSunIcon();
+        // The label depends on dark alone, not on the stored mode string.
+        String str6 = this.drawerState.dark ? "حالت روز" : "حالت شب";
         // Balanced by end(false) at 346.
         composer.startReplaceGroup(960827033);
         boolean changed2 = composer.changed(this.drawerState);
@@ -332,7 +332,7 @@ public final class DrawerSheetContent implements ComposableItem {
             composer.updateRememberedValue(remembered2);
         }
         composer.end(false);
-        ChatComponents.drawerItem(moonIcon, str6, (ClickCallback) remembered2, composer, 0);
+        ChatComponents.iconWithLabel(moonIcon, str6, (ClickCallback) remembered2, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package app.chat;
  * Forwards the stored vector, description and click callback to a.a_2.e.
  */
 public final class IconButtonContent implements a2.e_2 {
-    public final l0.e_2 painter;
+    public final vector.ImageVector painter;
     public final String contentDescription;
-    public final a2.a_2 onClick;
+    public final callbacks.ClickCallback onClick;
     public final int changed;
 
-    public IconButtonContent(l0.e_2 imageVector, String str, a2.a_2 clickCallback, int i) {
+    public IconButtonContent(vector.ImageVector imageVector, String str, callbacks.ClickCallback clickCallback, int i) {
         this.painter = imageVector;
         this.contentDescription = str;
         this.onClick = clickCallback;

@@ -19,7 +19,7 @@ public final class ItemContent implements functions.ComposableContent {
 
     @Override // functions.ComposableContent
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        M.p_2 composer = (M.p_2) composerArg;
         int updatedFlags = runtime.RuntimeUtils.updateChangedFlags(this.flags | 1);
         // The width field is passed as TypingIndicator's second argument.
         float panelColor = this.width;

@@ -3,11 +3,7 @@ package app.chat;
 import a2.ClickCallback;
 import a2.ComposableContent;
 import M.ChangedFlags;
-import M.Composer;
 import O1.Unit;
-import P1.ComposeFunctionInvoker;
-import U.LambdaWrapper;
-import Y.ContentCallback;
 
 // Re-invokes one of several composables with the stored content; `kind` selects which one.
 public final class KeyedComposableLambda implements ComposableContent {
@@ -23,7 +19,7 @@ public final class KeyedComposableLambda implements ComposableContent {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      M.p_2 composer = (M.p_2)composerArg;
       Integer changed = (Integer)changedArg;
       Unit result;
       // Any kind other than 0 or 1 falls through to the bottom bar. content must hold the type
@@ -33,17 +29,17 @@ public final class KeyedComposableLambda implements ComposableContent {
             // Only the null check matters here; the changed value itself is not used.
             changed.intValue();
             // The stored key goes out with bit 0 set, whatever changed held.
-            ComposeFunctionInvoker.invoke((ClickCallback)this.content, composer, ChangedFlags.update(this.key | 1));
+            P1.x_2.f((a2.a_2)this.content, composer, ChangedFlags.update(this.key | 1));
             result = Unit.INSTANCE;
             break;
          case 1:
             changed.getClass();
-            ChatComponents.AppTheme((LambdaWrapper)this.content, composer, ChangedFlags.update(this.key | 1));
+            ChatComponents.ChatTheme((U.a_2)this.content, composer, ChangedFlags.update(this.key | 1));
             result = Unit.INSTANCE;
             break;
          default:
             changed.getClass();
-            ChatComponents.BottomNavigationBar((ContentCallback)this.content, composer, ChangedFlags.update(this.key | 1));
+            ChatComponents.ChatBackground((Y.q_2)this.content, composer, ChangedFlags.update(this.key | 1));
             result = Unit.INSTANCE;
       }
 

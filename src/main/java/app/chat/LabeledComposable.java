@@ -1,13 +1,13 @@
 package app.chat;
 
-import app.chat.ui.ChatPanels;
-import a2.ClickCallback;
+import app.chat.ui.ChatComponents;
+import callbacks.ClickCallback;
 import a2.ComposableContent;
 import app.api.Chat;
 import M.ChangedFlags;
-import M.Composer;
+import runtime.Composer;
 import O1.Unit;
-import Y.ContentCallback;
+import ui.ViewModifier;
 
 /**
  * Re-invokes messageRow with the captured chat, label and callbacks. changed must be a non-null
@@ -16,11 +16,11 @@ import Y.ContentCallback;
 public final class LabeledComposable implements ComposableContent {
    public final Chat item;
    public final String label;
-   public final ContentCallback handler;
+   public final ViewModifier handler;
    public final ClickCallback callback;
    public final int flags;
 
-   public LabeledComposable(Chat item, String label, ContentCallback handler, ClickCallback callback, int flags) {
+   public LabeledComposable(Chat item, String label, ViewModifier handler, ClickCallback callback, int flags) {
       this.item = item;
       this.label = label;
       this.handler = handler;
@@ -33,7 +33,7 @@ public final class LabeledComposable implements ComposableContent {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // Argument order must match messageRow. flags goes out with bit 0 set.
-      ChatPanels.messageRow(this.item, this.label, this.handler, this.callback, composer, ChangedFlags.update(this.flags | 1));
+      ChatComponents.messageRow(this.item, this.label, this.handler, this.callback, composer, ChangedFlags.update(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

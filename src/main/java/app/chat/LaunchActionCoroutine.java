@@ -7,7 +7,7 @@ import O1.Unit;
 import p2.AppScope;
 
 // Launches a coroutine on the view state; `kind` selects which one.
-public final class LaunchActionCoroutine implements ClickCallback {
+public final class LaunchActionCoroutine implements a2.a_2 {
     public final int kind;
     public final AppScope scope;
     public final DrawerState state;
@@ -25,14 +25,14 @@ public final class LaunchActionCoroutine implements ClickCallback {
         switch (this.kind) {
             case 0:
                 {
-                    ViewStateDismissCoroutine body = new ViewStateDismissCoroutine(state, null);
+                    CollectJob body = new CollectJob(state, null);
                     // The returned job is not kept, so only the scope can cancel it.
                     BuildersKt.launch(scope, null, null, body, 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ViewStateRevealCoroutine body = new ViewStateRevealCoroutine(state, null);
+                    OpenSession body = new OpenSession(state, null);
                     BuildersKt.launch(scope, null, null, body, 3);
                     return Unit.INSTANCE;
                 }

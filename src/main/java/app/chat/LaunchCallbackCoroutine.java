@@ -7,7 +7,7 @@ import O1.Unit;
 import p2.AppScope;
 
 // Launches a coroutine on the view state that also runs the callback; `kind` selects which one.
-public final class LaunchCallbackCoroutine implements ClickCallback {
+public final class LaunchCallbackCoroutine implements a2.a_2 {
     public final int kind;
     public final AppScope scope;
     public final DrawerState state;
@@ -28,7 +28,7 @@ public final class LaunchCallbackCoroutine implements ClickCallback {
         switch (this.kind) {
             case 0:
                 {
-                    ViewStateLeadingActionCoroutine body = new ViewStateLeadingActionCoroutine(state, callback, null);
+                    CollectThenFinish body = new CollectThenFinish(state, callback, null);
                     // Each call launches a new coroutine; nothing here stops two from running at
                     // once.
                     BuildersKt.launch(scope, null, null, body, 3);
@@ -36,13 +36,13 @@ public final class LaunchCallbackCoroutine implements ClickCallback {
                 }
             case 1:
                 {
-                    ViewStateMiddleActionCoroutine body = new ViewStateMiddleActionCoroutine(state, callback, null);
+                    CollectThenRun body = new CollectThenRun(state, callback, null);
                     BuildersKt.launch(scope, null, null, body, 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ViewStateTrailingActionCoroutine body = new ViewStateTrailingActionCoroutine(state, callback, null);
+                    CollectThenStop body = new CollectThenStop(state, callback, null);
                     BuildersKt.launch(scope, null, null, body, 3);
                     return Unit.INSTANCE;
                 }

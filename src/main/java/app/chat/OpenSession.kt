@@ -1,11 +1,13 @@
 package app.chat
 
 import androidx.compose.material3.DrawerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: открывает боковое меню */
-class OpenSession(private val source: DrawerState) {
+class OpenSession(private val source: DrawerState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the drawer has fully opened or its animation is cancelled.
      */
-    suspend fun run() { source.open() }
+    override suspend fun invoke(scope: CoroutineScope) { source.open() }
 }

@@ -1,8 +1,12 @@
 package app.chat
 
-import app.sync.SyncWorker
+import androidx.compose.foundation.lazy.LazyListState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun RefreshJob(syncWorker: SyncWorker) {
-    // Calls the class-level refresh and passes the given worker to it.
-    SyncWorker.refresh(syncWorker)
+class RefreshJob(private val syncWorker: LazyListState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Scrolls the list back to its newest item, index 0.
+        syncWorker.animateScrollToItem(0)
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Covers the canvas with randomly picked, rotated and scaled icons laid out in staggered rows.
  */
-public final class ScatteredIconsDrawer implements functions.ResultCallback {
+public final class ScatteredIconsDrawer implements a2.c_2 {
     public final float spacing;
     public final ArrayList icons;
     public final float iconSize;

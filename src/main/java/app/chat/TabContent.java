@@ -87,8 +87,8 @@ public final class TabContent implements functions.ComposableItem {
                     util.Helpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 runtime.RuntimeUtils.applyUpdate(composer, setModifier, badgeModifier);
-                // The count is formatted with toPersianInt before display.
-                TextRenderer.text(ChatComponents.toPersianInt(this.iconRes), null, this.colors.header, units.IconHelper.sp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                // The count is formatted with persianNumber before display.
+                TextRenderer.text(ChatComponents.persianNumber(this.iconRes), null, this.colors.header, units.IconHelper.sp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // end(true) closes the badge node. The end(true) after the replace group closes
                 // the row node.
                 composer.end(true);

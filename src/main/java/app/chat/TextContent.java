@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Holds the AudioWaveform arguments. flags gets bit 0 set before updateChangedFlags.
+ * Holds the VoiceWaveform arguments. flags gets bit 0 set before updateChangedFlags.
  */
 public final class TextContent implements functions.ComposableContent {
     public final int count;
@@ -22,14 +22,14 @@ public final class TextContent implements functions.ComposableContent {
 
     @Override // functions.ComposableContent
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        M.p_2 composer = (M.p_2) composerArg;
         int updatedFlags = runtime.RuntimeUtils.updateChangedFlags(this.flags | 1);
         long panelColor = this.background;
         ui.Modifier target = this.modifier;
         int barCount = this.count;
         // The argument order differs from the field order: count goes in as the bar count, and
         // background as the panel color.
-        ChatComponents.AudioWaveform(this.size, barCount, updatedFlags, this.color, panelColor, composer, target);
+        ChatComponents.VoiceWaveform(this.size, barCount, updatedFlags, this.color, panelColor, composer, (Y.q_2) target);
         return lang.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.chat;
 import app.api.ChatRepository;
 
 /**
- * Both variants request the opposite of settings.darkTheme: "light" when it is true, "dark"
+ * Both variants request the opposite of settings.dark: "light" when it is true, "dark"
  * otherwise.
  */
 public final class ThemeToggleAction implements a2.a_2 {
     public final int variant;
-    public final SettingsModel settings;
+    public final TgColors settings;
 
-    public ThemeToggleAction(SettingsModel model, int variant) {
+    public ThemeToggleAction(TgColors model, int variant) {
         this.variant = variant;
         settings = model;
     }
@@ -19,10 +19,10 @@ public final class ThemeToggleAction implements a2.a_2 {
     public final Object a() {
         switch (variant) {
             case 0:
-                ChatRepository.INSTANCE.setTheme(settings.darkTheme ? "light" : "dark");
+                ChatRepository.INSTANCE.setTheme(settings.dark ? "light" : "dark");
                 return O1.o_2.a;
             default:
-                ChatRepository.INSTANCE.setTheme(settings.darkTheme ? "light" : "dark");
+                ChatRepository.INSTANCE.setTheme(settings.dark ? "light" : "dark");
                 return O1.o_2.a;
         }
     }

@@ -1,12 +1,12 @@
 package app.chat;
 
-import app.chat.ui.ChatPanels;
+import app.chat.ui.ChatComponents;
 import a2.ClickCallback;
 import a2.ComposableContent;
 import a2.ResultCallback;
 import android.content.Context;
 import androidx.compose.material3.DrawerState;
-import M.Composer;
+import runtime.Composer;
 import M.ComposerEmptyMarker;
 import M.ComposerSentinel;
 import O1.Unit;
@@ -95,7 +95,7 @@ public final class ToolbarComposable implements ComposableContent {
          boolean callbackInvalid = callbackChanged | composer.changed(context);
          Object rememberedCallback = composer.rememberedValue();
          if (callbackInvalid || rememberedCallback == empty) {
-            ContextActionLauncher launcher = new ContextActionLauncher(scope, state, callback, context, 2);
+            PermissionAction launcher = new PermissionAction(scope, state, callback, context, 2);
             composer.updateRememberedValue(launcher);
             rememberedCallback = launcher;
          }
@@ -115,7 +115,7 @@ public final class ToolbarComposable implements ComposableContent {
          composer.end(false);
          // Argument order decides which handler fills which slot of the sheet: dismiss, first,
          // second, callback, third.
-         ChatPanels.actionSheet(onDismiss, onFirst, onSecond, onCallback, onThird, composer, 0);
+         ChatComponents.contentPanel((a2.a_2)onDismiss, (a2.a_2)onFirst, (a2.a_2)onSecond, (a2.a_2)onCallback, (a2.a_2)onThird, composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -23,7 +23,6 @@ import app.chat.IconRowContent;
 import app.chat.LabeledComposable;
 import app.chat.ScreenSectionContent;
 import app.chat.TgColors;
-import app.chat.TgTheme;
 import app.chat.ToggleContent;
 import app.chat.ToolbarComposable;
 
@@ -200,6 +199,7 @@ public abstract class ChatComponents implements TextNavigator {
     public static VectorIcon _micIcon;
     public static VectorIcon _attachIcon;
     public static VectorIcon _forumIcon;
+    public static vector.ImageVector urlIcon;
 
     /**
      * Returns baseTypeface as is when it is null or no variations are set. Otherwise the
@@ -331,15 +331,15 @@ public abstract class ChatComponents implements TextNavigator {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.differsInstance(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.canSkip()) {
             composer.skipGroup();
         } else {
-            TgColors colors = (TgColors) composer.read(TgTheme.LOCAL_COLORS);
-            User peer = chat.peer;
+            TgColors colors = (TgColors) composer.read(app.chat.ChatComponents.localChatColors);
+            User peer = chat.otherUser;
             int isSavedMessages;
             // A chat whose peer is the signed-in user is drawn as saved messages: gradient avatar
             // with an icon and no send ticks. A null peer never counts.
             if (peer != null) {
                 ChatRepository repository = ChatRepository.INSTANCE;
                 int myId = ChatRepository.myId();
-                if (peer.id == myId) {
+                if (peer.userId == myId) {
                     isSavedMessages = 1;
                 } else {
                     isSavedMessages = 0;
@@ -414,11 +414,11 @@ public abstract class ChatComponents implements TextNavigator {
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(1778874715);
-                User user = chat.peer;
-                String avatarUrl = user != null ? user.avatarUrl : null;
+                User user = chat.otherUser;
+                String avatarUrl = user != null ? user.avatar : null;
                 float avatarSize = 56;
                 boolean online = user != null && user.online;
-                TgTheme.avatar(title, avatarUrl, avatarSize, chat.id, online, composer, 384, 0);
+                app.chat.ChatComponents.Avatar(title, avatarUrl, avatarSize, chat.id, online, (M.p_2) composer, 384, 0);
                 composer.endGroup(false);
             }
             Spacers.place(composer, SizeKt.n(root, endPadding));
@@ -511,7 +511,7 @@ public abstract class ChatComponents implements TextNavigator {
                 // messages: the double tick once readUpTo has reached the message id, a single
                 // check before that.
                 if (lastMessage.senderId == myId && !NullChecks.equal(lastMessage.type, "system") && isSavedMessages == 0) {
-                    IconView.show(chat.readUpTo >= lastMessage.id ? IconHelper.doneAllIcon() : Symbols.check(), null,
+                    IconView.show(chat.othersRead >= lastMessage.id ? IconHelper.doneAllIcon() : Symbols.check(), null,
                             SizeKt.j(root, 17), colors.accent, composer, 432, 0);
                     Spacers.place(composer, SizeKt.n(root, 3));
                 }
@@ -519,7 +519,7 @@ public abstract class ChatComponents implements TextNavigator {
             composer.endGroup(false);
             long timestamp;
             if (lastMessage != null) {
-                timestamp = lastMessage.timestamp;
+                timestamp = lastMessage.createdAt;
             } else {
                 timestamp = 0L;
             }
@@ -531,20 +531,20 @@ public abstract class ChatComponents implements TextNavigator {
                 timeText = "";
             } else {
                 long now = System.currentTimeMillis() / 1000;
-                if (TgTheme.dayOf(timestamp) == TgTheme.dayOf(now)) {
-                    timeText = TgTheme.timeText(timestamp);
+                if (app.chat.ChatComponents.dayKey(timestamp) == app.chat.ChatComponents.dayKey(now)) {
+                    timeText = app.chat.ChatComponents.formatTime(timestamp);
                 } else if (now - timestamp < 518400L) {
                     // Within the last six days: show the weekday name.
-                    int weekday = TgTheme.calendar(timestamp).get(7) - 1;
+                    int weekday = app.chat.ChatComponents.calendarOf(timestamp).get(7) - 1;
                     // weekday is Calendar.DAY_OF_WEEK (1 for Sunday to 7 for Saturday) minus 1, an
                     // index 0-6 into WEEKDAYS.
-                    timeText = (String) TgTheme.WEEKDAYS.get(weekday);
+                    timeText = (String) app.chat.ChatComponents.persianWeekdayNames.get(weekday);
                 } else {
-                    timeText = TgTheme.dateText(timestamp);
+                    timeText = app.chat.ChatComponents.formatDate(timestamp);
                 }
             }
             long timeSize = IconHelper.sp(13);
-            TextRenderer.text(timeText, null, colors.muted, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            TextRenderer.text(timeText, null, colors.secondaryText, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.endGroup(true);
             Spacers.place(composer, SizeKt.b(root, 3));
@@ -588,10 +588,10 @@ public abstract class ChatComponents implements TextNavigator {
                 String typingText = chat.isGroup() ? typingName.concat(" \u062f\u0631 \u062d\u0627\u0644 \u0646\u0648\u0634\u062a\u0646")
                         : "\u062f\u0631 \u062d\u0627\u0644 \u0646\u0648\u0634\u062a\u0646";
                 long typingSize = IconHelper.sp(15);
-                TextRenderer.text(typingText, null, colors.highlight, typingSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
+                TextRenderer.text(typingText, null, colors.accent, typingSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                         3072, 122866);
                 Spacers.place(composer, SizeKt.n(root, 4));
-                TgTheme.typingDots(colors.highlight, (float) 3.5, composer, 48, 0);
+                app.chat.ChatComponents.TypingIndicator(colors.accent, (float) 3.5, (M.p_2) composer, 48, 0);
                 composer.endGroup(false);
             } else if (lastMessage != null) {
                 composer.beginReplaceGroup(171392865);
@@ -625,7 +625,7 @@ public abstract class ChatComponents implements TextNavigator {
                 composer.endGroup(false);
                 String preview = lastMessage.preview();
                 long previewSize = IconHelper.sp(15);
-                TextRenderer.text(preview, null, colors.muted, previewSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
+                TextRenderer.text(preview, null, colors.secondaryText, previewSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                         3120, 120818);
                 composer.endGroup(false);
             } else {
@@ -663,7 +663,7 @@ public abstract class ChatComponents implements TextNavigator {
                 }
                 StateRuntime.set(composer, setModifier, badgeModifier);
                 // Counts above 999 show a fixed capped label instead of the digits.
-                TextRenderer.text(unread > 999 ? "+\u06f9\u06f9\u06f9" : TgTheme.digits(unread), null, ColorValue.WHITE, IconHelper.sp(13), null, emphasized, null, 0L,
+                TextRenderer.text(unread > 999 ? "+\u06f9\u06f9\u06f9" : app.chat.ChatComponents.persianNumber(unread), null, ColorValue.WHITE, IconHelper.sp(13), null, emphasized, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.endGroup(true);
             }
@@ -685,7 +685,7 @@ public abstract class ChatComponents implements TextNavigator {
     /**
      * Drawer screen that lists chats filtered by the selected tab and the search query.
      */
-    public static final void chatDrawer(ResultCallback onOpen, ClickCallback onNewChat, ClickCallback onNewGroup, ClickCallback onSettings, boolean z, Composer composer, int changed) {
+    public static final void chatDrawer(a2.c_2 onOpen, a2.a_2 onNewChat, a2.a_2 onNewGroup, a2.a_2 onSettings, boolean z, Composer composer, int changed) {
         composer.beginRestartGroup(-903887287);
         int dirty;
         if ((changed & 6) == 0) {
@@ -705,10 +705,10 @@ public abstract class ChatComponents implements TextNavigator {
             composer.skipGroup();
         } else {
             Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.b);
-            TgColors colors = (TgColors) composer.read(TgTheme.LOCAL_COLORS);
+            TgColors colors = (TgColors) composer.read(app.chat.ChatComponents.localChatColors);
             MutableState allChats = StateRuntime.collect(ChatRepository.chats, composer);
-            MutableState groups = StateRuntime.collect(ChatRepository.groups, composer);
-            MutableState accountId = StateRuntime.collect(ChatRepository.accountId, composer);
+            MutableState groups = StateRuntime.collect(ChatRepository.INSTANCE.getInitialSyncDone(), composer);
+            MutableState accountId = StateRuntime.collect(ChatRepository.INSTANCE.getTypingUsers(), composer);
             composer.beginReplaceGroup(986749567);
             // The remembered values are read in this fixed order on every composition; adding,
             // removing or reordering one shifts which stored value each read returns.
@@ -748,7 +748,7 @@ public abstract class ChatComponents implements TextNavigator {
                 composer.remember(holder);
                 scopeValue = holder;
             }
-            TaskScope scope = ((ResetCoroutine) scopeValue).scope;
+            p2.d_2 scope = ((ResetCoroutine) scopeValue).scope;
             DrawerState drawerState = DrawerLayout.rememberState(DrawerValue.Closed, composer, 0);
             Iterable chats = (List) allChats.getValue();
             ArrayList filtered = new ArrayList<>();
@@ -765,7 +765,7 @@ public abstract class ChatComponents implements TextNavigator {
                 filtered.add(item);
             }
             DrawerLayout.modalDrawer(ComposableLambdas.remember(1062800994, new ToolbarComposable(scope, drawerState, onNewGroup, onNewChat, onOpen, context, onSettings), composer), null, drawerState, false, 0L,
-                    ComposableLambdas.remember(672849639, new ContentLayout(colors, showNewGroupDialog, searchQuery, groups, scope, drawerState, selectedTab, allChats, onNewChat, showSearch, filtered, accountId, onOpen),
+                    ComposableLambdas.remember(672849639, new ContentLayout(colors, (M.c0_2) showNewGroupDialog, (M.c0_2) searchQuery, (M.c0_2) groups, scope, drawerState, (M.g0_2) selectedTab, (M.c0_2) allChats, onNewChat, (M.c0_2) showSearch, filtered, (M.c0_2) accountId, onOpen),
                     composer), composer, 196614);
             // z is set to false once the body has run, so the restart updater below captures false
             // in that case.
@@ -781,7 +781,7 @@ public abstract class ChatComponents implements TextNavigator {
         return new FixedDensity(1.0F, 1.0F);
     }
 
-    public static final void contentPanel(ClickCallback onNewChat, ClickCallback onNewGroup, ClickCallback onContacts, ClickCallback onSaved, ClickCallback onSettings, Composer composer, int changed) {
+    public static final void contentPanel(a2.a_2 onNewChat, a2.a_2 onNewGroup, a2.a_2 onContacts, a2.a_2 onSaved, a2.a_2 onSettings, Composer composer, int changed) {
         composer.beginRestartGroup(433609081);
         int dirty;
         if ((changed & 6) == 0) {
@@ -801,9 +801,9 @@ public abstract class ChatComponents implements TextNavigator {
         if ((((changed & 0x6000) == 0 ? dirty | (composer.differsInstance(onSettings) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.canSkip()) {
             composer.skipGroup();
         } else {
-            TgColors colors = (TgColors) composer.read(TgTheme.LOCAL_COLORS);
-            MutableState user = StateRuntime.collect(ChatRepository.user, composer);
-            MutableState status = StateRuntime.collect(ChatRepository.status, composer);
+            TgColors colors = (TgColors) composer.read(app.chat.ChatComponents.localChatColors);
+            MutableState user = StateRuntime.collect(ChatRepository.currentUser, composer);
+            MutableState status = StateRuntime.collect(ChatRepository.theme, composer);
             ShapeSpec rectangle = Graphics.RECTANGLE;
             // The drawer sheet is 300 wide with a rectangular shape.
             ViewModifier sheetModifier = SizeKt.n(ViewModifierRoot.EMPTY, 300);
@@ -816,7 +816,7 @@ public abstract class ChatComponents implements TextNavigator {
         }
     }
 
-    public static final void iconWithLabel(VectorIcon icon, String text, ClickCallback onClick, Composer composer, int changed) {
+    public static final void iconWithLabel(vector.ImageVector icon, String text, ClickCallback onClick, Composer composer, int changed) {
         composer.beginRestartGroup(1254244050);
         int dirty;
         if ((changed & 6) == 0) {
@@ -856,7 +856,7 @@ public abstract class ChatComponents implements TextNavigator {
             StateRuntime.set(composer, NodeOps.SET_MODIFIER, materialized);
             // dirtyAll & 0xe hands the icon's change bits to IconView's first slot; 0x30 fills its
             // second slot.
-            IconView.show(icon, null, null, ((TgColors) composer.read(TgTheme.LOCAL_COLORS)).muted, composer, dirtyAll & 0xe | 0x30, 4);
+            IconView.show(icon, null, null, ((TgColors) composer.read(app.chat.ChatComponents.localChatColors)).secondaryText, composer, dirtyAll & 0xe | 0x30, 4);
             Spacers.place(composer, SizeKt.n(root, 28));
             // dirtyAll >> 3 & 0xe shifts text's slot down into slot 0 for TextRenderer, e.g. a
             // changed text (32) becomes 4.
@@ -939,9 +939,9 @@ public abstract class ChatComponents implements TextNavigator {
                 ChatComponents._forumIcon = forumIcon;
             }
             ViewModifier iconSize = SizeKt.j(root, 84);
-            CompositionLocal colorsLocal = TgTheme.LOCAL_COLORS;
+            CompositionLocal colorsLocal = app.chat.ChatComponents.localChatColors;
             // The icon is 84 in size and drawn in the muted color at half alpha.
-            IconView.show(forumIcon, null, iconSize, ColorValue.withAlpha(0.5F, ((TgColors) composer.read(colorsLocal)).muted), composer, 432, 0);
+            IconView.show(forumIcon, null, iconSize, ColorValue.withAlpha(0.5F, ((TgColors) composer.read(colorsLocal)).secondaryText), composer, 432, 0);
             Spacers.place(composer, SizeKt.b(root, 12));
             String text = hasSearch ? "\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"
                     : "\u0647\u0646\u0648\u0632 \u06af\u0641\u062a\u06af\u0648\u06cc\u06cc \u0646\u062f\u0627\u0631\u06cc";
@@ -951,7 +951,7 @@ public abstract class ChatComponents implements TextNavigator {
             composer.beginReplaceGroup(1737647674);
             if (!hasSearch) {
                 TextRenderer.text("\u062f\u06a9\u0645\u0647\u200c\u06cc \u0645\u062f\u0627\u062f \u0631\u0648 \u0628\u0632\u0646 \u0648 \u0628\u0647 \u06cc\u06a9\u06cc \u0627\u0632 \u0631\u0641\u0642\u0627 \u067e\u06cc\u0627\u0645 \u0628\u062f\u0647",
-                        null, ((TgColors) composer.read(colorsLocal)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, ((TgColors) composer.read(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131066);
             }
             composer.endGroup(false);
@@ -1188,7 +1188,7 @@ public abstract class ChatComponents implements TextNavigator {
      */
     public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
-        String text = value.annotated.text;
+        String text = value.text.text;
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
@@ -1196,7 +1196,7 @@ public abstract class ChatComponents implements TextNavigator {
         long selection = value.selection;
         extractedText.selectionStart = SelectionRange.start(selection);
         extractedText.selectionEnd = SelectionRange.end(selection);
-        extractedText.flags = !StringUtils.containsChar(value.annotated.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringUtils.containsChar(value.text.text, '\n') ? 1 : 0;
         return extractedText;
     }
 

@@ -1,0 +1,117 @@
+package app.chat;
+
+import I.e2_2;
+
+/**
+ * The chat list's top bar slots; the constructor sets the kind. Kind 0 is the title: while search is
+ * open, the search field (hint "جستجو", query kept in searchQuery); otherwise the app's name, with
+ * "در حال اتصال…" under it until the first sync is done. Kind 1 is the navigation icon: while search
+ * is open, the button that closes it and clears the query; otherwise the menu button that opens the
+ * drawer.
+ */
+public final class TopBarSlot implements a2.e_2 {
+    public final int kind;
+    public final M.c0_2 searchActive;
+    public final M.c0_2 searchQuery;
+    public final Object first;
+    public final Object second;
+
+    public TopBarSlot(M.c0_2 searchActive, M.c0_2 searchQuery, TgColors colors, M.c0_2 synced) {
+        this.kind = 0;
+        this.searchActive = searchActive;
+        this.searchQuery = searchQuery;
+        this.first = colors;
+        this.second = synced;
+    }
+
+    public TopBarSlot(p2.d_2 scope, androidx.compose.material3.DrawerState drawerState, M.c0_2 searchActive, M.c0_2 searchQuery) {
+        this.kind = 1;
+        this.searchActive = searchActive;
+        this.searchQuery = searchQuery;
+        this.first = scope;
+        this.second = drawerState;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+            return O1.o_2.a;
+        }
+        boolean searching = ((Boolean) this.searchActive.getValue()).booleanValue();
+        M.W_2 empty = M.l_2.a;
+        switch (this.kind) {
+            case 0: {
+                TgColors colors = (TgColors) this.first;
+                if (searching) {
+                    composer.T(-1904851711);
+                    Object setter = composer.J();
+                    if (setter == empty) {
+                        setter = new TextValueSetter(1, this.searchQuery);
+                        composer.d0(setter);
+                    }
+                    foundation.BasicTextFields.basicTextField((String) this.searchQuery.getValue(), setter,
+                            androidx.compose.foundation.layout.c_2.a, null, new LabelTextLambda(colors, this.searchQuery, 1), composer);
+                    composer.p(false);
+                } else {
+                    composer.T(-1904843392);
+                    Y.n_2 modifier = Y.n_2.a;
+                    t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.b_2.p, composer, 0);
+                    int compoundKey = composer.P;
+                    M.n0_2 localMap = composer.m();
+                    Y.q_2 materialized = Y.a_2.d(composer, modifier);
+                    w0.n_2 nodeFactory = w0.i_2.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    M.d_2.R(composer, w0.i_2.e, columnPolicy);
+                    M.d_2.R(composer, w0.i_2.d, localMap);
+                    if (composer.O || !b2.j_2.a(composer.J(), Integer.valueOf(compoundKey))) {
+                        A2.b_2.p(compoundKey, composer, compoundKey, w0.i_2.f);
+                    }
+                    M.d_2.R(composer, w0.i_2.c, materialized);
+                    e2_2.b("\u0633\u06cc\u06a9\u06cc\u0645 \u06af\u0631\u0627\u0645", null, 0L, d2.a_2.n(20), null, K0.y_2.j, null, 0L, null, null, 0L, 0,
+                            false, 1, 0, null, null, composer, 199686, 3072, 122834);
+                    composer.T(-1904831022);
+                    if (!((Boolean) ((M.c0_2) this.second).getValue()).booleanValue()) {
+                        e2_2.b("\u062f\u0631 \u062d\u0627\u0644 \u0627\u062a\u0635\u0627\u0644\u2026", null, colors.headerSub, d2.a_2.n(13), null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
+                }
+                return O1.o_2.a;
+            }
+            default: {
+                p2.d_2 scope = (p2.d_2) this.first;
+                androidx.compose.material3.DrawerState drawerState = (androidx.compose.material3.DrawerState) this.second;
+                if (searching) {
+                    composer.T(-1904822046);
+                    Object onClose = composer.J();
+                    if (onClose == empty) {
+                        onClose = new SearchClearAction(this.searchActive, this.searchQuery, 0);
+                        composer.d0(onClose);
+                    }
+                    composer.p(false);
+                    I.u1_2.d(onClose, null, false, null, null, LoginLambdas.firstLambda, composer, 196608, 30);
+                } else {
+                    composer.T(-1904816813);
+                    boolean changed = composer.h(scope) | composer.h(drawerState);
+                    Object onMenu = composer.J();
+                    if (changed || onMenu == empty) {
+                        onMenu = new LaunchActionCoroutine(scope, drawerState, 1);
+                        composer.d0(onMenu);
+                    }
+                    composer.p(false);
+                    I.u1_2.d(onMenu, null, false, null, null, LoginLambdas.secondLambda, composer, 196608, 30);
+                }
+                return O1.o_2.a;
+            }
+        }
+    }
+}
