@@ -3,8 +3,7 @@
 // Icons.AutoMirrored.Filled.ArrowBack, z() Icons.AutoMirrored.Filled.Send (the app's logo and send
 // button); the fields f, g, h, i, l and n are backing fields that the files fill themselves; o(start,
 // end) is TextRange(start, end), packed in a long (start in the upper 32 bits). b, d, e and f(...) are
-// app composables: they hand on to the chat list screen, its drawer sheet, a drawer item and the
-// empty list text in app.chat.ui.ChatComponents.
+// app composables, not written here.
 package a;
 
 public final class a_2 {
@@ -32,22 +31,6 @@ public final class a_2 {
             send = new l0.d_2("AutoMirrored.Filled.Send", false).b();
         }
         return send;
-    }
-
-    public static void b(a2.c_2 onOpen, a2.a_2 onNewChat, a2.a_2 onNewGroup, a2.a_2 onSettings, boolean z, Object composer, int changed) {
-        app.chat.ui.ChatComponents.chatDrawer(onOpen, onNewChat, onNewGroup, onSettings, z, M.Composer.of(composer), changed);
-    }
-
-    public static void d(a2.a_2 onNewChat, a2.a_2 onNewGroup, a2.a_2 onContacts, a2.a_2 onSaved, a2.a_2 onSettings, Object composer, int changed) {
-        app.chat.ui.ChatComponents.contentPanel(onNewChat, onNewGroup, onContacts, onSaved, onSettings, M.Composer.of(composer), changed);
-    }
-
-    public static void e(vector.ImageVector icon, String text, callbacks.ClickCallback onClick, Object composer, int changed) {
-        app.chat.ui.ChatComponents.iconWithLabel(icon, text, onClick, M.Composer.of(composer), changed);
-    }
-
-    public static void f(int changed, Object composer, boolean hasSearch) {
-        app.chat.ui.ChatComponents.emptyPlaceholder(changed, M.Composer.of(composer), hasSearch);
     }
 
     public static long o(int start, int end) {
