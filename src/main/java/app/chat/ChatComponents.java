@@ -382,7 +382,7 @@ public abstract class ChatComponents {
     }
 
     /**
-     * Chooses light or dark from ChatRepository.themeMode, builds the matching color scheme, and
+     * Chooses light or dark from ChatRepository.theme, builds the matching color scheme, and
      * applies persianFontFamily to all fifteen text styles.
      */
     public static final void ChatTheme(U.a_2 content, M.p_2 composer, int changed) {
