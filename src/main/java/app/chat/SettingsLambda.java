@@ -1,10 +1,10 @@
 package app.chat;
 
 /**
- * Theme content chosen by kind, both drawn from the palette on screen. Kind 8 is the icon of the
- * drawer header's theme button: the sun while the palette is dark, the moon otherwise, in white.
- * Any other kind (10) is the trailing toggle of the settings' night mode row, checked while the
- * palette is dark.
+ * Composable bodies that show the theme, selected by kind. Kind 8, the drawer header's theme
+ * button, shows the sun in the dark theme and the moon in the light one; any other kind (10, the
+ * night-mode row of the settings) shows whether the dark theme is on as a checked toggle, which
+ * the row's own click switches.
  */
 public final class SettingsLambda implements a2.e_2 {
     public final TgColors colors;
@@ -16,18 +16,21 @@ public final class SettingsLambda implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        M.p_2 composer = (M.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+    public final Object f(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
             return O1.o_2.a;
         }
+        boolean dark = this.colors.dark;
         switch (this.kind) {
             case 8:
-                I.D0_2.a(this.colors.dark ? icons.ThemeIcons.getSunIcon() : B2.d_2.t(), null, null, f0.u_2.c, composer, 3120, 4);
+                I.D0_2.a(dark ? icons.ThemeIcons.getSunIcon() : B2.d_2.t(),
+                        dark ? "\u062d\u0627\u0644\u062a \u0631\u0648\u0632" : "\u062d\u0627\u0644\u062a \u0634\u0628", null, f0.u_2.c,
+                        composer, 3072, 4);
                 return O1.o_2.a;
             default:
-                material.Checkboxes.checkbox(this.colors.dark, null, true, null, null, composer, 0);
+                material.Checkboxes.checkbox(dark, null, false, null, null, composer, 48);
                 return O1.o_2.a;
         }
     }
