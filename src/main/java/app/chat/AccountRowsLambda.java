@@ -10,6 +10,7 @@ import app.api.Chat;
 import app.api.Session;
 import app.api.Typing;
 import app.api.User;
+import app.ui.ChatRowKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,7 +104,7 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 }
                 a2.a_2 onClick = (a2.a_2) rememberedValue;
                 composer.p(false);
-                app.chat.ui.ChatComponents.messageRow(chat, title, (ui.ViewModifier) modifier, onClick, composer, 0);
+                ChatRowKt.ChatRow(chat, title, modifier, onClick, composer, 0);
                 composer.p(false);
             }
             return unit;

@@ -14,7 +14,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
     public final app.shell.VoiceRecorder audioManager;
     public final d.i_2 filePickerLauncher;
     public final M.c0_2 isLocationSelected;
-    public final TgColors systemUiController;
+    public final ChatColors systemUiController;
     public final d.i_2 pickMedia;
     public final d.i_2 pickDoc;
     public final M.c0_2 selectedLatitude;
@@ -22,7 +22,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
     public final M.c0_2 selectedAddress;
     public final M.c0_2 selectedFileName;
 
-    public ChatAnimatedContent(k2.w_2 coroutineScope, Context context, int chatId, androidx.compose.foundation.lazy.LazyListState listState, app.shell.VoiceRecorder audioManager, d.i_2 filePickerLauncher, M.c0_2 isLocationSelected, TgColors systemUiController, d.i_2 pickMedia, d.i_2 pickDoc, M.c0_2 selectedLatitude, M.c0_2 selectedLongitude, M.c0_2 selectedAddress, M.c0_2 selectedFileName) {
+    public ChatAnimatedContent(k2.w_2 coroutineScope, Context context, int chatId, androidx.compose.foundation.lazy.LazyListState listState, app.shell.VoiceRecorder audioManager, d.i_2 filePickerLauncher, M.c0_2 isLocationSelected, ChatColors systemUiController, d.i_2 pickMedia, d.i_2 pickDoc, M.c0_2 selectedLatitude, M.c0_2 selectedLongitude, M.c0_2 selectedAddress, M.c0_2 selectedFileName) {
         this.coroutineScope = coroutineScope;
         this.context = context;
         this.chatId = chatId;
@@ -47,7 +47,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
         ((Number) changedObject).intValue();
         b2.j_2.e(contentScope, "$this$AnimatedContent");
         M.W_2 empty = M.l_2.a;
-        TgColors colors = this.systemUiController;
+        ChatColors colors = this.systemUiController;
         Context context = this.context;
         if (showActions) {
             composer.T(-317961682);

@@ -72,7 +72,7 @@ public final class ChatMenuContent implements a2.f_2 {
                         }
                         a2.a_2 onMediaClick = (a2.a_2) mediaClick;
                         composer.p(false);
-                        TgColors colors = (TgColors) this.fourth;
+                        ChatColors colors = (ChatColors) this.fourth;
                         I.r_2.b(mediaText, onMediaClick, null,
                                 U.f_2.b(-1201971919, new ChatIconContent(colors, 3), composer), null, false,
                                 null, null, null, composer, 3078, 500);
@@ -111,7 +111,7 @@ public final class ChatMenuContent implements a2.f_2 {
                         if (items.isEmpty()) {
                             // fourth must hold a String. The flag passed is the negation of what
                             // j2.d_2.R returns for it.
-                            app.chat.ui.ChatComponents.emptyPlaceholder(0, composer,
+                            common.EmptyStateKt.EmptyState(0, composer,
                                     !j2.d_2.R((String) ((M.c0_2) this.fourth).getValue()));
                         }
                         composer.p(false);

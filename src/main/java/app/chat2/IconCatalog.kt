@@ -48,6 +48,8 @@ import t.b0_2
 import t.o_2
 import ui.AuthFieldLabels
 import ui.AuthScreenRestart
+import ui.ChatColors
+import ui.ChatTheme
 import ui.DisplayNameField
 import ui.RegisterExtraField
 import ui.StateSetter
@@ -370,7 +372,7 @@ abstract class IconCatalog {
             if (changed == 0 && composer.A()) {
                 composer.O()
             } else {
-                val colors = composer.k(app.chat.ChatComponents.localChatColors) as app.chat.TgColors
+                val colors = composer.k(ChatTheme.LocalColors) as ChatColors
                 composer.T(-333132211)
                 // Each state follows the same pattern: the slot is read, and only when it holds
                 // the empty marker is a state created and written back. Slot order must stay the
@@ -441,7 +443,7 @@ abstract class IconCatalog {
                         16711679)
                 // Only slots i, l and x take the theme primary, and slot k always keeps the
                 // default. Every other slot uses the default unless unspecified differs from 16L.
-                val primary = colors.accent
+                val primary = colors.primary
                 val unspecified = u_2.g
                 val colorSchemeLocal = T_2.a
                 val defaultFieldColors = e1_2.c(composer.k(colorSchemeLocal) as Q_2, composer)
@@ -540,7 +542,7 @@ abstract class IconCatalog {
                         androidx.compose.foundation.layout.b_2.m(baseModifier, 0.0f, logoBob + smallGap, 0.0f, 0.0f, 13),
                         120f)
                 val circle = y.e_2.a
-                val shadowedLogo = R1.b_2.g(T.c_2.w(logoModifier, mediumGap, circle, colors.accent, 12), circle)
+                val shadowedLogo = R1.b_2.g(T.c_2.w(logoModifier, mediumGap, circle, colors.primary, 12), circle)
                 val gradientColors = listOf(u_2(f0.K_2.d(4282368501L)), u_2(f0.K_2.d(4280978400L)))
                 val logoBackground = androidx.compose.foundation.a_2.a(shadowedLogo,
                         D_2(gradientColors, 0L, 9187343241974906880L, 0))
@@ -664,7 +666,7 @@ abstract class IconCatalog {
                     defaultButtonColors = I.A_2(container, content, disabledContainer, disabledContent)
                     colorScheme.K = defaultButtonColors
                 }
-                val buttonPrimary = colors.accent
+                val buttonPrimary = colors.primary
                 val buttonColors = I.A_2(
                         if (buttonPrimary == 16L) defaultButtonColors.a else buttonPrimary,
                         if (unspecified != 16L) unspecified else defaultButtonColors.b,
