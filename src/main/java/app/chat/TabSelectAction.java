@@ -3,7 +3,7 @@ package app.chat;
 /**
  * Click handler that makes this tab's index the selected value of the shared tabState.
  */
-public final class TabSelectAction implements functions.ClickCallback {
+public final class TabSelectAction implements a2.a_2 {
     public final int index;
     public final runtime.ToggleState tabState;
 
