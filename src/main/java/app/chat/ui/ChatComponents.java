@@ -708,7 +708,7 @@ public abstract class ChatComponents implements TextNavigator {
             TgColors colors = (TgColors) composer.read(app.chat.ChatComponents.localChatColors);
             MutableState allChats = StateRuntime.collect(ChatRepository.chats, composer);
             MutableState groups = StateRuntime.collect(ChatRepository.INSTANCE.getInitialSyncDone(), composer);
-            MutableState accountId = StateRuntime.collect(ChatRepository.typingUsers, composer);
+            MutableState accountId = StateRuntime.collect(ChatRepository.INSTANCE.getTypingUsers(), composer);
             composer.beginReplaceGroup(986749567);
             // The remembered values are read in this fixed order on every composition; adding,
             // removing or reordering one shifts which stored value each read returns.
