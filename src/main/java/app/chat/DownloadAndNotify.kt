@@ -5,19 +5,21 @@ import android.net.Uri
 import app.api.ChatRepository
 import app.shell.ImageCacheSaver
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** обёртка: готовит файл картинки, загружает аватар, обновляет currentUser и кеш, при ошибке показывает тост */
-class DownloadAndNotify(private val context: Context, private val uri: Uri) {
+class DownloadAndNotify(private val context: Context, private val uri: Uri, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Any failure, including a missing session, ends in a toast.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             val client = ChatRepository.session!!
             // The file is prepared on the IO dispatcher, off the caller's thread.
-            val file: File = withContext(Dispatchers.IO) { ImageCacheSaver(context, uri, 600) }
+            val file: File = withContext(Dispatchers.IO, ImageCacheSaver(context, uri, 600, null) as suspend CoroutineScope.() -> File)
             // The user returned here becomes the new currentUser.
             client.uploadAvatar(file)
         }.fold(

@@ -1,6 +1,6 @@
 package app.chat;
 
-import catalog.IconCatalog;
+import app.chat2.IconCatalog;
 import core.Unit;
 import functions.ComposableContent;
 import runtime.ComposeOps;
@@ -20,7 +20,7 @@ public final class EmptyStateContent implements ComposableContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        IconCatalog.show(ComposeOps.updateChangedFlags(this.mode | 1), composer);
+        IconCatalog.AuthScreen(ComposeOps.updateChangedFlags(this.mode | 1), composer);
         return Unit.INSTANCE;
     }
 }

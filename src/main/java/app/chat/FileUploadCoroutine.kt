@@ -7,14 +7,18 @@ import androidx.compose.runtime.MutableState
 import app.api.ChatRepository
 import app.api.Message
 import app.shell.UriCopier
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun fileUploadCoroutine(context: Context, fileUri: Uri, chatId: Int, statusField: MutableState<Message?>) {
+class FileUploadCoroutine(private val context: Context, private val fileUri: Uri, private val chatId: Int, private val statusField: MutableState<Message?>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     runCatching {
         // Only the copy is inside runCatching. Exceptions from sendFile below propagate to the
         // caller.
-        withContext(Dispatchers.IO) { UriCopier(context, fileUri) }
+        withContext(Dispatchers.IO, UriCopier(context, fileUri, null) as suspend CoroutineScope.() -> O1.h_2<File, String>)
     }.onSuccess { (path, name) ->
         ChatRepository.sendFile(chatId, "file", path, name, "", statusField.value, null)
         // Status is cleared only after sendFile returns normally.
@@ -22,4 +26,5 @@ suspend fun fileUploadCoroutine(context: Context, fileUri: Uri, chatId: Int, sta
     }.onFailure {
         Toast.makeText(context, "خواندن فایل ناموفق بود", Toast.LENGTH_SHORT).show()
     }
+  }
 }

@@ -40,12 +40,11 @@ public final class LabelTextLambda implements a2.f_2 {
                     composer.O();
                 } else {
                     composer.T(1798418613);
-                    float padding = Dimens.padding;
                     // Placeholder shown only while the field is empty
                     if (((String) this.textState.getValue()).length() == 0) {
                         // The message hint uses size 17 and the search hint 18.
                         long fontSize = d2.a_2.n(17);
-                        e2_2.b("\u067e\u06cc\u0627\u0645", null, this.styles.messageHint, fontSize, null, null, null, 0L,
+                        e2_2.b("\u067e\u06cc\u0627\u0645", null, this.styles.secondaryText, fontSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     composer.p(false);
@@ -72,7 +71,7 @@ public final class LabelTextLambda implements a2.f_2 {
                 } else {
                     composer.T(-20994942);
                     if (((String) this.textState.getValue()).length() == 0) {
-                        e2_2.b("\u062c\u0633\u062a\u062c\u0648", null, this.styles.searchHint, d2.a_2.n(18), null, null,
+                        e2_2.b("\u062c\u0633\u062a\u062c\u0648", null, this.styles.headerSub, d2.a_2.n(18), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     composer.p(false);
@@ -95,7 +94,7 @@ public final class LabelTextLambda implements a2.f_2 {
                             ? "\u062d\u0633\u0627\u0628 \u062f\u0627\u0631\u06cc\u061f \u0648\u0627\u0631\u062f \u0634\u0648"
                             : "\u062d\u0633\u0627\u0628 \u0646\u062f\u0627\u0631\u06cc\u061f \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u06a9\u0646";
                     K0.y_2 weight = K0.y_2.j;
-                    e2_2.b(text, null, this.styles.link, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    e2_2.b(text, null, this.styles.accent, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.O();

@@ -7,10 +7,10 @@ import U.a_2;
  * ActionItemContent action.
  */
 public abstract class LoginLambdas {
-   public static final a_2 firstLambda = new a_2(-148817629, ActionItemContent.closeSearchAction, false);
-   public static final a_2 secondLambda = new a_2(-1651595270, ActionItemContent.menuAction, false);
-   public static final a_2 thirdLambda = new a_2(44623077, ActionItemContent.pasteAction, false);
-   public static final a_2 fourthLambda = new a_2(-2016879853, ActionItemContent.searchAction, false);
-   public static final a_2 fifthLambda = new a_2(480779667, ActionItemContent.emptyAction, false);
-   public static final a_2 sixthLambda = new a_2(-1489301304, ActionItemContent.newGroupAction, false);
+   public static final a_2 firstLambda = new a_2(-148817629, ActionItemContent.CLOSE_SEARCH_ICON, false);
+   public static final a_2 secondLambda = new a_2(-1651595270, ActionItemContent.MENU_ICON, false);
+   public static final a_2 thirdLambda = new a_2(44623077, ActionItemContent.CLEAR_ICON, false);
+   public static final a_2 fourthLambda = new a_2(-2016879853, ActionItemContent.SEARCH_ICON, false);
+   public static final a_2 fifthLambda = new a_2(480779667, ActionItemContent.EMPTY, false);
+   public static final a_2 sixthLambda = new a_2(-1489301304, ActionItemContent.NEW_CHAT_ICON, false);
 }

@@ -7,13 +7,17 @@ import androidx.compose.runtime.MutableState
 import app.api.ChatRepository
 import app.api.Message
 import app.shell.ImageCacheSaver
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun photoUploadCoroutine(context: Context, imageUri: Uri, chatId: Int, captionField: MutableState<String>, loadingState: MutableState<Message?>) {
+class PhotoUploadCoroutine(private val context: Context, private val imageUri: Uri, private val chatId: Int, private val captionField: MutableState<String>, private val loadingState: MutableState<Message?>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     runCatching {
         // Only the image save is guarded. A sendFile exception escapes this function uncaught.
-        withContext(Dispatchers.IO) { ImageCacheSaver(context, imageUri, 1600) }
+        withContext(Dispatchers.IO, ImageCacheSaver(context, imageUri, 1600, null) as suspend CoroutineScope.() -> File)
     }.onSuccess { path ->
         ChatRepository.sendFile(chatId, "image", path, "photo.jpg", captionField.value.trim(), loadingState.value, null)
         // Caption and loading state are reset only after a successful send, so a failed send keeps
@@ -23,4 +27,5 @@ suspend fun photoUploadCoroutine(context: Context, imageUri: Uri, chatId: Int, c
     }.onFailure {
         Toast.makeText(context, "خواندن عکس ناموفق بود", Toast.LENGTH_SHORT).show()
     }
+  }
 }

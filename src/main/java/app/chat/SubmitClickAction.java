@@ -32,13 +32,13 @@ public final class SubmitClickAction implements a2.a_2 {
 
   @Override
   public final Object a() {
-    // The search uses the converted query, not the raw one.
+    // The new title is the trimmed text, not the raw one.
     String trimmed = j2.d_2.f0(this.query).toString();
 
-    // The old error is cleared before the new job starts, so it does not show next to new results.
+    // The dialog state is cleared before the job starts, so the dialog closes at once.
     this.errorState.setValue(null);
 
-    SearchJob searchJob = new SearchJob(
+    RenameGroupJob renameGroupJob = new RenameGroupJob(
         this.phase,
         trimmed,
         this.messageState,
@@ -47,9 +47,9 @@ public final class SubmitClickAction implements a2.a_2 {
         null
     );
 
-    // Launches the search in scope and returns at once. Results reach messageState and resultState
-    // from the job.
-    k2.y_2.s(this.scope, null, null, searchJob, 3);
+    // Launches the rename in scope and returns at once. The refreshed title and info reach
+    // messageState and resultState from the job.
+    k2.y_2.s(this.scope, null, null, renameGroupJob, 3);
     return O1.o_2.a;
   }
 }

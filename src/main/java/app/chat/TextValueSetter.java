@@ -10,9 +10,9 @@ import java.util.Locale;
 public final class TextValueSetter implements a2.c_2 {
     public final int index;
 
-    public final M.c0_2 state;
+    public final M.MutableState state;
 
-    public TextValueSetter(int i, M.c0_2 state) {
+    public TextValueSetter(int i, M.MutableState state) {
         this.index = i;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class TextValueSetter implements a2.c_2 {
     @Override
     public final Object h(Object obj) {
         String str = (String) obj;
-        final M.c0_2 state = this.state;
+        final M.MutableState state = this.state;
         switch (this.index) {
             case 0:
                 b2.j_2.e(str, "it");

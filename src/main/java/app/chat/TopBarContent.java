@@ -41,14 +41,14 @@ public final class TopBarContent implements functions.ComposableItem {
                             Object remembered = composer.rememberedValue();
                             runtime.SlotMarker empty = runtime.SlotMarkers.EMPTY;
                             if (remembered == empty) {
-                                remembered = new ResetFlagAction(11, this.searchQuery);
+                                remembered = new ResetFlagAction(11, (M.c0_2) this.searchQuery);
                                 composer.updateRememberedValue(remembered);
                             }
                             // Every startReplaceGroup must be paired with end(false). An
                             // unbalanced pair breaks the group structure.
                             composer.end(false);
                             functions.ClickCallback onClick = (functions.ClickCallback) remembered;
-                            material.IconButtons.iconButton(onClick, null, false, null, null, LoginLambdas.clearButtonContent, composer, 196614, 30);
+                            material.IconButtons.iconButton(onClick, null, false, null, null, LoginLambdas.thirdLambda, composer, 196614, 30);
                         }
                         composer.end(false);
                         break;
@@ -58,12 +58,12 @@ public final class TopBarContent implements functions.ComposableItem {
                         Object remembered = composer.rememberedValue();
                         runtime.SlotMarker empty = runtime.SlotMarkers.EMPTY;
                         if (remembered == empty) {
-                            remembered = new ResetFlagAction(12, this.searchActive);
+                            remembered = new ResetFlagAction(12, (M.c0_2) this.searchActive);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
                         functions.ClickCallback onClick = (functions.ClickCallback) remembered;
-                        material.IconButtons.iconButton(onClick, null, false, null, null, LoginLambdas.searchButtonContent, composer, 196614, 30);
+                        material.IconButtons.iconButton(onClick, null, false, null, null, LoginLambdas.fourthLambda, composer, 196614, 30);
                         composer.end(false);
                         break;
                     }

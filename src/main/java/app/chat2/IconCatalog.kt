@@ -46,18 +46,18 @@ import q0.s_2
 import r.F
 import t.b0_2
 import t.o_2
-import ui.AuthFieldLabels
-import ui.AuthScreenRestart
-import ui.ChatColors
-import ui.ChatTheme
-import ui.DisplayNameField
-import ui.RegisterExtraField
-import ui.StateSetter
+import app.chat.ChatHeaderLambdas as AuthFieldLabels
+import app.chat.EmptyStateContent as AuthScreenRestart
+import app.chat.TgColors as ChatColors
+import app.chat.ChatComponents as ChatTheme
+import app.chat.ContentLambda as DisplayNameField
+import app.chat.VisibilityContent as RegisterExtraField
+import app.chat.TextValueSetter as StateSetter
 import ui.StyledPlaceholder
-import ui.SubmitAction
-import ui.SubmitLabel
-import ui.ToggleModeAction
-import ui.ToggleModeLabel
+import app.chat.LaunchAction as SubmitAction
+import app.chat.TopBarContent as SubmitLabel
+import app.chat.SearchClearAction as ToggleModeAction
+import app.chat.LabelTextLambda as ToggleModeLabel
 import x0.M0_2
 import z.X_2
 
@@ -372,7 +372,7 @@ abstract class IconCatalog {
             if (changed == 0 && composer.A()) {
                 composer.O()
             } else {
-                val colors = composer.k(ChatTheme.LocalColors) as ChatColors
+                val colors = composer.k(ChatTheme.localChatColors) as ChatColors
                 composer.T(-333132211)
                 // Each state follows the same pattern: the slot is read, and only when it holds
                 // the empty marker is a state created and written back. Slot order must stay the
@@ -389,7 +389,7 @@ abstract class IconCatalog {
                 if (serverUrlSlot == emptySlot) {
                     // The saved server URL seeds the field only when the slot is first filled;
                     // later edits do not read it again.
-                    serverUrlSlot = M.d_2.K(ChatRepository.savedServerUrl(), structuralPolicy)
+                    serverUrlSlot = M.d_2.K(ChatRepository.server, structuralPolicy)
                     composer.d0(serverUrlSlot)
                 }
                 val serverUrl = serverUrlSlot as MutableState<String>
@@ -443,7 +443,7 @@ abstract class IconCatalog {
                         16711679)
                 // Only slots i, l and x take the theme primary, and slot k always keeps the
                 // default. Every other slot uses the default unless unspecified differs from 16L.
-                val primary = colors.primary
+                val primary = colors.accent
                 val unspecified = u_2.g
                 val colorSchemeLocal = T_2.a
                 val defaultFieldColors = e1_2.c(composer.k(colorSchemeLocal) as Q_2, composer)
@@ -542,7 +542,7 @@ abstract class IconCatalog {
                         androidx.compose.foundation.layout.b_2.m(baseModifier, 0.0f, logoBob + smallGap, 0.0f, 0.0f, 13),
                         120f)
                 val circle = y.e_2.a
-                val shadowedLogo = R1.b_2.g(T.c_2.w(logoModifier, mediumGap, circle, colors.primary, 12), circle)
+                val shadowedLogo = R1.b_2.g(T.c_2.w(logoModifier, mediumGap, circle, colors.accent, 12), circle)
                 val gradientColors = listOf(u_2(f0.K_2.d(4282368501L)), u_2(f0.K_2.d(4280978400L)))
                 val logoBackground = androidx.compose.foundation.a_2.a(shadowedLogo,
                         D_2(gradientColors, 0L, 9187343241974906880L, 0))
@@ -594,7 +594,7 @@ abstract class IconCatalog {
                 }
                 val onServerChange = serverSetterSlot as (String) -> Unit
                 composer.p(false)
-                l1_2.a(serverValue, onServerChange, fillWidth, false, false, fieldTextStyle, AuthFieldLabels.server,
+                l1_2.a(serverValue, onServerChange, fillWidth, false, false, fieldTextStyle, AuthFieldLabels.headerLambda1,
                         U.f_2.b(-730323501, StyledPlaceholder(1, fieldTextStyle), composer), null, null, null, null,
                         null, false, null, serverKeyboard, null, true, 0, 0, null, serverShape, fieldColors, composer,
                         14156208, 12779520, 0, 1933080)
@@ -610,7 +610,7 @@ abstract class IconCatalog {
                 val onUsernameChange = usernameSetterSlot as (String) -> Unit
                 composer.p(false)
                 l1_2.a(usernameValue, onUsernameChange, fillWidth, false, false, fieldTextStyle,
-                        AuthFieldLabels.username, null, null, null, null, null, null, false, null, usernameKeyboard,
+                        AuthFieldLabels.headerLambda2, null, null, null, null, null, null, false, null, usernameKeyboard,
                         null, true, 0, 0, null, usernameShape, fieldColors, composer, 1573296, 12779520, 0, 1933208)
                 // The display-name field appears only in register mode and animates in and out
                 // with it.
@@ -631,7 +631,7 @@ abstract class IconCatalog {
                 val onPasswordChange = passwordSetterSlot as (String) -> Unit
                 composer.p(false)
                 l1_2.a(passwordValue, onPasswordChange, fillWidth, false, false, fieldTextStyle,
-                        AuthFieldLabels.password, null, null, null, null, null, null, false, passwordMask,
+                        AuthFieldLabels.headerLambda4, null, null, null, null, null, null, false, passwordMask,
                         passwordKeyboard, null, true, 0, 0, null, passwordShape, fieldColors, composer, 1573296,
                         12779520, 0, 1916824)
                 // The extra register field follows the same rule as the display-name field.
@@ -666,7 +666,7 @@ abstract class IconCatalog {
                     defaultButtonColors = I.A_2(container, content, disabledContainer, disabledContent)
                     colorScheme.K = defaultButtonColors
                 }
-                val buttonPrimary = colors.primary
+                val buttonPrimary = colors.accent
                 val buttonColors = I.A_2(
                         if (buttonPrimary == 16L) defaultButtonColors.a else buttonPrimary,
                         if (unspecified != 16L) unspecified else defaultButtonColors.b,
@@ -678,24 +678,24 @@ abstract class IconCatalog {
                 val scopeChanged = composer.h(coroutineScope)
                 var submitSlot = composer.J()
                 if (scopeChanged || submitSlot == emptySlot) {
-                    submitSlot = SubmitAction(coroutineScope, loading, error, registerMode, serverUrl, username,
-                            displayName, password, registerExtra)
+                    submitSlot = SubmitAction(coroutineScope, loading as M.c0_2, error as M.c0_2, registerMode as M.c0_2, serverUrl as M.c0_2, username as M.c0_2,
+                            displayName as M.c0_2, password as M.c0_2, registerExtra as M.c0_2)
                     composer.d0(submitSlot)
                 }
                 val onSubmit = submitSlot as () -> Unit
                 composer.p(false)
                 I.u1_2.b(onSubmit, submitModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
-                        U.f_2.b(2094472458, SubmitLabel(loading, registerMode, 1), composer), composer, 805306416, 480)
+                        U.f_2.b(2094472458, SubmitLabel(loading as M.c0_2, registerMode as M.c0_2, 1), composer), composer, 805306416, 480)
                 composer.T(1338944592)
                 var toggleSlot = composer.J()
                 if (toggleSlot == emptySlot) {
-                    toggleSlot = ToggleModeAction(registerMode, error, 1)
+                    toggleSlot = ToggleModeAction(registerMode as M.c0_2, error as M.c0_2, 1)
                     composer.d0(toggleSlot)
                 }
                 val onToggle = toggleSlot as () -> Unit
                 composer.p(false)
                 I.u1_2.e(onToggle, null, false, null, null, null, null, null, null,
-                        U.f_2.b(-115837353, ToggleModeLabel(colors, registerMode, 2), composer), composer, 805306374)
+                        U.f_2.b(-115837353, ToggleModeLabel(colors, registerMode as M.c0_2, 2), composer), composer, 805306374)
                 composer.p(true)
             }
             // A null scope means there is nothing to attach the restart to.

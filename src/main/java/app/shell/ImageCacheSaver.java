@@ -17,7 +17,7 @@ public final class ImageCacheSaver extends U1.i_2 implements a2.e_2 {
     public final Uri uri;
     public final int size;
 
-    public ImageCacheSaver(final Context context, final Uri uri, final int size, final S1.d_2 continuation) {
+    public ImageCacheSaver(final Context context, final Uri uri, final int size, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -26,12 +26,12 @@ public final class ImageCacheSaver extends U1.i_2 implements a2.e_2 {
 
     @Override
     public final Object f(final Object o, final Object o2) {
-        final k2.w_2 scope = (k2.w_2) o;
-        return ((ImageCacheSaver) this.j((S1.d_2) o2, scope)).l(O1.o_2.a);
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((ImageCacheSaver) this.j((kotlin.coroutines.Continuation) o2, scope)).l(O1.o_2.a);
     }
 
     @Override
-    public final S1.d_2 j(final S1.d_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation continuation, final Object o) {
         // Each run gets a fresh instance carrying the same context, uri and size.
         return new ImageCacheSaver(this.context, this.uri, this.size, continuation);
     }

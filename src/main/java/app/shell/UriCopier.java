@@ -18,7 +18,7 @@ public final class UriCopier extends U1.i_2 implements a2.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public UriCopier(final Context context, final Uri uri, final S1.d_2 continuation) {
+    public UriCopier(final Context context, final Uri uri, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -26,12 +26,12 @@ public final class UriCopier extends U1.i_2 implements a2.e_2 {
 
     @Override
     public final Object f(final Object o, final Object o2) {
-        final k2.w_2 scope = (k2.w_2) o;
-        return ((UriCopier) this.j((S1.d_2) o2, scope)).l(O1.o_2.a);
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((UriCopier) this.j((kotlin.coroutines.Continuation) o2, scope)).l(O1.o_2.a);
     }
 
     @Override
-    public final S1.d_2 j(final S1.d_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation continuation, final Object o) {
         return new UriCopier(this.context, this.uri, continuation);
     }
 

@@ -67,7 +67,7 @@ import java.util.Set;
  * playback, disposes a handle, launches a media request, asks to ignore battery
  * optimizations, reads the memory cache or decodes a bitmap.
  */
-public final class WorkItem implements ClickCallback {
+public final class WorkItem implements a2.a_2 {
     /**
      * Values 0 to 5 pick the matching case, and every other value decodes a bitmap.
      */

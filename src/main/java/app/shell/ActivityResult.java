@@ -1,0 +1,22 @@
+package app.shell;
+
+import ir.sikimgram.app.MainActivity;
+
+/**
+ * Opens the image viewer for the url it is given.
+ */
+public final class ActivityResult implements a2.c_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityResult(final int kind, final MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object h(final Object o) {
+        NavContent.navigate(this.activity, new ImageRoute((String) o));
+        return O1.o_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.shell;
+
+/**
+ * A screen on MainActivity.navStack.
+ */
+public interface NavRoute {
+}
