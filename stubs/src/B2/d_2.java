@@ -2,7 +2,7 @@
 // CollectionsKt.listOf(element) and the app's auth screen, under its obfuscated name. A() is
 // Icons.Filled.Search, u() Icons.Filled.Check (save), t() Icons.Filled.DarkMode; the fields b, c, f,
 // g, h, i and a_3 are backing fields that the files fill themselves; K(x) is listOf(x). c(changed,
-// composer) is the app's auth screen, not written here.
+// composer) is the app's auth screen: it hands on to app/chat2/IconCatalog.kt's AuthScreen.
 package B2;
 
 import java.util.List;
@@ -45,5 +45,9 @@ public final class d_2 {
 
     public static <T> List<T> K(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void c(int changed, Object composer) {
+        app.chat2.IconCatalog.AuthScreen(changed, (M.p_2) composer);
     }
 }
