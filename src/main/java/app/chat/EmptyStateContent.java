@@ -20,7 +20,7 @@ public final class EmptyStateContent implements ComposableContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        IconCatalog.AuthScreen(ComposeOps.updateChangedFlags(this.mode | 1), composer);
+        IconCatalog.AuthScreen(ComposeOps.updateChangedFlags(this.mode | 1), (M.p_2) composer);
         return Unit.INSTANCE;
     }
 }

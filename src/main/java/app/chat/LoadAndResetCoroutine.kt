@@ -14,24 +14,27 @@ import kotlinx.coroutines.CoroutineScope
  * cleared either way. On success ChatRepository holds the new session and the screen goes away.
  */
 class LoadAndResetCoroutine(
-    private val registerMode: MutableState<Boolean>,
-    private val server: MutableState<String>,
-    private val username: MutableState<String>,
-    private val displayName: MutableState<String>,
-    private val password: MutableState<String>,
-    private val inviteCode: MutableState<String>,
-    private val error: MutableState<String?>,
-    private val loading: MutableState<Boolean>,
+    private val registerMode: MutableState<Any?>,
+    private val server: MutableState<Any?>,
+    private val username: MutableState<Any?>,
+    private val displayName: MutableState<Any?>,
+    private val password: MutableState<Any?>,
+    private val inviteCode: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            if (registerMode.value) {
-                ChatRepository.login(server.value) {
-                    it.RegisterUser(username.value, displayName.value, password.value, inviteCode.value)
-                }
+            val server = server.value as String
+            val username = username.value as String
+            val password = password.value as String
+            if (registerMode.value as Boolean) {
+                val displayName = displayName.value as String
+                val inviteCode = inviteCode.value as String
+                ChatRepository.login(server) { it.RegisterUser(username, displayName, password, inviteCode) }
             } else {
-                ChatRepository.login(server.value) { it.login(username.value, password.value) }
+                ChatRepository.login(server) { it.login(username, password) }
             }
         } catch (e: CancellationException) {
             throw e
