@@ -313,7 +313,7 @@ public final class NavContent implements a2.e_2 {
                 }
                 // Builds kind-0 content inside the theme. This instance, of any other kind, is
                 // only the outer wrapper.
-                app.chat.ChatComponents.AppTheme(U.f_2.b(-381680191, new NavContent(activity, 0), composer2), composer2, 6);
+                app.chat.ChatComponents.ChatTheme(U.f_2.b(-381680191, new NavContent(activity, 0), composer2), composer2, 6);
                 return instance;
             }
         }
