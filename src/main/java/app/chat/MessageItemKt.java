@@ -1660,8 +1660,8 @@ public abstract class MessageItemKt {
             composer.skipToEnd();
         } else {
             ChatColors colors = (ChatColors) composer.consume(ChatUi.localColors);
-            runtime.StateValue playingState = runtime.Effects.collect(app.shell.AudioPlayerState.playingId, composer);
-            runtime.StateValue progressState = runtime.Effects.collect(app.shell.AudioPlayerState.progress, composer);
+            runtime.StateValue playingState = runtime.Effects.collect(media.VoicePlayback.playingId, composer);
+            runtime.StateValue progressState = runtime.Effects.collect(media.VoicePlayback.progress, composer);
             Integer playingId = (Integer) playingState.getValue();
             int id = message.id;
             int playing;
@@ -1713,7 +1713,7 @@ public abstract class MessageItemKt {
             int toggleInvalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedToggle = composer.rememberedValue();
             if (toggleInvalid != 0 || cachedToggle == runtime.Slots.EMPTY) {
-                cachedToggle = new app.shell.WorkItem(1, message);
+                cachedToggle = new media.PlayToggle(1, message);
                 composer.updateRemembered(cachedToggle);
             }
             fn.Func0 toggle = (fn.Func0) cachedToggle;
