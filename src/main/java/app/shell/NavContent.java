@@ -173,7 +173,7 @@ public final class NavContent implements a2.e_2 {
                     }
                     final a2.c_2 resultCallback2 = (a2.c_2) f9;
                     composer.p(false);
-                    app.chat.MessageItemKt.ChatScreen(chatId, clickCallback3, clickCallback5, resultCallback2, composer, 0);
+                    app.chat.MessageItemKt.chatScreenContent(chatId, clickCallback3, clickCallback5, resultCallback2, composer, 0);
                     composer.p(false);
                     return instance;
                 }
@@ -313,7 +313,7 @@ public final class NavContent implements a2.e_2 {
                 }
                 // Builds kind-0 content inside the theme. This instance, of any other kind, is
                 // only the outer wrapper.
-                app.chat.ChatComponents.AppTheme(U.f_2.b(-381680191, new NavContent(activity, 0), composer2), composer2, 6);
+                app.chat.ChatComponents.ChatTheme(U.f_2.b(-381680191, new NavContent(activity, 0), composer2), composer2, 6);
                 return instance;
             }
         }
