@@ -3,9 +3,11 @@ package app.api
 import app.api.ChatRepository.requireSession
 import app.api.ChatRepository.updateMessage
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.SendDocument(message: Message, file: File, chatId: Int, caption: String, fileName: String, mimeType: String, replyTo: Message?, duration: Int?) {
+class SendDocument(private val message: Message, private val file: File, private val chatId: Int, private val caption: String, private val fileName: String, private val mimeType: String, private val replyTo: Message?, private val duration: Int?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // A failed send becomes null, which is still passed to updateMessage.
     val sent = runCatching { requireSession().sendFile(chatId, caption, file, fileName, mimeType, replyTo?.id, duration) }.getOrNull()
     updateMessage(message, sent)
@@ -13,4 +15,5 @@ suspend fun CoroutineScope.SendDocument(message: Message, file: File, chatId: In
     if (sent != null) {
         file.delete()
     }
+  }
 }

@@ -4,12 +4,16 @@ import android.content.Context
 import android.widget.Toast
 import app.api.ChatRepository
 import app.api.Message
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun DisconnectJob(target: Message, context: Context) {
+class DisconnectJob(private val target: Message, private val context: Context, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     runCatching {
         // Failures show only as a toast; success gives no feedback here.
         ChatRepository.deleteMessage(target)
     }.onFailure { error ->
         Toast.makeText(context, error.message, Toast.LENGTH_SHORT).show()
     }
+  }
 }

@@ -2,17 +2,20 @@ package app.chat
 
 import android.content.Context
 import app.api.ChatRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: достаёт сессию, обрезает пробелы в полях, шлёт на сервер обновлённый профиль, кладёт ответ в currentUser и сохраняет кеш; при ошибке показывает тост */
 class ImportEntry(
     private val firstText: String,
     private val secondText: String,
-    private val context: Context
-) {
+    private val context: Context,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Any failure, including a missing session or a server error, only shows a toast.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             val session = ChatRepository.session!!
             // Both fields are sent trimmed, so "  abc " is saved as "abc".

@@ -2,11 +2,13 @@ package app.chat
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** обёртка: обнуляет счётчик и, пока флаг поднят, прибавляет его раз в секунду */
-class PollCounter(private val counter: MutableIntState, private val flag: MutableState<Boolean>) {
-    suspend fun run() {
+class PollCounter(private val counter: MutableIntState, private val flag: MutableState<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         counter.intValue = 0
         // The flag is checked before each delay, so clearing it mid-second still adds one.
         while (flag.value) { delay(1000); counter.intValue++ }

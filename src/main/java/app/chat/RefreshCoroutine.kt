@@ -1,10 +1,15 @@
 package app.chat
 
-import app.shell.SyncWorker
+import androidx.compose.foundation.lazy.LazyListState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun refreshCoroutine(
-    worker: SyncWorker,
-) {
-    // Nothing is caught here. Refresh exceptions reach the caller.
-    worker.refresh()
+class RefreshCoroutine(
+    private val listState: LazyListState,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    // Nothing is caught here. Scroll exceptions reach the caller.
+    listState.animateScrollToItem(0)
+  }
 }

@@ -4,13 +4,18 @@ import android.content.Context
 import android.widget.Toast
 import app.api.ChatRepository
 import app.api.Message
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun submitNameCoroutine(
-    message: Message,
-    name: String,
-    context: Context,
-) {
+class SubmitNameCoroutine(
+    private val message: Message,
+    private val name: String,
+    private val context: Context,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Failures only show a toast. The caller gets no result or signal.
     runCatching { ChatRepository.editMessage(message, name) }
         .onFailure { Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
+  }
 }

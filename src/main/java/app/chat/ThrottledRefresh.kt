@@ -2,10 +2,12 @@ package app.chat
 
 import androidx.compose.foundation.lazy.LazyListState
 import app.api.ChatRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: помечает чат прочитанным и, если список у самого начала, прокручивает к первому элементу */
-class ThrottledRefresh(private val index: Int, private val throttle: LazyListState) {
-    suspend fun run() {
+class ThrottledRefresh(private val index: Int, private val throttle: LazyListState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         ChatRepository.markChatRead(index)
         // Jumps to the top only if the first visible item is index 0 to 2.
         if (throttle.firstVisibleItemIndex <= 2) throttle.animateScrollToItem(0)

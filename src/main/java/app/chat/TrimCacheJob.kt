@@ -3,6 +3,8 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.api.ChatRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: когда список долистан почти до конца, подгружает более старые сообщения чата */
 class TrimCacheJob(
@@ -10,8 +12,9 @@ class TrimCacheJob(
     private val index: Int,
     private val counter: State<Int>,
     private val flag: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (list.isEmpty()) return
         // Loads once within five of the end, e.g. from index 35 when size is 40. A raised flag
         // blocks overlapping loads.
