@@ -12,4 +12,9 @@ public class Helpers extends A2.b_2 {
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         p(hash, composer, value, setter);
     }
+
+    /** The hashCode step of a data class for a Boolean field: (hash + the flag's hash) * factor. */
+    public static int hashWith(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

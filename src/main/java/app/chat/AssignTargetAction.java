@@ -18,12 +18,12 @@ public final class AssignTargetAction implements a2.a_2 {
     public final Object a() {
         switch (variant) {
             case 0: {
-                float spacing = Constants.bubbleSpacing;
+                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(target.message);
                 return O1.o_2.a;
             }
             default: {
-                float spacing = Constants.bubbleSpacing;
+                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(target.message);
                 return O1.o_2.a;
             }

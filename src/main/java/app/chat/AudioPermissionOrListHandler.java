@@ -73,7 +73,7 @@ public final class AudioPermissionOrListHandler implements ResultCallback {
                     int size = msgs.size();
                     ItemsSpec items = new ItemsSpec(keys, 16, msgs);
                     ContentTypeSpec types = new ContentTypeSpec(1, msgs);
-                    AccountRowsLambda content = new AccountRowsLambda(msgs, (ResultCallback) this.callback, this.state);
+                    AccountRowsLambda content = new AccountRowsLambda(msgs, (a2.c_2) this.callback, (M.c0_2) this.state);
                     LambdaWrapper lambda = new LambdaWrapper(-632812321, content, true);
                     LazyItemWrapper item = new LazyItemWrapper(items, types, lambda);
                     // Appends one interval covering every item in msgs; an empty list adds no

@@ -3,7 +3,7 @@ package app.chat;
 import a2.ComposableContent;
 import app.api.Message;
 import M.ChangedFlags;
-import M.Composer;
+import runtime.Composer;
 import O1.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class BooleanParamComposable implements ComposableContent {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      MessageItemKt.VoiceContent(this.state, this.enabled, composer, ChangedFlags.update(this.key | 1));
+      MessageItemKt.voiceMessage(this.state, this.enabled, composer, ChangedFlags.update(this.key | 1));
       return Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
     public final app.shell.VoiceRecorder audioManager;
     public final d.i_2 filePickerLauncher;
     public final M.c0_2 isLocationSelected;
-    public final ChatColors systemUiController;
+    public final TgColors systemUiController;
     public final d.i_2 pickMedia;
     public final d.i_2 pickDoc;
     public final M.c0_2 selectedLatitude;
@@ -22,7 +22,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
     public final M.c0_2 selectedAddress;
     public final M.c0_2 selectedFileName;
 
-    public ChatAnimatedContent(k2.w_2 coroutineScope, Context context, int chatId, androidx.compose.foundation.lazy.LazyListState listState, app.shell.VoiceRecorder audioManager, d.i_2 filePickerLauncher, M.c0_2 isLocationSelected, ChatColors systemUiController, d.i_2 pickMedia, d.i_2 pickDoc, M.c0_2 selectedLatitude, M.c0_2 selectedLongitude, M.c0_2 selectedAddress, M.c0_2 selectedFileName) {
+    public ChatAnimatedContent(k2.w_2 coroutineScope, Context context, int chatId, androidx.compose.foundation.lazy.LazyListState listState, app.shell.VoiceRecorder audioManager, d.i_2 filePickerLauncher, M.c0_2 isLocationSelected, TgColors systemUiController, d.i_2 pickMedia, d.i_2 pickDoc, M.c0_2 selectedLatitude, M.c0_2 selectedLongitude, M.c0_2 selectedAddress, M.c0_2 selectedFileName) {
         this.coroutineScope = coroutineScope;
         this.context = context;
         this.chatId = chatId;
@@ -47,7 +47,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
         ((Number) changedObject).intValue();
         b2.j_2.e(contentScope, "$this$AnimatedContent");
         M.W_2 empty = M.l_2.a;
-        ChatColors colors = this.systemUiController;
+        TgColors colors = this.systemUiController;
         Context context = this.context;
         if (showActions) {
             composer.T(-317961682);
@@ -101,18 +101,18 @@ public final class ChatAnimatedContent implements a2.g_2 {
             // Built once with no input check, so it keeps the menuExpanded instance from the first
             // build. The close action below works the same way.
             if (openMenu == empty) {
-                openMenu = new SetStateAction(8, menuExpanded);
+                openMenu = new ResetFlagAction(8, menuExpanded);
                 composer.d0(openMenu);
             }
             a2.a_2 onOpenMenu = (a2.a_2) openMenu;
             composer.p(false);
             I.u1_2.d(onOpenMenu, null, false, null, null, U.f_2.b(-866510042, new ChatIconContent(colors, 2), composer), composer, 196614, 30);
-            float spacing = ChatScreenKt.spacing;
+            float spacing = MessageItemKt.bubbleSpacing;
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.T(-390018754);
             Object closeMenu = composer.J();
             if (closeMenu == empty) {
-                closeMenu = new SetStateAction(9, menuExpanded);
+                closeMenu = new ResetFlagAction(9, menuExpanded);
                 composer.d0(closeMenu);
             }
             a2.a_2 onDismiss = (a2.a_2) closeMenu;
@@ -135,7 +135,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
             // captured but not checked, so a new instance of it alone keeps the old action.
             if (anyChanged || voiceClick == empty) {
                 M.c0_2 latitude = this.selectedLatitude;
-                voiceClick = new VoiceButtonAction(context, filePicker, recorder, latitude);
+                voiceClick = new PermissionAction(context, filePicker, recorder, latitude);
                 composer.d0(voiceClick);
             }
             a2.a_2 onVoiceClick = (a2.a_2) voiceClick;
@@ -167,7 +167,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
             b2.h_2 sendReference = (b2.h_2) send;
             composer.p(false);
             // The button content receives address, the same state the send action holds.
-            I.u1_2.d((a2.a_2) sendReference, null, false, null, null, U.f_2.b(-1499437017, new ChatButtonContent(colors, 1, address), composer), composer, 196608, 30);
+            I.u1_2.d((a2.a_2) sendReference, null, false, null, null, U.f_2.b(-1499437017, new ChatInputContent(colors, 1, address), composer), composer, 196608, 30);
             composer.p(false);
         }
         return O1.o_2.a;

@@ -42,17 +42,17 @@ public final class ChatContent implements ComposableContent {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                MessageItemKt.MessageAttachments(this.message, this.onFileClick, this.onDownloadClick, this.onPlayClick, this.onRetryClick, composer, ComposeOps.updateChangedFlags(this.changed | 0x1));
+                MessageItemKt.messageMenuItems(this.message, (fn.Func0) this.onFileClick, (fn.Func0) this.onDownloadClick, (fn.Func0) this.onPlayClick, (fn.Func0) this.onRetryClick, composer, ComposeOps.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                MessageItemKt.MessageAttachments(this.message, this.onFileClick, this.onDownloadClick, this.onPlayClick, this.onRetryClick, composer2, ComposeOps.updateChangedFlags(this.changed | 0x1));
+                MessageItemKt.messageMenuItems(this.message, (fn.Func0) this.onFileClick, (fn.Func0) this.onDownloadClick, (fn.Func0) this.onPlayClick, (fn.Func0) this.onRetryClick, composer2, ComposeOps.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                MessageItemKt.MessageAttachments(this.message, this.onFileClick, this.onDownloadClick, this.onPlayClick, this.onRetryClick, composer3, ComposeOps.updateChangedFlags(this.changed | 0x1));
+                MessageItemKt.messageMenuItems(this.message, (fn.Func0) this.onFileClick, (fn.Func0) this.onDownloadClick, (fn.Func0) this.onPlayClick, (fn.Func0) this.onRetryClick, composer3, ComposeOps.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ public final class ChatInputContent implements a2.e_2 {
                 } else {
                     U.a_2 labelLambda = U.f_2.b(1571944252, new ChatLabelText(0, (ChatMode) payload), composer3);
                     U.a_2 sectionTitle = U.f_2.b(203483642, new DrawerIconLambda((a2.a_2) target, 2), composer3);
-                    I.z_2.b(labelLambda, null, sectionTitle, null, 0.0f, null, ChatComponents.chatTextColors(composer3), composer3, 390, 186);
+                    I.z_2.b(labelLambda, null, sectionTitle, null, 0.0f, null, ChatComponents.primaryComponentColors(composer3), composer3, 390, 186);
                 }
                 return unit;
             default:

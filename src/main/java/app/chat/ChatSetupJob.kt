@@ -2,18 +2,22 @@ package app.chat
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.material3.DrawerState
 import app.api.ChatRepository
-import app.ui.ViewState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun ChatSetupJob(
-    viewState: ViewState,
-    onChatReady: (Int) -> Unit,
-    context: Context
-) {
-    viewState.hide()
+class ChatSetupJob(
+    private val viewState: DrawerState,
+    private val onChatReady: (Int) -> Any?,
+    private val context: Context,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    viewState.close()
     runCatching {
         // A null session throws here too, so it reaches the failure toast like any other error.
-        ChatRepository.session!!.openPrivateChat(ChatRepository.getMyId())
+        ChatRepository.session!!.openPrivateChat(ChatRepository.myId)
     }.onSuccess { chatInfo ->
         // A failed cache write does not stop the chat from opening.
         runCatching { ChatRepository.saveChatsCache() }
@@ -21,4 +25,5 @@ private suspend fun ChatSetupJob(
     }.onFailure { error ->
         Toast.makeText(context, error.message, Toast.LENGTH_SHORT).show()
     }
+  }
 }

@@ -16,12 +16,12 @@ public final class ClearValueAction implements a2.a_2 {
     public final Object a() {
         switch (action) {
             case 0: {
-                float spacing = Constants.bubbleSpacing;
+                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(null);
                 return O1.o_2.a;
             }
             default: {
-                float spacing = Constants.bubbleSpacing;
+                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(null);
                 return O1.o_2.a;
             }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.ui.ComposeFunctionInvoker;
+import ui.ComposeFunctionInvoker;
 
 /**
  * Action 0 expects payload to be a d0.o_2, and any other action expects an M.c0_2. A mismatched
@@ -27,7 +27,7 @@ public final class DismissAndSetTextAction implements a2.a_2 {
             case 0:
                 // Deleted, pending or "system" messages are ignored, and no state changes.
                 if (!target.message.deleted && !target.message.pending && !b2.j_2.a(target.message.senderId, "system")) {
-                    float spacing = Constants.bubbleSpacing;
+                    float spacing = MessageItemKt.bubbleSpacing;
                     stateA.setValue(target.message);
                     stateB.setValue(null);
                     d0.o_2 focusRequester = (d0.o_2) payload;
@@ -36,17 +36,17 @@ public final class DismissAndSetTextAction implements a2.a_2 {
                     try {
                         focusRequester.b();
                     } catch (Throwable failure) {
-                        ComposeFunctionInvoker.captureFailure(failure);
+                        ComposeFunctionInvoker.logError(failure);
                     }
                 }
                 return O1.o_2.a;
             // Makes the same two writes as action 0, then copies the message text into the payload
             // state.
             default:
-                float spacing = Constants.bubbleSpacing;
+                float spacing = MessageItemKt.bubbleSpacing;
                 stateA.setValue(target.message);
                 stateB.setValue(null);
-                ((M.c0_2) payload).setValue(target.message.text);
+                ((M.c0_2) payload).setValue(target.message.body);
                 return O1.o_2.a;
         }
     }

@@ -18,7 +18,7 @@ public final class FilePickerAction implements a2.a_2 {
         M.c0_2 isAddDialogOpen = this.state;
         switch (this.kind) {
             case 0:
-                float ignoredConstant = Constants.a;
+                float ignoredConstant = MessageItemKt.bubbleSpacing;
                 isAddDialogOpen.setValue(false);
                 g.c_2 openDocumentContract = g.c_2.a;
                 f.j_2 docOptions = new f.j_2();
@@ -26,7 +26,7 @@ public final class FilePickerAction implements a2.a_2 {
                 filePicker.U(docOptions);
                 return unit;
             default:
-                float ignoredDefaultConstant = Constants.a;
+                float ignoredDefaultConstant = MessageItemKt.bubbleSpacing;
                 isAddDialogOpen.setValue(false);
                 filePicker.U("*/*");
                 return unit;

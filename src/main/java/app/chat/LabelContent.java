@@ -29,7 +29,7 @@ public final class LabelContent implements ComposableContent {
         // flags is passed with bit 1 forced on. flags2 is passed through unchanged as the last
         // argument.
         int vt = ComposeOps.updateChangedFlags(this.flags | 0x1);
-        MessageItemKt.SystemText(this.text, this.modifier, composer, vt, this.flags2);
+        MessageItemKt.systemMessage(this.text, (ui.ModifierChain) this.modifier, composer, vt, this.flags2);
         return Unit.INSTANCE;
     }
 }

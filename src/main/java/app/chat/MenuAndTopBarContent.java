@@ -46,7 +46,7 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                 // The body runs unless the changed bits under mask 17 equal exactly 16 and
                 // composer.A() returns true. In that case only composer.O() runs.
                 if ((changed & 17) != 16 || !composer.A()) {
-                    U.a_2 itemText = U.f_2.b(1062182316, new ChatLabel(model, 2), composer);
+                    U.a_2 itemText = U.f_2.b(1062182316, new SnackbarMessageLambda(model, 2), composer);
                     composer.T(543704455);
                     a2.a_2 dismiss = onDismissRequest;
                     boolean dismissChanged = composer.f(dismiss);
@@ -59,7 +59,7 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                     }
                     // Pairs with T(543704455) above, and the two calls must stay matched.
                     composer.p(false);
-                    I.r_2.b(itemText, (a2.a_2) onItemClick, null, MenuLambdas.itemIcon, null, false, null, null, null, composer, 3078, 500);
+                    I.r_2.b(itemText, (a2.a_2) onItemClick, null, ListLambdas.lambda2, null, false, null, null, null, composer, 3078, 500);
                 } else {
                     composer.O();
                 }
@@ -104,7 +104,7 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                     }
                     a2.a_2 onMenuClick = (a2.a_2) openMenu;
                     composer.p(false);
-                    I.u1_2.d(onMenuClick, null, false, null, null, MenuLambdas.menuIcon, composer, 196614, 30);
+                    I.u1_2.d(onMenuClick, null, false, null, null, ListLambdas.lambda1, composer, 196614, 30);
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                     composer.T(1647621918);
                     Object closeMenu = composer.J();

@@ -97,7 +97,7 @@ public final class MenuContent implements a2.f_2 {
                         composer.d0(clearAction);
                     }
                     composer.p(false);
-                    Constants.MessageMenu(message, onCallback, onEdit, onAssign, (a2.a_2) clearAction, composer, 24576);
+                    MessageItemKt.messageMenuItems(message, onCallback, onEdit, onAssign, (a2.a_2) clearAction, composer, 24576);
                 } else {
                     composer.O();
                 }

@@ -69,7 +69,7 @@ public abstract class MessageItemKt {
         if ((dirty & 0x492493) == 4793490 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            ChatColors colors = (ChatColors) composer.consume(ChatUi.localColors);
+            TgColors colors = (TgColors) composer.consume(ChatComponents.localChatColors);
             composer.startGroup(759019246);
             // The shape is rebuilt only when the isMine slot (0x70) or the groupEnd slot (0x1c00)
             // reports "different", or on first composition. Any other argument change reuses the
@@ -78,33 +78,33 @@ public abstract class MessageItemKt {
             Object cachedShape = composer.rememberedValue();
             runtime.Marker emptySlot = runtime.Slots.EMPTY;
             if (shapeInvalid != 0 || cachedShape == emptySlot) {
-                cachedShape = new BubbleShape(isMine, groupEnd);
+                cachedShape = new TooltipShape(isMine, groupEnd);
                 composer.updateRemembered(cachedShape);
             }
-            BubbleShape shape = (BubbleShape) cachedShape;
+            TooltipShape shape = (TooltipShape) cachedShape;
             composer.end(false);
-            long bubbleColor = isMine ? colors.bubbleOutgoing : colors.bubbleIncoming;
+            long bubbleColor = isMine ? colors.bubbleOut : colors.bubbleIn;
             long textColor = ((material.Palette) composer.consume(material.ThemeLocals.PALETTE)).onSurface;
             long metaColor;
             if (isMine) {
-                metaColor = colors.metaOutgoing;
+                metaColor = colors.timeOut;
             } else {
-                metaColor = colors.metaIncoming;
+                metaColor = colors.timeIn;
             }
             long accentColor;
             if (isMine) {
-                accentColor = colors.accentOutgoing;
+                accentColor = colors.replyOut;
             } else {
                 accentColor = colors.accent;
             }
             boolean isImage = checks.Checks.same(message.type, "image");
             boolean deleted = message.deleted;
-            String mediaUrl = message.mediaUrl;
+            String mediaUrl = message.file;
             int imageOnly;
             // A bubble is image-only when it is an image with empty text, not deleted, and with a
             // media URL. Such bubbles get tight padding, larger image corners, the time overlaid
             // on the image and no caption.
-            if (isImage && message.text.length() == 0 && !deleted && mediaUrl != null) {
+            if (isImage && message.body.length() == 0 && !deleted && mediaUrl != null) {
                 imageOnly = 1;
             } else {
                 imageOnly = 0;
@@ -113,7 +113,7 @@ public abstract class MessageItemKt {
             ui.ModifierChain widthLimited = androidx.compose.foundation.layout.c_2.p(base, 0.0F, 300, 1);
             float elevation;
             // Dark themes draw the bubble without a shadow. Light themes use 0.6.
-            if (colors.isDark) {
+            if (colors.dark) {
                 elevation = 0;
             } else {
                 elevation = (float) 0.6;
@@ -126,7 +126,7 @@ public abstract class MessageItemKt {
             // receives the same instance.
             Object cachedNoOp = composer.rememberedValue();
             if (cachedNoOp == emptySlot) {
-                cachedNoOp = new NoOpActions(0);
+                cachedNoOp = new DefaultValueProvider(0);
                 composer.updateRemembered(cachedNoOp);
             }
             fn.Func0 noOp = (fn.Func0) cachedNoOp;
@@ -168,7 +168,7 @@ public abstract class MessageItemKt {
             runtime.Effects.update(composer, setModifier, materialized);
             composer.startGroup(-248593608);
             if (showSender) {
-                List nameColors = ChatUi.senderColors;
+                List nameColors = ChatComponents.accentColors;
                 int size = nameColors.size();
                 // floorMod keeps the index in 0..size-1 even for negative sender ids, so -3 with 8
                 // colors gives 5. It throws ArithmeticException if senderColors is empty.
@@ -234,14 +234,14 @@ public abstract class MessageItemKt {
                 composer.end(true);
             }
             composer.end(false);
-            lambdas.ComposableBlock meta = lambdas.Blocks.remember(603017242, new MessageMeta(message, isMine, index),
+            U.a_2 meta = lambdas.Blocks.remember(603017242, new StateContent(message, isMine, index),
                     composer);
             StringBuilder builder = new StringBuilder(" ");
             // The edited marker is never shown on a deleted message.
             if (message.edited && !deleted) {
                 builder.append("\u0648\u06cc\u0631\u0627\u06cc\u0634\u200c\u0634\u062f\u0647\u00a0");
             }
-            builder.append(ChatUi.formatTime(message.timestamp));
+            builder.append(ChatComponents.formatTime(message.createdAt));
             // Own messages get five extra no-break spaces at the end of the label. These survive
             // the replacement below and widen the label.
             if (isMine) {
@@ -264,9 +264,9 @@ public abstract class MessageItemKt {
             // content, whatever their type.
             if (deleted) {
                 composer.startGroup(884622055);
-                lambdas.ComposableBlock deletedMeta = lambdas.Blocks.remember(-1141003826, new MetaSlot(meta, metaColor, 0),
+                lambdas.ComposableBlock deletedMeta = lambdas.Blocks.remember(-1141003826, new ColorPreviewContent(meta, metaColor, 0),
                         composer);
-                textMessage("\u067e\u06cc\u0627\u0645 \u062d\u0630\u0641 \u0634\u062f\u0647", timeLabel, colors.hintText,
+                textMessage("\u067e\u06cc\u0627\u0645 \u062d\u0630\u0641 \u0634\u062f\u0647", timeLabel, colors.secondaryText,
                         true, deletedMeta, composer, 27654, 0);
                 composer.end(false);
             } else {
@@ -297,8 +297,8 @@ public abstract class MessageItemKt {
                     // drawn instead of loading an image.
                     if (mediaUrl != null) {
                         composer.startGroup(337821438);
-                        model.ChatStore store = model.ChatStore.INSTANCE;
-                        String fullUrl = model.ChatStore.mediaUrl(mediaUrl);
+                        app.api.ChatRepository store = app.api.ChatRepository.INSTANCE;
+                        String fullUrl = app.api.ChatRepository.getUploadUrl(mediaUrl);
                         measure.ContentFit crop = measure.ContentFits.CROP;
                         ui.ModifierChain imageModifier = clipping.Clip.to(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(base,
                                 180, 280), 140, 340), shapes.RoundedShapes.ofDp(imageOnly != 0 ? 14 : 8));
@@ -338,7 +338,7 @@ public abstract class MessageItemKt {
                         }
                         runtime.Effects.update(composer, setModifier, placeholderMaterialized);
                         TextKit.text("\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644\u2026", null,
-                                colors.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131066);
                         composer.end(true);
                         composer.end(false);
@@ -379,8 +379,8 @@ public abstract class MessageItemKt {
                     if (imageOnly == 0) {
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(base, 4));
                         lambdas.ComposableBlock captionMeta = lambdas.Blocks.remember(1914614986,
-                                new MetaSlot(meta, metaColor, 1), composer);
-                        textMessage(message.text, timeLabel, textColor, false, captionMeta, composer, 24576, 8);
+                                new ColorPreviewContent(meta, metaColor, 1), composer);
+                        textMessage(message.body, timeLabel, textColor, false, captionMeta, composer, 24576, 8);
                     }
                     composer.end(false);
                 } else {
@@ -423,7 +423,7 @@ public abstract class MessageItemKt {
                         }
                         runtime.Effects.update(composer, setModifier, fileMaterialized);
                         ui.ModifierChain iconCircle = androidx.compose.foundation.a_2.b(clipping.Clip.to(androidx.compose.foundation.layout.c_2.j(base,
-                                48), shapes.RoundedShapes.CIRCLE), isMine ? colors.accentOutgoing : colors.accent, rect);
+                                48), shapes.RoundedShapes.CIRCLE), isMine ? colors.replyOut : colors.accent, rect);
                         measure.LayoutPolicy iconPolicy = layout.Boxes.boxPolicy(center, false);
                         int iconKeyHash = composer.keyHash;
                         runtime.LocalsMap iconLocals = composer.localsMap();
@@ -474,7 +474,7 @@ public abstract class MessageItemKt {
                         // whole KB, truncated. Larger sizes are shown in MB with one decimal,
                         // using 1.048576E06 = 1024 * 1024. For example, 1536 gives "1 KB" and
                         // 1,572,864 gives "1.5 MB". A null size gives an empty string.
-                        TextKit.text(ChatUi.localizeDigits(fileSize == null ? ""
+                        TextKit.text(ChatComponents.toPersianDigits(fileSize == null ? ""
                                 : fileSize.longValue() < 1024L ? fileSize + " B"
                                 : fileSize.longValue() < 1048576L ? fileSize.longValue() / 1024 + " KB"
                                 : String.format("%.1f MB",
@@ -534,8 +534,8 @@ public abstract class MessageItemKt {
                     } else {
                         composer.startGroup(-248466883);
                         lambdas.ComposableBlock textMeta = lambdas.Blocks.remember(-1624525851,
-                                new MetaSlot(meta, metaColor, 2), composer);
-                        textMessage(message.text, timeLabel, textColor, false, textMeta, composer, 24576, 8);
+                                new ColorPreviewContent(meta, metaColor, 2), composer);
+                        textMessage(message.body, timeLabel, textColor, false, textMeta, composer, 24576, 8);
                         composer.endGroup();
                     }
                 }
@@ -548,7 +548,7 @@ public abstract class MessageItemKt {
         if (restartScope != null) {
             // The restart block gets the original changed flags, not dirty, so a restarted call
             // computes its own change bits again.
-            restartScope.block = new MessageRestart(message, isMine, showSender, groupEnd, index, onLongPress, onImage,
+            restartScope.block = new ToolbarContent(message, isMine, showSender, groupEnd, index, (a2.a_2) onLongPress, (a2.c_2) onImage,
                     context, changed, 2);
         }
     }
@@ -579,7 +579,7 @@ public abstract class MessageItemKt {
         int dirty = (changed & 0xc00) == 0 ? dirty0 | (composer.changedRef(onImage) ? 2048 : 1024) : dirty0;
         if ((dirty & 0x493) != 1170 || !composer.isSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ChatColors colors = (ChatColors) composer.consume(ChatUi.localColors);
+            TgColors colors = (TgColors) composer.consume(ChatComponents.localChatColors);
             Object cachedScope = composer.rememberedValue();
             runtime.Marker emptySlot = runtime.Slots.EMPTY;
             if (cachedScope == emptySlot) {
@@ -589,8 +589,8 @@ public abstract class MessageItemKt {
                 cachedScope = holder;
             }
             async.Scope scope = ((runtime.ScopeHolder) cachedScope).scope;
-            model.ChatStore store = model.ChatStore.INSTANCE;
-            Iterator iterator = ((List) runtime.Effects.collect(model.ChatStore.chats, composer).getValue()).iterator();
+            app.api.ChatRepository store = app.api.ChatRepository.INSTANCE;
+            Iterator iterator = ((List) runtime.Effects.collect(app.api.ChatRepository.chats, composer).getValue()).iterator();
             Object found;
             // This is a linear search of the chat list. chat stays null when no chat has this id,
             // and later code passes that null on.
@@ -602,8 +602,8 @@ public abstract class MessageItemKt {
                 found = iterator.next();
             } while (((app.api.Chat) found).id != chatId);
             app.api.Chat chat = (app.api.Chat) found;
-            model.ChatStore storeRef = model.ChatStore.INSTANCE;
-            HashMap messageFlows = model.ChatStore.messagesByChat;
+            app.api.ChatRepository storeRef = app.api.ChatRepository.INSTANCE;
+            HashMap messageFlows = app.api.ChatRepository.messagesByChat;
             Integer chatKey = chatId;
             Object chatFlow = messageFlows.get(chatKey);
             // The first visit to a chat creates and stores an empty message flow. The store and
@@ -614,7 +614,7 @@ public abstract class MessageItemKt {
                 chatFlow = createdFlow;
             }
             runtime.StateValue messagesState = runtime.Effects.collect((kotlinx.coroutines.flow.StateFlow) chatFlow, composer);
-            runtime.StateValue typingState = runtime.Effects.collect(model.ChatStore.typing, composer);
+            runtime.StateValue typingState = runtime.Effects.collect(app.api.ChatRepository.typingUsers, composer);
             androidx.compose.foundation.lazy.LazyListState listState = lists.ListStates.remember(composer);
             composer.startGroup(2106452395);
             Object cachedFocus = composer.rememberedValue();
@@ -701,10 +701,10 @@ public abstract class MessageItemKt {
             boolean openInvalid = idDirty == 4 | composer.changedValue(chat);
             Object cachedOpen = composer.rememberedValue();
             if (openInvalid || cachedOpen == emptySlot) {
-                cachedOpen = new OpenChatEffect(chatId, chat, null);
+                cachedOpen = new PrefetchPage(chatId, chat, null);
                 composer.updateRemembered(cachedOpen);
             }
-            fn.Func2 openEffect = (fn.Func2) cachedOpen;
+            kotlin.jvm.functions.Function2 openEffect = (kotlin.jvm.functions.Function2) cachedOpen;
             composer.end(false);
             runtime.Effects.launch(composer, openEffect, openKey);
             Integer recorderKey = chatId;
@@ -714,7 +714,7 @@ public abstract class MessageItemKt {
             boolean disposeInvalid = idDirty == 4 | composer.changedRef(recorder);
             Object cachedDisposer = composer.rememberedValue();
             if (disposeInvalid || cachedDisposer == emptySlot) {
-                cachedDisposer = new RecorderDisposer(chatId, recorder, recording);
+                cachedDisposer = new ObserverEffect(chatId, recorder, (runtime.MutableState) recording);
                 composer.updateRemembered(cachedDisposer);
             }
             fn.Func1 disposer = (fn.Func1) cachedDisposer;
@@ -726,10 +726,10 @@ public abstract class MessageItemKt {
             boolean scrollInvalid = idDirty == 4 | composer.changedValue(listState);
             Object cachedScroll = composer.rememberedValue();
             if (scrollInvalid || cachedScroll == emptySlot) {
-                cachedScroll = new ScrollToLatestEffect(chatId, listState, null);
+                cachedScroll = new ThrottledRefresh(chatId, listState, null);
                 composer.updateRemembered(cachedScroll);
             }
-            fn.Func2 scrollEffect = (fn.Func2) cachedScroll;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedScroll;
             composer.end(false);
             // The scroll effect is keyed by the id of the newest message, so a new newest message
             // triggers it. An empty list gives a null key.
@@ -741,10 +741,10 @@ public abstract class MessageItemKt {
             composer.startGroup(2106494467);
             Object cachedTimer = composer.rememberedValue();
             if (cachedTimer == emptySlot) {
-                cachedTimer = new RecordingTimerEffect(recordSeconds, recording, null);
+                cachedTimer = new PollCounter(recordSeconds, (androidx.compose.runtime.MutableState) recording, null);
                 composer.updateRemembered(cachedTimer);
             }
-            fn.Func2 timerEffect = (fn.Func2) cachedTimer;
+            kotlin.jvm.functions.Function2 timerEffect = (kotlin.jvm.functions.Function2) cachedTimer;
             composer.end(false);
             runtime.Effects.launch(composer, timerEffect, recordingValue);
             List messages = (List) messagesState.getValue();
@@ -775,14 +775,14 @@ public abstract class MessageItemKt {
                         // when the older neighbour breaks the group, and groupEnd is true when the
                         // newer neighbour breaks it. The ends of the list count as breaks because
                         // sameGroup returns false for null.
-                        list.add(new MessageEntry(item, !sameGroup(previous, item), !sameGroup(item, following)));
-                        long time = item.timestamp;
+                        list.add(new MessageItem(item, !sameGroup(previous, item), !sameGroup(item, following)));
+                        long time = item.createdAt;
                         // A day entry is added right after the oldest message of each day in this
                         // newest-first list. The first message overall always gets one because
                         // previous is null for it. For example, with messages on days 1, 1 and 2,
                         // the entries are msg3, day2, msg2, msg1, day1.
-                        if (previous == null || ChatUi.dayKey(previous.timestamp) != ChatUi.dayKey(time)) {
-                            list.add(new DayEntry(ChatUi.dayLabel(time), ChatUi.dayKey(time)));
+                        if (previous == null || ChatComponents.dayKey(previous.createdAt) != ChatComponents.dayKey(time)) {
+                            list.add(new DayItem(ChatComponents.formatDate(time), ChatComponents.dayKey(time)));
                         }
                         if (nextIndex < 0) {
                             break;
@@ -795,7 +795,7 @@ public abstract class MessageItemKt {
             ArrayList entries = (ArrayList) cachedEntries;
             Object cachedFirstVisible = compat.ComposeSteps.nextRemembered(2106525516, composer, false);
             if (cachedFirstVisible == emptySlot) {
-                cachedFirstVisible = runtime.Effects.derived(new ListStateReader(listState, 0));
+                cachedFirstVisible = runtime.Effects.derived(new ItemCountProvider(listState, 0));
                 composer.updateRemembered(cachedFirstVisible);
             }
             runtime.StateValue firstVisible = (runtime.StateValue) cachedFirstVisible;
@@ -808,17 +808,17 @@ public abstract class MessageItemKt {
             boolean visibleInvalid = composer.changedRef(entries) | idDirty == 4;
             Object cachedVisible = composer.rememberedValue();
             if (visibleInvalid || cachedVisible == emptySlot) {
-                VisibleItemsEffect visibleEffect = new VisibleItemsEffect(entries, chatId, firstVisible, autoScrolled, null);
+                TrimCacheJob visibleEffect = new TrimCacheJob(entries, chatId, (androidx.compose.runtime.State) firstVisible, (androidx.compose.runtime.MutableState) autoScrolled, null);
                 composer.updateRemembered(visibleEffect);
                 cachedVisible = visibleEffect;
             }
-            fn.Func2 visibleItems = (fn.Func2) cachedVisible;
+            kotlin.jvm.functions.Function2 visibleItems = (kotlin.jvm.functions.Function2) cachedVisible;
             composer.end(false);
             runtime.Effects.launchTwoKeys(firstVisibleIndex, entryCount, visibleItems, composer);
             composer.startGroup(2106538225);
             Object cachedShowScroll = composer.rememberedValue();
             if (cachedShowScroll == emptySlot) {
-                cachedShowScroll = runtime.Effects.derived(new ListStateReader(listState, 1));
+                cachedShowScroll = runtime.Effects.derived(new ItemCountProvider(listState, 1));
                 composer.updateRemembered(cachedShowScroll);
             }
             runtime.StateValue showScrollDown = (runtime.StateValue) cachedShowScroll;
@@ -830,7 +830,7 @@ public abstract class MessageItemKt {
             boolean imageInvalid = composer.changedRef(scope) | composer.changedRef(context) | idDirty == 4;
             Object cachedImage = composer.rememberedValue();
             if (imageInvalid || cachedImage == emptySlot) {
-                ImagePickedHandler imageHandler = new ImagePickedHandler(scope, context, chatId, inputText, replyTo);
+                UriLaunchHandler imageHandler = new UriLaunchHandler((k2.CoroutineScope) scope, context, chatId, (M.MutableState) inputText, (M.MutableState) replyTo);
                 composer.updateRemembered(imageHandler);
                 cachedImage = imageHandler;
             }
@@ -842,7 +842,7 @@ public abstract class MessageItemKt {
             boolean fileInvalid = composer.changedRef(scope) | composer.changedRef(context) | idDirty == 4;
             Object cachedFile = composer.rememberedValue();
             if (fileInvalid || cachedFile == emptySlot) {
-                cachedFile = new FilePickedHandler(scope, context, chatId, replyTo);
+                cachedFile = new UriCoroutineHandler((k2.CoroutineScope) scope, context, chatId, (M.MutableState) replyTo);
                 composer.updateRemembered(cachedFile);
             }
             fn.Func1 onFilePicked = (fn.Func1) cachedFile;
@@ -853,7 +853,7 @@ public abstract class MessageItemKt {
             boolean permissionInvalid = composer.changedRef(recorder) | composer.changedRef(context);
             Object cachedPermission = composer.rememberedValue();
             if (permissionInvalid || cachedPermission == emptySlot) {
-                cachedPermission = new PermissionHandler(context, recorder, recording, 0);
+                cachedPermission = new AudioPermissionOrListHandler(context, recorder, (M.MutableState) recording, 0);
                 composer.updateRemembered(cachedPermission);
             }
             fn.Func1 onPermission = (fn.Func1) cachedPermission;
@@ -863,13 +863,13 @@ public abstract class MessageItemKt {
             // Only typing entries for this chat reach the top bar.
             ArrayList typingHere = new ArrayList<>();
             for (Object entry : typingEntries) {
-                if (((model.TypingEntry) entry).chatId == chatId) {
+                if (((app.api.Typing) entry).chatId == chatId) {
                     typingHere.add(entry);
                 }
             }
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            long backgroundColor = ((graphics.ColorValue) common.Lists.head(colors.backgroundGradient)).value;
+            long backgroundColor = ((graphics.ColorValue) common.Lists.head(colors.wallpaper)).value;
             assets.ShapeSpec rect = graphics.Paints.RECT;
             ui.ModifierChain screenModifier = ui.Modifiers.with(androidx.compose.foundation.a_2.b(fillSize, backgroundColor, rect),
                     new layout.InsetsElement(3, 0));
@@ -898,9 +898,9 @@ public abstract class MessageItemKt {
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             runtime.Effects.update(composer, setModifier, materialized);
             material.AppBars.topBar(lambdas.Blocks.remember(-1035768196, new TopBarTitle(onInfo, chat, chatId, typingHere, colors), composer), null,
-                    lambdas.Blocks.remember(1335948670, new BackButton(onBack, 1), composer),
-                    lambdas.Blocks.remember(-1137786713, new TopBarActions(topMenuOpen, onInfo, chat), composer),
-                    0.0F, null, ChatUi.topBarColors(composer), composer, 3462, 178);
+                    lambdas.Blocks.remember(1335948670, new DrawerIconLambda((callbacks.ClickCallback) onBack, 1), composer),
+                    lambdas.Blocks.remember(-1137786713, new MenuAndTopBarContent((M.c0_2) topMenuOpen, (a2.a_2) onInfo, chat), composer),
+                    0.0F, null, ChatComponents.primaryComponentColors((M.p_2) composer), composer, 3462, 178);
             ui.ModifierChain weighted = layout.ColumnItems.INSTANCE.fillRemaining(true);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             ui.ModifierChain listArea = weighted.chain(fillWidth);
@@ -921,7 +921,7 @@ public abstract class MessageItemKt {
             }
             runtime.Effects.update(composer, setModifier, listMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            ChatUi.background(boxScope.b(), composer, 0);
+            ChatComponents.ChatBackground(boxScope.b(), (M.p_2) composer, 0);
             float horizontalGap = 8;
             float verticalGap = 6;
             layout.Insets contentPadding = androidx.compose.foundation.layout.b_2.b(horizontalGap, verticalGap, 5);
@@ -931,8 +931,8 @@ public abstract class MessageItemKt {
             boolean listInvalid = composer.changedRef(entries) | composer.changedValue(chat) | (dirty & 0x1c00) == 2048;
             Object cachedContent = composer.rememberedValue();
             if (listInvalid || cachedContent == emptySlot) {
-                cachedContent = new MessageListContent(entries, chat, onImage, menuTarget, replyTo, editing, focusHandle,
-                        inputText, pendingDelete);
+                cachedContent = new MessageListContent(entries, chat, (a2.c_2) onImage, (M.c0_2) menuTarget, (M.c0_2) replyTo, (M.c0_2) editing, focusHandle,
+                        (M.c0_2) inputText, (M.c0_2) pendingDelete);
                 composer.updateRemembered(cachedContent);
             }
             fn.Func1 listContent = (fn.Func1) cachedContent;
@@ -947,7 +947,7 @@ public abstract class MessageItemKt {
             androidx.compose.animation.a_2.c(showScroll, androidx.compose.foundation.layout.b_2.i(scrollCorner, fabPadding),
                     transitions.Transitions.enterFade(null, 0.0F, 7).and(transitions.Transitions.enterScale(null, 3)),
                     transitions.Transitions.exitFade().and(transitions.Transitions.exitScale(null, 3)), null,
-                    lambdas.Blocks.remember(-1534085606, new ScrollDownButton(scope, listState, colors, 0), composer),
+                    lambdas.Blocks.remember(-1534085606, new VisibilityContent(scope, listState, colors, 0), composer),
                     composer, 200064, 16);
             composer.end(true);
             app.api.Message editingMessage = (app.api.Message) editing.getValue();
@@ -1023,13 +1023,13 @@ public abstract class MessageItemKt {
                         2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
                 Object cachedClear = compat.ComposeSteps.nextRemembered(935337070, composer, true);
                 if (cachedClear == emptySlot) {
-                    cachedClear = new StateActions(editing, inputText, replyTo, 1);
+                    cachedClear = new ActionDispatcher(editing, inputText, replyTo, 1);
                     composer.updateRemembered(cachedClear);
                 }
                 fn.Func0 clearHeader = (fn.Func0) cachedClear;
                 composer.end(false);
                 material.Controls.iconButton(clearHeader, null, false, null, null,
-                        lambdas.Blocks.remember(-1746913636, new CloseIconContent(colors, 1), composer), composer, 196614, 30);
+                        lambdas.Blocks.remember(-1746913636, new ChatIconContent(colors, 1), composer), composer, 196614, 30);
                 composer.end(true);
             }
             composer.end(false);
@@ -1046,15 +1046,15 @@ public abstract class MessageItemKt {
                 composer.startGroup(1704169349);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == emptySlot) {
-                    cachedDismiss = new DismissAction(5, pendingDelete);
+                    cachedDismiss = new ResetFlagAction(5, (M.c0_2) pendingDelete);
                     composer.updateRemembered(cachedDismiss);
                 }
                 fn.Func0 dismiss = (fn.Func0) cachedDismiss;
                 composer.end(false);
                 material.Controls.alertDialog(dismiss,
                         lambdas.Blocks.remember(-5557868, new ConfirmDeleteButton(deleting, scope, context, pendingDelete), composer), null,
-                        lambdas.Blocks.remember(84502422, new DismissButton(2, pendingDelete), composer), null,
-                        ChatLambdas.deleteDialogTitle, ChatLambdas.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        lambdas.Blocks.remember(84502422, new ChatToolbarContent(2, (M.c0_2) pendingDelete), composer), null,
+                        ListLambdas.lambda7, ListLambdas.lambda8, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
             }
         } else {
@@ -1062,7 +1062,7 @@ public abstract class MessageItemKt {
         }
         runtime.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new ChatScreenRestart(chatId, onBack, onInfo, onImage, changed);
+            restartScope.block = new ModeComposableDelegate(chatId, (a2.ClickCallback) onBack, (a2.ClickCallback) onInfo, (a2.ResultCallback) onImage, changed);
         }
     }
 
@@ -1074,12 +1074,12 @@ public abstract class MessageItemKt {
         // breaks the group.
         if (previous != null && current != null && previous.senderId == current.senderId
                 && !checks.Checks.same(previous.type, "system") && !checks.Checks.same(current.type, "system")) {
-            long previousTime = previous.timestamp;
-            int previousDay = ChatUi.dayKey(previousTime);
-            long currentTime = current.timestamp;
+            long previousTime = previous.createdAt;
+            int previousDay = ChatComponents.dayKey(previousTime);
+            long currentTime = current.createdAt;
             // The gap must be strictly under 600 and both times must fall on the same day key. For
             // example, times 100 and 699 are grouped, but 100 and 700 are not.
-            if (previousDay == ChatUi.dayKey(currentTime) && currentTime - previousTime < 600L) {
+            if (previousDay == ChatComponents.dayKey(currentTime) && currentTime - previousTime < 600L) {
                 return true;
             }
         }
@@ -1115,9 +1115,9 @@ public abstract class MessageItemKt {
         if ((dirty & 0x2493) != 9362 || !composer.isSkipping()) {
             platform.ClipboardAccess clipboard = (platform.ClipboardAccess) composer.consume(platform.Locals.CLIPBOARD);
             int senderId = message.senderId;
-            model.ChatStore store = model.ChatStore.INSTANCE;
+            app.api.ChatRepository store = app.api.ChatRepository.INSTANCE;
             int mine;
-            if (senderId == model.ChatStore.currentUserId()) {
+            if (senderId == app.api.ChatRepository.myId()) {
                 mine = 1;
             } else {
                 mine = 0;
@@ -1127,24 +1127,24 @@ public abstract class MessageItemKt {
             // Each early return closes its open group and ends the restart scope first. A
             // different tag is given to the restart block on each path.
             if (message.failed) {
-                lambdas.ComposableBlock label = ChatLambdas.failedDeleteLabel;
+                lambdas.ComposableBlock label = ListLambdas.lambda9;
                 composer.startGroup(-735790317);
                 // Bits 13-15 are onDismiss and bits 10-12 are onDelete. The combined action is
                 // rebuilt when either one changes.
                 int actionInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object cachedAction = composer.rememberedValue();
                 if (actionInvalid != 0 || cachedAction == emptySlot) {
-                    cachedAction = new DismissThen(onDismiss, onDelete, 0);
+                    cachedAction = new SequentialAction((functions.ClickCallback) onDismiss, (functions.ClickCallback) onDelete, 0);
                     composer.updateRemembered(cachedAction);
                 }
                 fn.Func0 action = (fn.Func0) cachedAction;
                 composer.end(false);
-                material.Menus.menuItem(label, action, null, ChatLambdas.failedDeleteIcon, null, false, null, null, null,
+                material.Menus.menuItem(label, action, null, ListLambdas.lambda10, null, false, null, null, null,
                         composer, 3078, 500);
                 composer.end(false);
                 runtime.RestartScope restartScope = composer.endRestart();
                 if (restartScope != null) {
-                    restartScope.block = new MenuItemsRestart(message, onReply, onEdit, onDelete, onDismiss, changed, 0);
+                    restartScope.block = new ChatContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 0);
                 }
                 return;
             }
@@ -1154,48 +1154,48 @@ public abstract class MessageItemKt {
             // type is assigned inside the condition, so it is only set when deleted and sending
             // are both false. That is exactly the path that falls through to the checks below,
             // which is what lets it be read there.
-            if (message.deleted || message.sending || checks.Checks.same(type = message.type, "system")) {
+            if (message.deleted || message.pending || checks.Checks.same(type = message.type, "system")) {
                 // The close item's click is onDismiss. Its slot, bits 13-15, is shifted right by 9
                 // into bits 4-6, which is the second slot of menuItem. The | 6 marks the label
                 // argument as static.
-                material.Menus.menuItem(ChatLambdas.closeLabel, onDismiss, null, null, null, false, null, null, null,
+                material.Menus.menuItem(ListLambdas.lambda11, onDismiss, null, null, null, false, null, null, null,
                         composer, dirty >> 9 & 0x70 | 6, 508);
                 composer.end(false);
                 runtime.RestartScope restartScope = composer.endRestart();
                 if (restartScope != null) {
-                    restartScope.block = new MenuItemsRestart(message, onReply, onEdit, onDelete, onDismiss, changed, 1);
+                    restartScope.block = new ChatContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 1);
                 }
                 return;
             }
             composer.end(false);
-            lambdas.ComposableBlock replyLabel = ChatLambdas.replyLabel;
+            lambdas.ComposableBlock replyLabel = ListLambdas.lambda12;
             composer.startGroup(-735781486);
             int dismissDirty = dirty & 0xe000;
             // Bits 4-6 are onReply.
             int replyInvalid = (dismissDirty == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedReply = composer.rememberedValue();
             if (replyInvalid != 0 || cachedReply == emptySlot) {
-                cachedReply = new DismissThen(onDismiss, onReply, 1);
+                cachedReply = new SequentialAction((functions.ClickCallback) onDismiss, (functions.ClickCallback) onReply, 1);
                 composer.updateRemembered(cachedReply);
             }
             fn.Func0 replyAction = (fn.Func0) cachedReply;
             composer.end(false);
-            material.Menus.menuItem(replyLabel, replyAction, null, ChatLambdas.replyIcon, null, false, null, null, null,
+            material.Menus.menuItem(replyLabel, replyAction, null, ListLambdas.lambda13, null, false, null, null, null,
                     composer, 3078, 500);
             composer.startGroup(-735778408);
             // Copy is offered only when the text is not empty.
-            if (message.text.length() > 0) {
-                lambdas.ComposableBlock copyLabel = ChatLambdas.copyLabel;
+            if (message.body.length() > 0) {
+                lambdas.ComposableBlock copyLabel = ListLambdas.lambda14;
                 composer.startGroup(-735776333);
                 boolean copyInvalid = (dirty & 0xe) == 4 | (dismissDirty == 16384 | composer.changedRef(clipboard));
                 Object cachedCopy = composer.rememberedValue();
                 if (copyInvalid || cachedCopy == emptySlot) {
-                    cachedCopy = new StateActions(onDismiss, clipboard, message, 0);
+                    cachedCopy = new ActionDispatcher(onDismiss, clipboard, message, 0);
                     composer.updateRemembered(cachedCopy);
                 }
                 fn.Func0 copyAction = (fn.Func0) cachedCopy;
                 composer.end(false);
-                material.Menus.menuItem(copyLabel, copyAction, null, ChatLambdas.copyIcon, null, false, null, null, null,
+                material.Menus.menuItem(copyLabel, copyAction, null, ListLambdas.lambda15, null, false, null, null, null,
                         composer, 3078, 500);
             }
             composer.end(false);
@@ -1203,34 +1203,34 @@ public abstract class MessageItemKt {
             // Edit is offered only for own messages of type "text". Images, files and voice
             // messages cannot be edited here.
             if (mine != 0 && checks.Checks.same(type, "text")) {
-                lambdas.ComposableBlock editLabel = ChatLambdas.editLabel;
+                lambdas.ComposableBlock editLabel = ListLambdas.lambda16;
                 composer.startGroup(-735769935);
                 // Bits 7-9 are onEdit.
                 int editInvalid = (dismissDirty == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object cachedEdit = composer.rememberedValue();
                 if (editInvalid != 0 || cachedEdit == emptySlot) {
-                    cachedEdit = new DismissThen(onDismiss, onEdit, 2);
+                    cachedEdit = new SequentialAction((functions.ClickCallback) onDismiss, (functions.ClickCallback) onEdit, 2);
                     composer.updateRemembered(cachedEdit);
                 }
                 fn.Func0 editAction = (fn.Func0) cachedEdit;
                 composer.end(false);
-                material.Menus.menuItem(editLabel, editAction, null, ChatLambdas.editIcon, null, false, null, null, null,
+                material.Menus.menuItem(editLabel, editAction, null, ListLambdas.lambda17, null, false, null, null, null,
                         composer, 3078, 500);
             }
             composer.end(false);
             // Delete is offered for any own message that reached this point.
             if (mine != 0) {
-                lambdas.ComposableBlock deleteLabel = ChatLambdas.deleteLabel;
+                lambdas.ComposableBlock deleteLabel = ListLambdas.lambda18;
                 composer.startGroup(-735764237);
                 int deleteInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (dismissDirty == 16384 ? 1 : 0);
                 Object cachedDelete = composer.rememberedValue();
                 if (deleteInvalid != 0 || cachedDelete == emptySlot) {
-                    cachedDelete = new DismissThen(onDismiss, onDelete, 3);
+                    cachedDelete = new SequentialAction((functions.ClickCallback) onDismiss, (functions.ClickCallback) onDelete, 3);
                     composer.updateRemembered(cachedDelete);
                 }
                 fn.Func0 deleteAction = (fn.Func0) cachedDelete;
                 composer.end(false);
-                material.Menus.menuItem(deleteLabel, deleteAction, null, ChatLambdas.deleteIcon, null, false, null, null,
+                material.Menus.menuItem(deleteLabel, deleteAction, null, ListLambdas.lambda19, null, false, null, null,
                         null, composer, 3078, 500);
             }
         } else {
@@ -1238,7 +1238,7 @@ public abstract class MessageItemKt {
         }
         runtime.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new MenuItemsRestart(message, onReply, onEdit, onDelete, onDismiss, changed, 2);
+            restartScope.block = new ChatContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 2);
         }
     }
 
@@ -1282,20 +1282,20 @@ public abstract class MessageItemKt {
             // System messages return early after closing the group and ending the restart scope,
             // so they never get swipe handling or an avatar.
             if (checks.Checks.same(message.type, "system")) {
-                systemMessage(message.text, null, composer, 0, 2);
+                systemMessage(message.body, null, composer, 0, 2);
                 composer.end(false);
                 runtime.RestartScope restartScope = composer.endRestart();
                 if (restartScope != null) {
-                    restartScope.block = new MessageRestart(message, isGroup, groupStart, groupEnd, index, onLongPress,
-                            onImage, onReply, changed, 0);
+                    restartScope.block = new ToolbarContent(message, isGroup, groupStart, groupEnd, index, (a2.a_2) onLongPress,
+                            (a2.c_2) onImage, onReply, changed, 0);
                 }
                 return;
             }
             composer.end(false);
-            ChatColors colors = (ChatColors) composer.consume(ChatUi.localColors);
+            TgColors colors = (TgColors) composer.consume(ChatComponents.localChatColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            model.ChatStore store = model.ChatStore.INSTANCE;
-            int myId = model.ChatStore.currentUserId();
+            app.api.ChatRepository store = app.api.ChatRepository.INSTANCE;
+            int myId = app.api.ChatRepository.myId();
             boolean mine;
             if (message.senderId == myId) {
                 mine = true;
@@ -1368,7 +1368,7 @@ public abstract class MessageItemKt {
             if (progress > 0.0F) {
                 ui.ModifierChain replyHint = androidx.compose.foundation.a_2.b(clipping.Clip.to(widgets.Fading.alpha(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.b_2.m(boxScope.a(base,
                         ui.Modifiers.EDGE_CENTER), 0.0F, 0.0F, 14, 0.0F, 11), 34), progress), shapes.RoundedShapes.CIRCLE),
-                        colors.chipBackground, graphics.Paints.RECT);
+                        colors.service, graphics.Paints.RECT);
                 measure.LayoutPolicy hintPolicy = layout.Boxes.boxPolicy(ui.Align.CENTER, false);
                 int hintKeyHash = composer.keyHash;
                 runtime.LocalsMap hintLocals = composer.localsMap();
@@ -1452,7 +1452,7 @@ public abstract class MessageItemKt {
                 if (groupEnd) {
                     composer.startGroup(1957629032);
                     int senderId = message.senderId;
-                    ChatUi.avatar(message.senderName, null, 36, senderId, false, composer, 432, 16);
+                    ChatComponents.Avatar(message.senderName, null, 36, senderId, false, (M.p_2) composer, 432, 16);
                 } else {
                     composer.startGroup(1957630648);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 36));
@@ -1465,7 +1465,7 @@ public abstract class MessageItemKt {
         }
         runtime.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new MessageRestart(message, isGroup, groupStart, groupEnd, index, onLongPress, onImage,
+            restartScope.block = new ToolbarContent(message, isGroup, groupStart, groupEnd, index, (a2.a_2) onLongPress, (a2.c_2) onImage,
                     onReply, changed, 1);
         }
     }
@@ -1495,14 +1495,14 @@ public abstract class MessageItemKt {
                 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            ChatColors colors = (ChatColors) composer.consume(ChatUi.localColors);
+            TgColors colors = (TgColors) composer.consume(ChatComponents.localChatColors);
             runtime.Effects.provide(platform.Locals.DIRECTION.bind(metrics.Direction.Rtl),
-                    lambdas.Blocks.remember(1953750872, new RtlBodyContent(message, color, isMine, index, colors), composer),
+                    lambdas.Blocks.remember(1953750872, new StatusIconContent(message, color, isMine, index, colors), composer),
                     composer, 56);
         }
         runtime.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new RtlBodyRestart(message, isMine, index, color, changed);
+            restartScope.block = new ParameterizedComposable(message, isMine, index, color, changed);
         }
     }
 
@@ -1565,14 +1565,14 @@ public abstract class MessageItemKt {
             // bits are fixed.
             TextKit.text(text,
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(clipping.Clip.to(empty, shapes.RoundedShapes.ofDp(14)),
-                    ((ChatColors) composer.consume(ChatUi.localColors)).chipBackground, graphics.Paints.RECT), 11, 3),
+                    ((TgColors) composer.consume(ChatComponents.localChatColors)).service, graphics.Paints.RECT), 11, 3),
                     graphics.ColorValue.WHITE, units.Sizes.sp(14), null, fonts.Weights.EMPHASIS, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30d80, 0, 131024);
             composer.end(true);
         }
         runtime.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new SystemMessageRestart(text, actualModifier, changed, defaults);
+            restartScope.block = new LabelContent(text, actualModifier, changed, defaults);
         }
     }
 
@@ -1608,7 +1608,7 @@ public abstract class MessageItemKt {
             if (deletedDefault != 0) {
                 isDeleted = false;
             }
-            fonts.FontSet font = ChatUi.bodyFont;
+            fonts.FontSet font = ChatComponents.persianFontFamily;
             checks.Checks.paramNotNull(text, "s");
             // جهت متن از اولین حرف لاتین یا عربی/فارسی تعیین می‌شود
             int length = text.length();
@@ -1629,14 +1629,14 @@ public abstract class MessageItemKt {
                 }
             }
             runtime.Effects.provide(platform.Locals.DIRECTION.bind(latin ? metrics.Direction.Ltr : metrics.Direction.Rtl),
-                    lambdas.Blocks.remember(42207692, new TextMessageContent(latin, isDeleted, color, text, timeLabel, meta), composer),
+                    lambdas.Blocks.remember(42207692, new LabeledTextContent(latin, isDeleted, color, text, timeLabel, (U.a_2) meta), composer),
                     composer, 56);
         } else {
             composer.skipToEnd();
         }
         runtime.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new TextMessageRestart(text, timeLabel, color, isDeleted, meta, changed, defaults);
+            restartScope.block = new TitledContent(text, timeLabel, color, isDeleted, (U.a_2) meta, changed, defaults);
         }
     }
 
@@ -1659,9 +1659,9 @@ public abstract class MessageItemKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            ChatColors colors = (ChatColors) composer.consume(ChatUi.localColors);
-            runtime.StateValue playingState = runtime.Effects.collect(media.VoicePlayback.playingId, composer);
-            runtime.StateValue progressState = runtime.Effects.collect(media.VoicePlayback.progress, composer);
+            TgColors colors = (TgColors) composer.consume(ChatComponents.localChatColors);
+            runtime.StateValue playingState = runtime.Effects.collect(app.shell.AudioPlayerState.playingId, composer);
+            runtime.StateValue progressState = runtime.Effects.collect(app.shell.AudioPlayerState.progress, composer);
             Integer playingId = (Integer) playingState.getValue();
             int id = message.id;
             int playing;
@@ -1674,7 +1674,7 @@ public abstract class MessageItemKt {
             }
             long accentColor;
             if (isMine) {
-                accentColor = colors.accentOutgoing;
+                accentColor = colors.replyOut;
             } else {
                 accentColor = colors.accent;
             }
@@ -1708,12 +1708,12 @@ public abstract class MessageItemKt {
                     shapes.RoundedShapes.CIRCLE), accentColor, graphics.Paints.RECT);
             // The play button is enabled only when the message has a media URL. The toggle is
             // rebuilt when the message changes.
-            boolean hasMedia = message.mediaUrl != null;
+            boolean hasMedia = message.file != null;
             composer.startGroup(1648446692);
             int toggleInvalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedToggle = composer.rememberedValue();
             if (toggleInvalid != 0 || cachedToggle == runtime.Slots.EMPTY) {
-                cachedToggle = new media.PlayToggle(1, message);
+                cachedToggle = new app.shell.WorkItem(1, message);
                 composer.updateRemembered(cachedToggle);
             }
             fn.Func0 toggle = (fn.Func0) cachedToggle;
@@ -1803,7 +1803,7 @@ public abstract class MessageItemKt {
             float progress = playing != 0 ? ((Number) progressState.getValue()).floatValue() : 0.0F;
             long trackColor = graphics.ColorValue.withAlpha(0.35F, accentColor);
             ui.ModifierChain waveModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 24);
-            ChatUi.voiceWaveform(progress, message.id, 24576, accentColor, trackColor, composer, waveModifier);
+            ChatComponents.VoiceWaveform(progress, message.id, 24576, accentColor, trackColor, (M.p_2) composer, waveModifier);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(base, 3));
             Integer duration = message.duration;
             int seconds;
@@ -1816,16 +1816,16 @@ public abstract class MessageItemKt {
             } else {
                 seconds = duration != null ? duration.intValue() : 0;
             }
-            String durationText = ChatUi.formatDuration(seconds);
+            String durationText = ChatComponents.formatDuration(seconds);
             long fontSize = units.Sizes.sp(13);
-            TextKit.text(durationText, null, isMine ? colors.metaOutgoing : colors.metaIncoming, fontSize, null, null,
+            TextKit.text(durationText, null, isMine ? colors.timeOut : colors.timeIn, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
             composer.end(true);
         }
         runtime.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new VoiceMessageRestart(message, isMine, changed);
+            restartScope.block = new BooleanParamComposable(message, isMine, changed);
         }
     }
 }

@@ -50,11 +50,11 @@ public final class MessageListContent extends b2.k_2 implements a2.g_2 {
         } else {
             // intValue indexes messages directly and must be within its bounds. Only DayItem and
             // MessageItem are handled; any other entry throws F1.e_2.
-            final ChatListEntry changed = (ChatListEntry) this.messages.get(intValue);
+            final ChatListItem changed = (ChatListItem) this.messages.get(intValue);
             composer.T(-89479100);
             if (changed instanceof DayItem) {
                 composer.T(1798229397);
-                MessageItemKt.SystemText(((DayItem) changed).label, u.c_2.a(boxScope), composer, 0, 0);
+                MessageItemKt.systemMessage(((DayItem) changed).label, u.c_2.a(boxScope), composer, 0, 0);
                 composer.p(false);
             } else if (changed instanceof MessageItem) {
                 composer.T(1798233275);
@@ -94,7 +94,7 @@ public final class MessageListContent extends b2.k_2 implements a2.g_2 {
                 // they always close over the current item. SelectionStateAction below is built
                 // once because it closes over inputState alone.
                 if (changedInstance || nextSlot == composerEmptyMarker) {
-                    nextSlot = new MessageSelectAction((MessageItem) changed, mutableState, 0);
+                    nextSlot = new AssignTargetAction((MessageItem) changed, mutableState, 0);
                     composer.d0(nextSlot);
                 }
                 a2.a_2 Callback = (a2.a_2) nextSlot;
@@ -103,12 +103,12 @@ public final class MessageListContent extends b2.k_2 implements a2.g_2 {
                 boolean changedInstance2 = composer.f(changed);
                 Object nextSlot2 = composer.J();
                 if (changedInstance2 || nextSlot2 == composerEmptyMarker) {
-                    nextSlot2 = new MessageStateAction((MessageItem) changed, this.typingState, this.errorState, this.listState, 0);
+                    nextSlot2 = new DismissAndSetTextAction((MessageItem) changed, this.typingState, this.errorState, this.listState, 0);
                     composer.d0(nextSlot2);
                 }
                 a2.a_2 callback = (a2.a_2) nextSlot2;
                 composer.p(false);
-                MessageItemKt.MessageRow(message, isGroup, messageItem.first, messageItem.last, i, Callback, this.onSend, callback, composer, 0);
+                MessageItemKt.messageRow(message, isGroup, messageItem.first, messageItem.last, i, Callback, this.onSend, callback, composer, 0);
                 Message message2 = (Message) mutableState.getValue();
                 // The menu is open only for the row whose message id equals the one held in
                 // inputState. Ids are compared, not instances, so a reloaded copy of the same
@@ -117,7 +117,7 @@ public final class MessageListContent extends b2.k_2 implements a2.g_2 {
                 composer.T(-390213798);
                 Object nextSlot3 = composer.J();
                 if (nextSlot3 == composerEmptyMarker) {
-                    nextSlot3 = new SelectionStateAction(0, mutableState);
+                    nextSlot3 = new ClearValueAction(0, mutableState);
                     composer.d0(nextSlot3);
                 }
                 a2.a_2 clickCallback = (a2.a_2) nextSlot3;

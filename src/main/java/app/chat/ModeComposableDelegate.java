@@ -4,7 +4,7 @@ import a2.ClickCallback;
 import a2.ComposableContent;
 import a2.ResultCallback;
 import M.ChangedFlags;
-import M.Composer;
+import runtime.Composer;
 import O1.Unit;
 
 /**
@@ -31,7 +31,7 @@ public final class ModeComposableDelegate implements ComposableContent {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int force = ChangedFlags.update(key2 | 1);
-        MessageItemKt.ChatScreen(key, first, second, callback, composer, force);
+        MessageItemKt.chatScreenContent(key, (fn.Func0) first, (fn.Func0) second, (fn.Func1) callback, composer, force);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ObserverEffect implements ResultCallback {
     public final Object invoke(Object scope) {
         // The receiver scope must be non-null, or checkParameter rejects it.
         NullChecks.checkParameter((DisposableScope) scope, "$this$DisposableEffect");
-        return new CacheCleanupEffect(this.id, this.observer, this.state);
+        return new CacheCleanupEffect(this.id, this.observer, (M.c0_2) this.state);
     }
 }

@@ -3,7 +3,7 @@ package app.chat;
 import a2.ComposableContent;
 import app.api.Message;
 import M.ChangedFlags;
-import M.Composer;
+import runtime.Composer;
 import O1.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class ParameterizedComposable implements ComposableContent {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // key is forwarded with bit 0 set.
-      MessageItemKt.MessageLayoutDirection(this.state, this.enabled, this.index, this.seed, composer, ChangedFlags.update(this.key | 1));
+      MessageItemKt.rtlMessageBody(this.state, this.enabled, this.index, this.seed, composer, ChangedFlags.update(this.key | 1));
       return Unit.INSTANCE;
    }
 }

@@ -55,7 +55,7 @@ public final class PermissionAction implements a2.a_2 {
                 if (R1.b_2.f(context, "android.permission.RECORD_AUDIO") == 0) {
                     VoiceRecorder voiceRecorder = (VoiceRecorder)callback;
                     M.c0_2 mutableState = (M.c0_2)state;
-                    float ignoredConstant = Constants.a;
+                    float ignoredConstant = MessageItemKt.bubbleSpacing;
                     // The flag becomes true only after start() returns. If start() throws, the
                     // flag keeps its old value and a short toast is shown.
                     try {
@@ -70,7 +70,7 @@ public final class PermissionAction implements a2.a_2 {
                 }
                 return unit;
             case 1:
-                float ignoredConstant = Constants.a;
+                float ignoredConstant = MessageItemKt.bubbleSpacing;
                 ((M.c0_2) state).setValue(null);
                 Message message = (Message)target;
                 if (message.failed) {
@@ -100,7 +100,7 @@ public final class PermissionAction implements a2.a_2 {
                 } else {
                     // Messages that are not marked failed are passed to ResetCoroutine on the
                     // caller's scope instead of being removed.
-                    ResetCoroutine coroutine = new ResetCoroutine(message, context, null);
+                    DisconnectJob coroutine = new DisconnectJob(message, context, null);
                     k2.w_2 coroutineScope = (k2.w_2)callback;
                     k2.y_2.s(coroutineScope, null, null, coroutine, 3);
                 }
@@ -108,7 +108,7 @@ public final class PermissionAction implements a2.a_2 {
             default:
                 a2.c_2 resultCallback = (a2.c_2)state;
                 androidx.compose.material3.DrawerState viewState = (androidx.compose.material3.DrawerState)callback;
-                PermissionCoroutine permissionCoroutine = new PermissionCoroutine(viewState, resultCallback, context, null);
+                ChatSetupJob permissionCoroutine = new ChatSetupJob(viewState, resultCallback, context, null);
                 p2.d_2 appScope = (p2.d_2)target;
                 k2.y_2.s(appScope, null, null, permissionCoroutine, 3);
                 return unit;

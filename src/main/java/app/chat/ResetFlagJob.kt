@@ -2,11 +2,13 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.api.ChatRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: сохраняет кеш чатов, затем сбрасывает флаг в false */
-class ResetFlagJob(private val flag: MutableState<Boolean>) {
+class ResetFlagJob(private val flag: MutableState<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * The flag is cleared even when saving the cache fails.
      */
-    suspend fun run() { runCatching { ChatRepository.saveChatsCache() }; flag.value = false }
+    override suspend fun invoke(scope: CoroutineScope) { runCatching { ChatRepository.saveChatsCache() }; flag.value = false }
 }

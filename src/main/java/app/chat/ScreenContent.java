@@ -55,7 +55,7 @@ public final class ScreenContent implements a2.e_2 {
                 A2.b_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.R(composer, w0.i_2.c, materialized);
-            I.z_2.b(U.f_2.b(-698656035, new TopBarSlot(menuOpenState, dialogState, screenState, loadingState), composer), null, U.f_2.b(1497567259, new TopBarSlot(navigator, drawerState, menuOpenState, dialogState), composer), U.f_2.b(167839762, new TopBarActions(menuOpenState, dialogState, 0), composer), 0.0f, null, ThemeColors.topBarColors(composer), composer, 3462, 178);
+            I.z_2.b(U.f_2.b(-698656035, new TopBarSlot(menuOpenState, dialogState, screenState, loadingState), composer), null, U.f_2.b(1497567259, new TopBarSlot(navigator, drawerState, menuOpenState, dialogState), composer), U.f_2.b(167839762, new TopBarContent(menuOpenState, dialogState, 0), composer), 0.0f, null, ThemeColors.topBarColors(composer), composer, 3462, 178);
             composer.T(-89891022);
             // While menuOpenState holds TRUE the tab row is left out entirely. A non-Boolean value
             // here throws ClassCastException.

@@ -16,7 +16,7 @@ public final class SearchQueryChanged implements a2.c_2 {
     public final Object h(Object input) {
         String query = (String) input;
         b2.j_2.e(query, "it");
-        float dimension = ChatScreen.dimension;
+        float dimension = MessageItemKt.bubbleSpacing;
         // The text state takes every value, blank ones included; only the typing notice depends on
         // R.
         textState.setValue(query);
@@ -25,11 +25,11 @@ public final class SearchQueryChanged implements a2.c_2 {
             ChatRepository chatRepo = ChatRepository.INSTANCE;
             long currentTime = System.currentTimeMillis();
             // Typing notices go out at most once every 4 seconds.
-            if (currentTime - ChatRepository.lastSyncTime >= 4000) {
+            if (currentTime - ChatRepository.lastPollTime >= 4000) {
                 // lastSyncTime is static, so the window spans all chats. For example, a notice
                 // sent at 10000 ms blocks every chat until 14000 ms. The time is set before the
                 // launch, so a send that fails still uses up the window.
-                ChatRepository.lastSyncTime = currentTime;
+                ChatRepository.lastPollTime = currentTime;
                 k2.y_2.s(ChatRepository.scope, null, null, new SendTypingAction(chatId, null), 3);
             }
         }

@@ -28,7 +28,7 @@ public final class SendMessageAction extends b2.h_2 implements a2.a_2 {
 
     @Override
     public final Object a() {
-        float spacing = ChatScreenKt.spacing;
+        float spacing = MessageItemKt.bubbleSpacing;
         M.c0_2 textState = this.messageText;
         String trim = j2.d_2.f0((String) textState.getValue()).toString();
         // "  " trims to "", so input made only of whitespace sends nothing and keeps the text and

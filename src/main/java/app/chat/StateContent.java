@@ -32,7 +32,7 @@ public final class StateContent implements functions.ComposableItem {
         if ((intValue & 19) != 18 || !composer.isSkipping()) {
             // Bits 1–3 of the flags move to bits 10–12. For example, 4 << 9 = 2048, which survives
             // the 7168 mask.
-            MessageItemKt.MessageLayoutDirection(this.model, this.enabled, this.flags, color, composer, (intValue << 9) & 7168);
+            MessageItemKt.rtlMessageBody(this.model, this.enabled, this.flags, color, composer, (intValue << 9) & 7168);
         } else {
             composer.skipToGroupEnd();
         }

@@ -71,7 +71,7 @@ public final class StatusIconContent implements a2.e_2 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
-            e2_2.b(ChatComponents.formatClockTime(message.createdAt), null, j, d2.a_2.n(12), null, null, null, 0L,
+            e2_2.b(ChatComponents.formatTime(message.createdAt), null, j, d2.a_2.n(12), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.T(-750181803);
             if (this.showDivider) {

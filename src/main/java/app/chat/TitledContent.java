@@ -30,7 +30,7 @@ public final class TitledContent implements a2.e_2 {
         // Bit 0 is always set in changed before M.d_2.V. The second argument must be a non-null
         // Integer.
         int changedFlags = M.d_2.V(this.changed | 1);
-        MessageItemKt.DirectionalText(this.title, this.subtitle, this.color, this.enabled, this.content, composer,
+        MessageItemKt.textMessage(this.title, this.subtitle, this.color, this.enabled, this.content, composer,
                 changedFlags, this.extra);
         return O1.o_2.a;
     }

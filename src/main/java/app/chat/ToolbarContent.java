@@ -46,7 +46,7 @@ public final class ToolbarContent implements a2.e_2 {
                     M.p_2 composer = (M.p_2) obj;
                     ((Integer) obj2).intValue();
                     int changedFlags = M.d_2.V(this.changed | 1);
-                    MessageItemKt.MessageRow(this.state, this.enabled, this.visible, this.selected,
+                    MessageItemKt.messageRow(this.state, this.enabled, this.visible, this.selected,
                             this.modifierFlags, this.onClick, this.onChange, (a2.a_2) this.context, composer,
                             changedFlags);
                     return O1.o_2.a;
@@ -56,7 +56,7 @@ public final class ToolbarContent implements a2.e_2 {
                     M.p_2 composer = (M.p_2) obj;
                     ((Integer) obj2).intValue();
                     int changedFlags = M.d_2.V(this.changed | 1);
-                    MessageItemKt.MessageRow(this.state, this.enabled, this.visible, this.selected,
+                    MessageItemKt.messageRow(this.state, this.enabled, this.visible, this.selected,
                             this.modifierFlags, this.onClick, this.onChange, (a2.a_2) this.context, composer,
                             changedFlags);
                     return O1.o_2.a;
@@ -66,7 +66,7 @@ public final class ToolbarContent implements a2.e_2 {
                     M.p_2 composer = (M.p_2) obj;
                     ((Integer) obj2).intValue();
                     int changedFlags = M.d_2.V(this.changed | 1);
-                    MessageItemKt.MessageContent(this.state, this.enabled, this.visible, this.selected,
+                    MessageItemKt.messageBubble(this.state, this.enabled, this.visible, this.selected,
                             this.modifierFlags, this.onClick, this.onChange, (Context) this.context, composer,
                             changedFlags);
                     return O1.o_2.a;

@@ -27,7 +27,7 @@ public final class TooltipShape implements f0.P_2 {
     public final f0.I_2 h(long size, R0.k_2 layoutDirection, R0.b_2 density) {
         b2.j_2.e(layoutDirection, "layoutDirection");
         b2.j_2.e(density, "density");
-        float tailWidth = density.O(Constants.bubbleSpacing);
+        float tailWidth = density.O(MessageItemKt.bubbleSpacing);
         float arrowW = density.O(arrowWidth);
         float radius = density.O(cornerRadius);
         float width = e0.f_2.d(size);

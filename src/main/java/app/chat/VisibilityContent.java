@@ -1,7 +1,7 @@
 package app.chat;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.shell.ShellAction;
+import app.actions.CallbackAction;
 
 /**
  * Two renderings share this class, chosen by variantIndex. Index 0 reads visibilityScope as
@@ -45,12 +45,12 @@ public final class VisibilityContent implements a2.f_2 {
                 // A new ShellAction is built only when either captured object changed or J()
                 // returned the M.l_2.a sentinel. Otherwise the stored action is reused.
                 if (changed2 || rememberedValue == M.l_2.a) {
-                    rememberedValue = new ShellAction(visibilityScope, 6, messageSenderId);
+                    rememberedValue = new CallbackAction(visibilityScope, 6, messageSenderId);
                     grayColor.d0(rememberedValue);
                 }
                 a2.a_2 clickCallback = (a2.a_2) rememberedValue;
                 grayColor.p(false);
-                SurfaceContent surfaceContent = new SurfaceContent((TgColors) this.contentState, 0);
+                ChatIconContent surfaceContent = new ChatIconContent((TgColors) this.contentState, 0);
                 I.J1_2.b(clickCallback, m, false, circleShape, longValue, 0L, 0.0f, f, null, null, U.f_2.b(1962868783, surfaceContent, grayColor), grayColor, 12582960, 868);
                 return O1.o_2.a;
             default:
@@ -68,7 +68,7 @@ public final class VisibilityContent implements a2.f_2 {
                 // There is no change check here, so the StateUpdater built around the first
                 // fontSize stays in use even if contentState later differs.
                 if (rememberedValue2 == M.l_2.a) {
-                    rememberedValue2 = new StateUpdater(8, fontSize);
+                    rememberedValue2 = new TextValueSetter(8, fontSize);
                     keyboardOptions.d0(rememberedValue2);
                 }
                 a2.c_2 resultCallback = (a2.c_2) rememberedValue2;

@@ -24,7 +24,7 @@ public final class VoiceSaveAction implements a2.a_2 {
         // recordingState is cleared even when nothing is sent.
         Integer duration = recorder.stop();
         M.c0_2 recordingState = this.recordingState;
-        float dimension = ChatScreen.dimension;
+        float dimension = MessageItemKt.bubbleSpacing;
 
         recordingState.setValue(false);
 

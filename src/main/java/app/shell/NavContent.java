@@ -173,7 +173,7 @@ public final class NavContent implements a2.e_2 {
                     }
                     final a2.c_2 resultCallback2 = (a2.c_2) f9;
                     composer.p(false);
-                    app.chat.MessageItemKt.ChatScreen(chatId, clickCallback3, clickCallback5, resultCallback2, composer, 0);
+                    app.chat.MessageItemKt.chatScreenContent(chatId, clickCallback3, clickCallback5, resultCallback2, composer, 0);
                     composer.p(false);
                     return instance;
                 }

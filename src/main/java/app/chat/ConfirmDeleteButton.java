@@ -1,0 +1,43 @@
+package app.chat;
+
+import android.content.Context;
+
+/**
+ * The confirm button of the delete dialog: a text button whose click clears pendingDelete and then
+ * removes the message (PermissionAction kind 1).
+ */
+public final class ConfirmDeleteButton implements a2.e_2 {
+    public final app.api.Message message;
+    public final async.Scope scope;
+    public final Context context;
+    public final runtime.MutableValue pendingDelete;
+
+    public ConfirmDeleteButton(app.api.Message message, async.Scope scope, Context context, runtime.MutableValue pendingDelete) {
+        this.message = message;
+        this.scope = scope;
+        this.context = context;
+        this.pendingDelete = pendingDelete;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            composer.T(-1311462350);
+            // Rebuilt when the message, the scope or the context changes.
+            boolean invalid = composer.h(this.message) | composer.h(this.scope) | composer.h(this.context);
+            Object confirm = composer.J();
+            if (invalid || confirm == M.l_2.a) {
+                confirm = new PermissionAction(this.message, this.scope, this.pendingDelete, this.context, 1);
+                composer.d0(confirm);
+            }
+            a2.a_2 onConfirm = (a2.a_2) confirm;
+            composer.p(false);
+            I.u1_2.e(onConfirm, null, false, null, null, null, null, null, null, ListLambdas.lambda5, composer,
+                    805306368);
+        }
+        return O1.o_2.a;
+    }
+}

@@ -1,0 +1,143 @@
+package app.chat;
+
+import android.content.Context;
+
+import material.TextKit;
+
+/**
+ * The bottom bar of the chat screen. While recording it shows a pulsing dot, the seconds recorded
+ * and a button that sends the voice message (VoiceSaveAction). Otherwise it shows the text field,
+ * whose changes also send typing notices (SearchQueryChanged), followed by the buttons of
+ * ChatAnimatedContent: attach and voice while the text is blank, send once it is not.
+ */
+public final class InputBarContent implements a2.e_2 {
+    public final app.shell.VoiceRecorder recorder;
+    public final TgColors colors;
+    public final int chatId;
+    public final runtime.MutableValue recording;
+    public final runtime.IntValue recordSeconds;
+    public final runtime.MutableValue replyTo;
+    public final focus.FocusHandle focusHandle;
+    public final runtime.MutableValue inputText;
+    public final runtime.MutableValue editing;
+    public final async.Scope scope;
+    public final Context context;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
+    public final results.Launcher permissionLauncher;
+    public final runtime.MutableValue attachMenuOpen;
+    public final results.Launcher imageLauncher;
+    public final results.Launcher fileLauncher;
+
+    public InputBarContent(app.shell.VoiceRecorder recorder, TgColors colors, int chatId, runtime.MutableValue recording,
+            runtime.IntValue recordSeconds, runtime.MutableValue replyTo, focus.FocusHandle focusHandle,
+            runtime.MutableValue inputText, runtime.MutableValue editing, async.Scope scope, Context context,
+            androidx.compose.foundation.lazy.LazyListState listState, results.Launcher permissionLauncher,
+            runtime.MutableValue attachMenuOpen, results.Launcher imageLauncher, results.Launcher fileLauncher) {
+        this.recorder = recorder;
+        this.colors = colors;
+        this.chatId = chatId;
+        this.recording = recording;
+        this.recordSeconds = recordSeconds;
+        this.replyTo = replyTo;
+        this.focusHandle = focusHandle;
+        this.inputText = inputText;
+        this.editing = editing;
+        this.scope = scope;
+        this.context = context;
+        this.listState = listState;
+        this.permissionLauncher = permissionLauncher;
+        this.attachMenuOpen = attachMenuOpen;
+        this.imageLauncher = imageLauncher;
+        this.fileLauncher = fileLauncher;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return O1.o_2.a;
+        }
+        TgColors colors = this.colors;
+        runtime.Marker emptySlot = runtime.Slots.EMPTY;
+        ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
+        ui.ModifierChain barModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 6, 4);
+        layout.RowPolicy rowPolicy = layout.Rows.policy(layout.Arrangements.START, ui.Align.CENTER_VERTICAL, composer, 48);
+        int rowKeyHash = composer.keyHash;
+        runtime.LocalsMap rowLocals = composer.localsMap();
+        ui.ModifierChain rowMaterialized = ui.Modifiers.materialize(composer, barModifier);
+        node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        runtime.Effects.update(composer, node.NodeOps.SET_POLICY, rowPolicy);
+        runtime.Effects.update(composer, node.NodeOps.SET_LOCALS, rowLocals);
+        if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), rowKeyHash)) {
+            compat.ComposeSteps.setKeyHash(rowKeyHash, composer, rowKeyHash, node.NodeOps.SET_KEY_HASH);
+        }
+        runtime.Effects.update(composer, node.NodeOps.SET_MODIFIER, rowMaterialized);
+        if (((Boolean) this.recording.getValue()).booleanValue()) {
+            composer.startGroup(-1480325541);
+            // The red dot pulses for as long as the recording bar is shown.
+            Object cachedAlpha = composer.rememberedValue();
+            if (cachedAlpha == emptySlot) {
+                cachedAlpha = anim.Animatables.of(1.0F);
+                composer.updateRemembered(cachedAlpha);
+            }
+            androidx.compose.animation.core.Animatable alpha = (androidx.compose.animation.core.Animatable) cachedAlpha;
+            Object cachedPulse = composer.rememberedValue();
+            if (cachedPulse == emptySlot) {
+                cachedPulse = new PulseAnimationJob(alpha, null);
+                composer.updateRemembered(cachedPulse);
+            }
+            runtime.Effects.launch(composer, cachedPulse, O1.o_2.a);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
+            layout.Boxes.box(androidx.compose.foundation.a_2.b(clipping.Clip.to(widgets.Fading.alpha(
+                    androidx.compose.foundation.layout.c_2.j(base, 10), ((Number) alpha.getValue()).floatValue()),
+                    shapes.RoundedShapes.CIRCLE), graphics.Paints.argb(-1762269), graphics.Paints.RECT), composer, 0);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
+            TextKit.text(ChatComponents.formatDuration(this.recordSeconds.getIntValue()), layout.Weights.fill(), 0L,
+                    units.Sizes.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+                    0, 131062);
+            Object cachedSend = composer.rememberedValue();
+            if (cachedSend == emptySlot) {
+                // The voice message goes to this chat with the reply target, which it then clears.
+                cachedSend = new VoiceSaveAction(this.recorder, this.chatId, (M.c0_2) this.recording, (M.c0_2) this.replyTo);
+                composer.updateRemembered(cachedSend);
+            }
+            material.Controls.iconButton((fn.Func0) cachedSend, null, false, null, null,
+                    lambdas.Blocks.remember(1193358705, new ChatIconContent(colors, 6), composer), composer, 196608, 30);
+            composer.end(false);
+        } else {
+            composer.startGroup(-1479828604);
+            String text = (String) this.inputText.getValue();
+            boolean textInvalid = composer.changedInt(this.chatId);
+            Object cachedChange = composer.rememberedValue();
+            if (textInvalid || cachedChange == emptySlot) {
+                cachedChange = new SearchQueryChanged(this.chatId, (M.c0_2) this.inputText);
+                composer.updateRemembered(cachedChange);
+            }
+            ui.ModifierChain fieldModifier = focus.FocusModifiers.focusRequester(
+                    androidx.compose.foundation.layout.b_2.j(layout.Weights.fill(), 8, 10), this.focusHandle);
+            textinput.BasicFields.field(text, cachedChange, fieldModifier, true, false, null, null, null, false, 5, 1,
+                    null, null, null, null,
+                    lambdas.Blocks.remember(-1823504163, new LabelTextLambda(colors, (M.c0_2) this.inputText, 0), composer),
+                    composer, 0, 0, 0);
+            // Blank text shows attach and voice; any other text shows send.
+            transitions.AnimatedContents.animatedContent(Boolean.valueOf(j2.d_2.R(text)), null, null, null,
+                    "inputActions", null,
+                    lambdas.Blocks.remember(-1091462409, new ChatAnimatedContent((k2.w_2) this.scope, this.context,
+                            this.chatId, this.listState, this.recorder, (d.i_2) this.permissionLauncher,
+                            (M.c0_2) this.attachMenuOpen, colors, (d.i_2) this.imageLauncher, (d.i_2) this.fileLauncher,
+                            (M.c0_2) this.recording, (M.c0_2) this.inputText, (M.c0_2) this.editing,
+                            (M.c0_2) this.replyTo), composer),
+                    composer, 0, 0);
+            composer.end(false);
+        }
+        composer.end(true);
+        return O1.o_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.chat;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The pointer input of a message row: a horizontal drag moves the row (DragCallback, at most
+ * maxDragPx), and letting go past triggerPx replies to the message (DismissOnThreshold), after which
+ * the row springs back.
+ */
+public final class SwipeToReplyGesture extends U1.i_2 implements a2.e_2 {
+    public int label;
+    public Object receiver;
+    public final androidx.compose.animation.core.Animatable dragOffset;
+    public final float triggerPx;
+    public final fn.Func0 onReply;
+    public final async.Scope scope;
+    public final float maxDragPx;
+
+    public SwipeToReplyGesture(androidx.compose.animation.core.Animatable dragOffset, float triggerPx, fn.Func0 onReply,
+            async.Scope scope, float maxDragPx, Continuation continuation) {
+        super(2, continuation);
+        this.dragOffset = dragOffset;
+        this.triggerPx = triggerPx;
+        this.onReply = onReply;
+        this.scope = scope;
+        this.maxDragPx = maxDragPx;
+    }
+
+    @Override
+    public final Object f(Object o, Object o2) {
+        return ((SwipeToReplyGesture) this.j((Continuation) o2, o)).l(O1.o_2.a);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object value) {
+        SwipeToReplyGesture gesture = new SwipeToReplyGesture(this.dragOffset, this.triggerPx, this.onReply, this.scope,
+                this.maxDragPx, continuation);
+        gesture.receiver = value;
+        return gesture;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                P1.x_2.Q(result);
+                Object pointerScope = this.receiver;
+                DismissOnThreshold onDragEnd = new DismissOnThreshold(this.dragOffset, this.triggerPx,
+                        (functions.ClickCallback) this.onReply, (scopes.AppScope) this.scope);
+                DragCallback onDrag = new DragCallback((scopes.AppScope) this.scope, this.dragOffset, this.maxDragPx);
+                this.label = 1;
+                if (gestures.DragGestures.detectHorizontal(pointerScope, null, onDragEnd, null, onDrag, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                P1.x_2.Q(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return O1.o_2.a;
+    }
+}

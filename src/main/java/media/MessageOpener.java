@@ -1,0 +1,45 @@
+package media;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens a message's attachment from its bubble, chosen by kind: 3 hands the image's upload URL to
+ * target, the screen's onImage callback; 4 views the file's upload URL with whatever app handles it,
+ * target being the context to start it from.
+ */
+public final class MessageOpener implements a2.a_2 {
+    public final Object target;
+    public final int kind;
+    public final app.api.Message message;
+
+    public MessageOpener(Object target, int kind, app.api.Message message) {
+        this.target = target;
+        this.kind = kind;
+        this.message = message;
+    }
+
+    @Override
+    public final Object a() {
+        String file = this.message.file;
+        // The bubbles are clickable only when the message has a file.
+        b2.j_2.b(file);
+        String url = app.api.ChatRepository.getUploadUrl(file);
+        switch (this.kind) {
+            case 3:
+                ((fn.Func1) this.target).invoke(url);
+                return O1.o_2.a;
+            default:
+                Context context = (Context) this.target;
+                // A failing startActivity (no app for the file) is logged and not propagated.
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    context.startActivity(intent);
+                } catch (Throwable th) {
+                    ui.ComposeFunctionInvoker.logError(th);
+                }
+                return O1.o_2.a;
+        }
+    }
+}
