@@ -268,7 +268,7 @@ object ChatRepository {
                     val chatId = data.getInt("chat_id")
                     val messageId = data.getInt("id")
                     messagesByChat[chatId]?.update { list ->
-                        list.map { if (it.id == messageId) it.copy(body = "", edited = true, deleted = false) else it }
+                        list.map { if (it.id == messageId) it.copy(body = "", edited = true, deleted = true) else it }
                     }
                     updateChats(chatId, ChatStateUpdate(messageId, 0))
                 }
@@ -341,7 +341,7 @@ object ChatRepository {
 
     suspend fun deleteMessage(message: Message) {
         requireSession().request("delete", mapOf("id" to message.id))
-        upsertMessage(message.copy(body = "", edited = true, deleted = false))
+        upsertMessage(message.copy(body = "", edited = true, deleted = true))
     }
 
     @JvmStatic
@@ -418,7 +418,7 @@ object ChatRepository {
                 val withoutTarget = current.filterNot { it.id == target.id }
                 if (replacement == null) {
                     current.map {
-                        if (it.id == target.id) it.copy(body = null, edited = false, deleted = true) else it
+                        if (it.id == target.id) it.copy(failed = true) else it
                     }
                 } else {
                     mergeMessages(withoutTarget, listOf(replacement))
