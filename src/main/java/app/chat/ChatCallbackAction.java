@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * The meaning of the fields depends on variant. For 0 they are a coroutine scope, a user and a
- * callback, used to launch LoadChatAction. For any other value they are a MessageItem and two
+ * callback, used to launch ChatLoadJob. For any other value they are a MessageItem and two
  * states.
  */
 public final class ChatCallbackAction implements a2.a_2 {
@@ -26,7 +26,7 @@ public final class ChatCallbackAction implements a2.a_2 {
         Object firstValue = this.first;
         switch (this.variant) {
             case 0:
-                k2.y_2.s((p2.d_2) firstValue, null, null, new LoadChatAction((app.api.User) secondValue, (a2.c_2) thirdValue, null), 3);
+                k2.y_2.s((p2.d_2) firstValue, null, null, new ChatLoadJob((app.api.User) secondValue, (a2.c_2) thirdValue, null), 3);
                 break;
             default:
                 // The entry's message is stored into second first, and third is then cleared to

@@ -122,10 +122,9 @@ public final class InputBarContent implements a2.e_2 {
             }
             ui.ModifierChain fieldModifier = focus.FocusModifiers.focusRequester(
                     androidx.compose.foundation.layout.b_2.j(layout.Weights.fill(), 8, 10), this.focusHandle);
-            textinput.BasicFields.field(text, cachedChange, fieldModifier, true, false, null, null, null, false, 5, 1,
-                    null, null, null, null,
+            foundation.BasicTextFields.basicTextField(text, cachedChange, fieldModifier, null,
                     lambdas.Blocks.remember(-1823504163, new LabelTextLambda(colors, (M.c0_2) this.inputText, 0), composer),
-                    composer, 0, 0, 0);
+                    composer);
             // Blank text shows attach and voice; any other text shows send.
             transitions.AnimatedContents.animatedContent(Boolean.valueOf(j2.d_2.R(text)), null, null, null,
                     "inputActions", null,

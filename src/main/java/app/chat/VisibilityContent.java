@@ -1,7 +1,7 @@
 package app.chat;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.actions.CallbackAction;
+import app.shell.ShellAction;
 
 /**
  * Two renderings share this class, chosen by variantIndex. Index 0 reads visibilityScope as
@@ -45,7 +45,7 @@ public final class VisibilityContent implements a2.f_2 {
                 // A new ShellAction is built only when either captured object changed or J()
                 // returned the M.l_2.a sentinel. Otherwise the stored action is reused.
                 if (changed2 || rememberedValue == M.l_2.a) {
-                    rememberedValue = new CallbackAction(visibilityScope, 6, messageSenderId);
+                    rememberedValue = new ShellAction(visibilityScope, 6, messageSenderId);
                     grayColor.d0(rememberedValue);
                 }
                 a2.a_2 clickCallback = (a2.a_2) rememberedValue;
