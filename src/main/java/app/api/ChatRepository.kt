@@ -54,7 +54,6 @@ object ChatRepository {
     val currentUser = MutableStateFlow<User?>(null)
     @JvmField
     val chats = MutableStateFlow<List<Chat>>(emptyList())
-    @JvmField
     val typingUsers = MutableStateFlow<List<Typing>>(emptyList())
     val initialSyncDone = MutableStateFlow(false)
     @JvmField

@@ -614,7 +614,7 @@ public abstract class MessageItemKt {
                 chatFlow = createdFlow;
             }
             runtime.StateValue messagesState = runtime.Effects.collect((kotlinx.coroutines.flow.StateFlow) chatFlow, composer);
-            runtime.StateValue typingState = runtime.Effects.collect(app.api.ChatRepository.typingUsers, composer);
+            runtime.StateValue typingState = runtime.Effects.collect(app.api.ChatRepository.INSTANCE.getTypingUsers(), composer);
             androidx.compose.foundation.lazy.LazyListState listState = lists.ListStates.remember(composer);
             composer.startGroup(2106452395);
             Object cachedFocus = composer.rememberedValue();
