@@ -17,7 +17,7 @@ import u.LazyListScope;
 import java.util.ArrayList;
 
 // kind 0 handles the microphone permission result; other kinds add list items to a LazyColumn.
-public final class AudioPermissionOrListHandler implements ResultCallback {
+public final class AudioPermissionOrListHandler implements a2.c_2 {
     /**
      * The field types depend on kind. For 0, context is a Context and callback a VoiceRecorder;
      * otherwise context is an ArrayList of items and callback a ResultCallback.

@@ -834,7 +834,7 @@ public abstract class MessageItemKt {
                 composer.updateRemembered(imageHandler);
                 cachedImage = imageHandler;
             }
-            fn.Func1 onImagePicked = (fn.Func1) cachedImage;
+            kotlin.jvm.functions.Function1 onImagePicked = (kotlin.jvm.functions.Function1) cachedImage;
             composer.end(false);
             results.Launcher imageLauncher = widgets.Widgets.launcher(imageContract, onImagePicked, composer);
             results.Contracts fileContract = new results.Contracts(0);
@@ -845,7 +845,7 @@ public abstract class MessageItemKt {
                 cachedFile = new UriCoroutineHandler((k2.CoroutineScope) scope, context, chatId, (M.MutableState) replyTo);
                 composer.updateRemembered(cachedFile);
             }
-            fn.Func1 onFilePicked = (fn.Func1) cachedFile;
+            kotlin.jvm.functions.Function1 onFilePicked = (kotlin.jvm.functions.Function1) cachedFile;
             composer.end(false);
             results.Launcher fileLauncher = widgets.Widgets.launcher(fileContract, onFilePicked, composer);
             results.Contracts permissionContract = new results.Contracts(2);
@@ -931,11 +931,11 @@ public abstract class MessageItemKt {
             boolean listInvalid = composer.changedRef(entries) | composer.changedValue(chat) | (dirty & 0x1c00) == 2048;
             Object cachedContent = composer.rememberedValue();
             if (listInvalid || cachedContent == emptySlot) {
-                cachedContent = new MessageListContent(entries, chat, (a2.c_2) onImage, (M.c0_2) menuTarget, (M.c0_2) replyTo, (M.c0_2) editing, focusHandle,
-                        (M.c0_2) inputText, (M.c0_2) pendingDelete);
+                cachedContent = new ChatListBuilder(entries, chat, (a2.ResultCallback) onImage, (M.MutableState) menuTarget, (M.MutableState) replyTo, (M.MutableState) editing, focusHandle,
+                        (M.MutableState) inputText, (M.MutableState) pendingDelete);
                 composer.updateRemembered(cachedContent);
             }
-            fn.Func1 listContent = (fn.Func1) cachedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.end(false);
             // The fourth argument is true, so the list is laid out in reverse. This matches the
             // newest-first order of entries.

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Runs when the disposable effect starts and returns a CacheCleanupEffect built from id, recorder
  * and state.
  */
-public final class ObserverEffect implements ResultCallback {
+public final class ObserverEffect implements a2.c_2 {
     public final int id;
     public final VoiceRecorder observer;
     public final MutableState state;

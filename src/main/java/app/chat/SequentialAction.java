@@ -6,7 +6,7 @@ import functions.ClickCallback;
 /**
  * Runs first and then second. If first throws, second does not run.
  */
-public final class SequentialAction implements ClickCallback {
+public final class SequentialAction implements a2.a_2 {
     public final int mode;
     public final ClickCallback first;
     public final ClickCallback second;
