@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name: a_3 is the packed value
-// of the boxed colour; b = Black, c = White, f = Gray, g = Unspecified (16); c(alpha, color) = copy
+// of the boxed colour; b = Black, c = White, f = Transparent, g = Unspecified (16); c(alpha, color) = copy
 // with that alpha, d = equals. It extends the other names of Color (graphics.ColorValue,
 // graphics.Color), so a colour boxed here fits the files' casts to any of them.
 package f0;
@@ -7,7 +7,7 @@ package f0;
 public class u_2 extends graphics.ColorValue {
     public static final long b = graphics.Color.black;
     public static final long c = graphics.Color.white;
-    public static final long f = 0xFF888888L << 32;
+    public static final long f = 0L;
     public static final long g = 16L;
 
     public final long a_3;
