@@ -1,6 +1,8 @@
 // Stand-in for the runtime's ComposableLambdaImpl under its obfuscated name: a composable lambda of
 // the files (block) called inside its own restart group, so that state it reads recomposes it alone.
-// f is invoke(composer, changed); render and the other invokes take a receiver first.
+// f is invoke(composer, changed); render and the other invokes take a receiver first. Like the
+// library's, a lambda keeps the recompose scope it last ran in, and a new block (see U.f_2)
+// invalidates that scope, so content whose captured values changed is composed again.
 package U;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public class a_2 implements a2.e_2, a2.f_2, a2.g_2, composable.ComposableBlock, lambda.ComposableLambda, lambdas.ComposableBlock {
     public final int key;
     public Object block;
+    private androidx.compose.runtime.RecomposeScope scope;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
@@ -17,6 +20,7 @@ public class a_2 implements a2.e_2, a2.f_2, a2.g_2, composable.ComposableBlock, 
     private Object call(Object[] args, int composerAt) {
         androidx.compose.runtime.Composer real = M.Composer.realOf(args[composerAt]);
         real.startRestartGroup(key);
+        scope = real.getRecomposeScope();
         Object result;
         switch (args.length) {
             case 2:
@@ -74,5 +78,16 @@ public class a_2 implements a2.e_2, a2.f_2, a2.g_2, composable.ComposableBlock, 
     @Override
     public Object render(Object receiver, Object composer, Object changed) {
         return d(receiver, composer, changed);
+    }
+
+    /** ComposableLambdaImpl.update: a different block recomposes the scope that last ran this lambda. */
+    public void update(Object block) {
+        if (this.block != block) {
+            boolean first = this.block == null;
+            this.block = block;
+            if (!first && scope != null) {
+                scope.invalidate();
+            }
+        }
     }
 }

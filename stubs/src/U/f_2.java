@@ -16,7 +16,7 @@ public class f_2 {
             wrapper.updateRememberedValue(lambda);
         } else {
             lambda = (a_2) remembered;
-            lambda.block = block;
+            lambda.update(block);
         }
         wrapper.end(false);
         return lambda;
