@@ -21,6 +21,10 @@ public class a_2 implements a2.e_2, a2.f_2, a2.g_2, composable.ComposableBlock, 
         androidx.compose.runtime.Composer real = M.Composer.realOf(args[composerAt]);
         real.startRestartGroup(key);
         scope = real.getRecomposeScope();
+        if (scope != null) {
+            // Marks the scope used, so that it keeps an anchor that an invalidation can find.
+            real.recordUsed(scope);
+        }
         Object result;
         switch (args.length) {
             case 2:
