@@ -38,7 +38,7 @@ public final class Driver {
         String last = null;
         long stableSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            runMainLooper();
             startServices();
             String now = print();
             if (!now.equals(last)) {
@@ -48,6 +48,19 @@ public final class Driver {
                 return;
             }
             sleep(20);
+        }
+    }
+
+    /**
+     * Runs the tasks due on the main looper until none is left, or for at most 100 ms: a screen that
+     * animates for ever (the pulsing dot of the voice recorder) asks for frame after frame, and
+     * idle() would never return.
+     */
+    private static void runMainLooper() {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long until = System.currentTimeMillis() + 100;
+        while (!looper.isIdle() && System.currentTimeMillis() < until) {
+            looper.runOneTask();
         }
     }
 
