@@ -26,9 +26,9 @@ public final class ActionDispatcher implements a2.a_2 {
             case 0:
                 {
                     ((a2.a_2) this.target).a();
-                    // Kind 0 calls target first, then hands the message's file text, wrapped as an
+                    // Kind 0 calls target first, then hands the message's text, wrapped as an
                     // annotated string, to handler.
-                    F0.g_2 annotatedString = new F0.g_2(((Message) this.state).file, null, 6);
+                    F0.g_2 annotatedString = new F0.g_2(((Message) this.state).body, null, 6);
                     ((x0.h_2) this.handler).a(annotatedString);
                     return O1.o_2.a;
                 }

@@ -7,7 +7,7 @@ import runtime.Composer;
 import O1.Unit;
 
 /**
- * Re-invokes VoiceContent with the captured message and flag. changed must be a non-null Integer
+ * Re-invokes voiceMessage with the captured message and flag. changed must be a non-null Integer
  * and is otherwise unused; key gets bit 0 set.
  */
 public final class BooleanParamComposable implements ComposableContent {

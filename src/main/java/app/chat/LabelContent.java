@@ -7,7 +7,7 @@ import runtime.Composer;
 import ui.UiModifier;
 
 /**
- * Renders SystemText with the stored text and modifier. changedArg is read but ignored.
+ * Renders systemMessage with the stored text and modifier. changedArg is read but ignored.
  */
 public final class LabelContent implements ComposableContent {
     public final int flags;

@@ -82,7 +82,7 @@ public final class MessageListContent extends b2.k_2 implements a2.g_2 {
                 MessageItem messageItem = (MessageItem) changed;
                 Message message = messageItem.message;
                 Chat chat = this.session;
-                // With no chat, isGroup is false and the read count passed to MessageRow is 0.
+                // With no chat, isGroup is false and the read count passed to messageRow is 0.
                 boolean isGroup = chat != null ? chat.isGroup() : false;
                 int i = chat != null ? chat.othersRead : 0;
                 composer.T(-390223847);

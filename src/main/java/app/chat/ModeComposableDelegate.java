@@ -8,7 +8,7 @@ import runtime.Composer;
 import O1.Unit;
 
 /**
- * Re-invokes ChatScreen with the captured key and callbacks. key is a plain argument; key2 carries
+ * Re-invokes chatScreenContent with the captured key and callbacks. key is a plain argument; key2 carries
  * the flags and goes out with bit 0 set. changed must be a non-null Integer.
  */
 public final class ModeComposableDelegate implements ComposableContent {

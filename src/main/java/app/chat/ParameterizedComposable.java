@@ -7,7 +7,7 @@ import runtime.Composer;
 import O1.Unit;
 
 /**
- * Re-invokes MessageLayoutDirection with the captured arguments. changed must be a non-null
+ * Re-invokes rtlMessageBody with the captured arguments. changed must be a non-null
  * Integer; its value is otherwise ignored.
  */
 public final class ParameterizedComposable implements ComposableContent {

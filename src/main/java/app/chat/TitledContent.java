@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Forwards the stored fields to MessageItemKt.DirectionalText, with extra passed unchanged as the
+ * Forwards the stored fields to MessageItemKt.textMessage, with extra passed unchanged as the
  * last argument.
  */
 public final class TitledContent implements a2.e_2 {

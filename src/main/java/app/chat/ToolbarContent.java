@@ -4,8 +4,8 @@ import android.content.Context;
 import app.api.Message;
 
 /**
- * Kinds 0 and 1 both call MessageRow with identical arguments; any other kind calls
- * MessageContent.
+ * Kinds 0 and 1 both call messageRow with identical arguments; any other kind calls
+ * messageBubble.
  */
 public final class ToolbarContent implements a2.e_2 {
     public final int kind;
