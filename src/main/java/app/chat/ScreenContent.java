@@ -5,7 +5,7 @@ package app.chat;
  * only while the menu is closed.
  */
 public final class ScreenContent implements a2.e_2 {
-    public final SettingsModel screenState;
+    public final TgColors screenState;
     public final M.c0_2 menuOpenState;
     public final M.c0_2 dialogState;
     public final M.c0_2 loadingState;
@@ -14,7 +14,7 @@ public final class ScreenContent implements a2.e_2 {
     public final M.g0_2 listState;
     public final M.c0_2 selectedState;
 
-    public ScreenContent(SettingsModel model, M.c0_2 menuOpen, M.c0_2 showDialog, M.c0_2 loading, p2.d_2 nav, androidx.compose.material3.DrawerState drawer, M.g0_2 list, M.c0_2 selected) {
+    public ScreenContent(TgColors model, M.c0_2 menuOpen, M.c0_2 showDialog, M.c0_2 loading, p2.d_2 nav, androidx.compose.material3.DrawerState drawer, M.g0_2 list, M.c0_2 selected) {
         screenState = model;
         menuOpenState = menuOpen;
         dialogState = showDialog;
@@ -35,7 +35,7 @@ public final class ScreenContent implements a2.e_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
             // The same backgroundColor is passed to the tab row below, so the column and the tabs
             // share one color.
-            Y.q_2 background = androidx.compose.foundation.a_2.b(Y.n_2.a, screenState.backgroundColor, f0.K_2.a);
+            Y.q_2 background = androidx.compose.foundation.a_2.b(Y.n_2.a, screenState.header, f0.K_2.a);
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.b_2.p, composer, 0);
             int compoundKey = composer.P;
             M.n0_2 localMap = composer.m();
@@ -55,7 +55,7 @@ public final class ScreenContent implements a2.e_2 {
                 A2.b_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.R(composer, w0.i_2.c, materialized);
-            I.z_2.b(U.f_2.b(-698656035, new TopBarSlot(menuOpenState, dialogState, screenState, loadingState), composer), null, U.f_2.b(1497567259, new TopBarSlot(navigator, drawerState, menuOpenState, dialogState), composer), U.f_2.b(167839762, new TopBarContent(menuOpenState, dialogState, 0), composer), 0.0f, null, ThemeColors.topBarColors(composer), composer, 3462, 178);
+            I.z_2.b(U.f_2.b(-698656035, new TopBarSlot(menuOpenState, dialogState, screenState, loadingState), composer), null, U.f_2.b(1497567259, new TopBarSlot(navigator, drawerState, menuOpenState, dialogState), composer), U.f_2.b(167839762, new TopBarContent(menuOpenState, dialogState, 0), composer), 0.0f, null, ChatComponents.primaryComponentColors(composer), composer, 3462, 178);
             composer.T(-89891022);
             // While menuOpenState holds TRUE the tab row is left out entirely. A non-Boolean value
             // here throws ClassCastException.
@@ -64,9 +64,9 @@ public final class ScreenContent implements a2.e_2 {
                 int selectedIndex = list.h();
                 long contentColor = f0.u_2.c;
                 U.a_2 indicator = U.f_2.b(-2096812012, new ListItemContent(2, list), composer);
-                U.a_2 divider = LoginLambdas.tabDivider;
-                U.a_2 selectedContent = U.f_2.b(-1461329388, new SettingsScreen(screenState, selectedState, list, 1), composer);
-                I.X1_2.a(selectedIndex, null, screenState.backgroundColor, contentColor, indicator, divider, selectedContent, composer, 1797120);
+                U.a_2 divider = LoginLambdas.fifthLambda;
+                U.a_2 selectedContent = U.f_2.b(-1461329388, new SettingsScreen(screenState, list, selectedState, 1), composer);
+                I.X1_2.a(selectedIndex, null, screenState.header, contentColor, indicator, divider, selectedContent, composer, 1797120);
             }
             // Pairs with T(-89891022) whether or not the tab row was emitted, so it must stay
             // outside the if.
