@@ -17,7 +17,7 @@ import u.LazyListScope;
 import java.util.ArrayList;
 
 // kind 0 handles the microphone permission result; other kinds add list items to a LazyColumn.
-public final class AudioPermissionOrListHandler implements ResultCallback {
+public final class AudioPermissionOrListHandler implements a2.c_2 {
     /**
      * The field types depend on kind. For 0, context is a Context and callback a VoiceRecorder;
      * otherwise context is an ArrayList of items and callback a ResultCallback.
@@ -73,7 +73,7 @@ public final class AudioPermissionOrListHandler implements ResultCallback {
                     int size = msgs.size();
                     ItemsSpec items = new ItemsSpec(keys, 16, msgs);
                     ContentTypeSpec types = new ContentTypeSpec(1, msgs);
-                    AccountRowsLambda content = new AccountRowsLambda(msgs, (ResultCallback) this.callback, this.state);
+                    AccountRowsLambda content = new AccountRowsLambda(msgs, (a2.c_2) this.callback, (M.c0_2) this.state);
                     LambdaWrapper lambda = new LambdaWrapper(-632812321, content, true);
                     LazyItemWrapper item = new LazyItemWrapper(items, types, lambda);
                     // Appends one interval covering every item in msgs; an empty list adds no

@@ -4,11 +4,11 @@ import a2.ClickCallback;
 import a2.ComposableContent;
 import a2.ResultCallback;
 import M.ChangedFlags;
-import M.Composer;
+import runtime.Composer;
 import O1.Unit;
 
 /**
- * Re-invokes ChatScreen with the captured key and callbacks. key is a plain argument; key2 carries
+ * Re-invokes chatScreenContent with the captured key and callbacks. key is a plain argument; key2 carries
  * the flags and goes out with bit 0 set. changed must be a non-null Integer.
  */
 public final class ModeComposableDelegate implements ComposableContent {
@@ -31,7 +31,7 @@ public final class ModeComposableDelegate implements ComposableContent {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int force = ChangedFlags.update(key2 | 1);
-        MessageItemKt.ChatScreen(key, first, second, callback, composer, force);
+        MessageItemKt.chatScreenContent(key, (fn.Func0) first, (fn.Func0) second, (fn.Func1) callback, composer, force);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class VisibilityContent implements a2.f_2 {
                 }
                 a2.a_2 clickCallback = (a2.a_2) rememberedValue;
                 grayColor.p(false);
-                SurfaceContent surfaceContent = new SurfaceContent((TgColors) this.contentState, 0);
+                ChatIconContent surfaceContent = new ChatIconContent((TgColors) this.contentState, 0);
                 I.J1_2.b(clickCallback, m, false, circleShape, longValue, 0L, 0.0f, f, null, null, U.f_2.b(1962868783, surfaceContent, grayColor), grayColor, 12582960, 868);
                 return O1.o_2.a;
             default:
@@ -68,7 +68,7 @@ public final class VisibilityContent implements a2.f_2 {
                 // There is no change check here, so the StateUpdater built around the first
                 // fontSize stays in use even if contentState later differs.
                 if (rememberedValue2 == M.l_2.a) {
-                    rememberedValue2 = new StateUpdater(8, fontSize);
+                    rememberedValue2 = new TextValueSetter(8, fontSize);
                     keyboardOptions.d0(rememberedValue2);
                 }
                 a2.c_2 resultCallback = (a2.c_2) rememberedValue2;
