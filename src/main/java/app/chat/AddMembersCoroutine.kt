@@ -4,33 +4,38 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.api.ChatRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun addMembersCoroutine(
-    chatType: ChatMode,
-    userScope: UserScope,
-    onResult: (Int) -> Unit,
-    chatId: Int?,
-    onDone: () -> Unit,
-    nameField: MutableState<String>,
-    context: Context,
-    loadingState: MutableState<Boolean>,
-) {
-    try {
-        if (chatType == ChatMode.Group) {
-            // A blank name is thrown so it reaches the same toast path as server errors.
-            if (nameField.value.isBlank()) throw Exception("اسم گروه را بنویس")
-            val chat = ChatRepository.session!!.createGroup(nameField.value.trim(), userScope.getSession().credentials)
-            ChatRepository.saveChatsCache()
-            onResult(chat.id)
-        } else {
-            // Non-group mode requires a non-null chatId. A null throws and is shown as a toast.
-            ChatRepository.session!!.request("add_members", mapOf("chat_id" to chatId!!, "members" to userScope.getSession().credentials.joinToString(",")))
-            onDone()
+class AddMembersCoroutine(
+    private val chatType: ChatMode,
+    private val userScope: List<*>,
+    private val onResult: (Any?) -> Any?,
+    private val chatId: Int?,
+    private val onDone: () -> Any?,
+    private val nameField: MutableState<Any?>,
+    private val context: Context,
+    private val loadingState: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            if (chatType == ChatMode.Group) {
+                // A blank name is thrown so it reaches the same toast path as server errors.
+                if ((nameField.value as String).isBlank()) throw Exception("اسم گروه را بنویس")
+                val chat = ChatRepository.session!!.createGroup((nameField.value as String).trim(), userScope.map { it as Int })
+                ChatRepository.saveChatsCache()
+                onResult(chat.id)
+            } else {
+                // Non-group mode requires a non-null chatId. A null throws and is shown as a toast.
+                ChatRepository.session!!.request("add_members", mapOf("chat_id" to chatId!!, "members" to userScope.joinToString(",")))
+                onDone()
+            }
+        } catch (e: Exception) {
+            Toast.makeText(context, e.message ?: "خطا", Toast.LENGTH_SHORT).show()
         }
-    } catch (e: Exception) {
-        Toast.makeText(context, e.message ?: "خطا", Toast.LENGTH_SHORT).show()
+        // Runs after both success and a caught failure, so the loading flag is always cleared before
+        // returning from a handled error.
+        loadingState.value = false
     }
-    // Runs after both success and a caught failure, so the loading flag is always cleared before
-    // returning from a handled error.
-    loadingState.value = false
 }

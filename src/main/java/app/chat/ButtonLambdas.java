@@ -16,10 +16,10 @@ public abstract class ButtonLambdas {
     public static final U.a_2 lambda7;
 
     static {
-        ActionItemContent backAction = ActionItemContent.backAction;
+        ActionItemContent backAction = ActionItemContent.BACK_ICON;
         lambda0 = new U.a_2(-412588263, backAction, false);
         
-        ActionItemContent renameAction = ActionItemContent.renameAction;
+        ActionItemContent renameAction = ActionItemContent.RENAME_ICON;
         lambda1 = new U.a_2(176618413, renameAction, false);
         
         TextButtonLabel cancelRename = TextButtonLabel.variant0;
@@ -27,14 +27,14 @@ public abstract class ButtonLambdas {
         TextButtonLabel saveRename = TextButtonLabel.variant1;
         lambda3 = new U.a_2(1640947025, saveRename, false);
 
-        ActionItemContent groupNameAction = ActionItemContent.groupNameAction;
+        ActionItemContent groupNameAction = ActionItemContent.GROUP_NAME_TEXT;
         lambda4 = new U.a_2(704201836, groupNameAction, false);
         TextButtonLabel cancelAction = TextButtonLabel.variant2;
         lambda5 = new U.a_2(598104196, cancelAction, false);
         TextButtonLabel confirmAction = TextButtonLabel.variant3;
         lambda6 = new U.a_2(1024658694, confirmAction, false);
         
-        ActionItemContent leaveGroupAction = ActionItemContent.leaveGroupAction;
+        ActionItemContent leaveGroupAction = ActionItemContent.LEAVE_GROUP_TEXT;
         lambda7 = new U.a_2(-554017589, leaveGroupAction, false);
     }
 }

@@ -26,13 +26,13 @@ public final class ChatCallbackAction implements a2.a_2 {
         Object firstValue = this.first;
         switch (this.variant) {
             case 0:
-                k2.y_2.s((p2.d_2) firstValue, null, null, new LoadChatAction((app.api.User) secondValue, (a2.c_2) thirdValue, null), 3);
+                k2.y_2.s((p2.d_2) firstValue, null, null, new ChatLoadJob((app.api.User) secondValue, (a2.c_2) thirdValue, null), 3);
                 break;
             default:
                 // The entry's message is stored into second first, and third is then cleared to
                 // null.
                 app.api.Message message = ((MessageEntry) firstValue).message;
-                float spacing = ChatScreenKt.spacing;
+                float spacing = MessageItemKt.bubbleSpacing;
                 ((M.c0_2) secondValue).setValue(message);
                 ((M.c0_2) thirdValue).setValue(null);
                 break;

@@ -140,7 +140,7 @@ public final class ChatListContent extends FunctionBase implements QuadCallback 
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeOps.set(composer, setModifier, rowModifier);
-            ChatComponents.userAvatar(user.displayName, user.avatar, 48, user.userId, user.online, composer, 384, 0);
+            ChatComponents.Avatar(user.displayName, user.avatar, 48, user.userId, user.online, composer, 384, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(emptyModifier, 12));
             UiModifier weighted = RowWeights.fillWeight();
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);

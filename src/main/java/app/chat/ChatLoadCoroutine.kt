@@ -3,19 +3,24 @@ package app.chat
 import android.content.Context
 import android.widget.Toast
 import app.api.ChatRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun chatLoadCoroutine(
-    onResult: (Int) -> Unit,
-    context: Context,
-) {
-    // A null session throws inside runCatching and ends up as a toast.
-    runCatching { ChatRepository.session!!.openPrivateChat(ChatRepository.getMyId()) }
-        .onSuccess { chat ->
-            ChatRepository.saveChatsCache()
-            // Runs after the cache save, so a save exception skips navigation.
-            onResult(chat.id)
-        }
-        .onFailure {
-            Toast.makeText(context, it.message ?: "خطا", Toast.LENGTH_SHORT).show()
-        }
+class ChatLoadCoroutine(
+    private val onResult: (Any?) -> Any?,
+    private val context: Context,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A null session throws inside runCatching and ends up as a toast.
+        runCatching { ChatRepository.session!!.openPrivateChat(ChatRepository.myId) }
+            .onSuccess { chat ->
+                ChatRepository.saveChatsCache()
+                // Runs after the cache save, so a save exception skips navigation.
+                onResult(chat.id)
+            }
+            .onFailure {
+                Toast.makeText(context, it.message ?: "خطا", Toast.LENGTH_SHORT).show()
+            }
+    }
 }

@@ -2,12 +2,20 @@ package app.chat
 
 import app.api.ChatRepository
 import app.api.User
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun ChatLoadJob(user: User, onChatReady: (Int) -> Unit) {
-    runCatching {
-        ChatRepository.session!!.openPrivateChat(user.userId)
-    }.onSuccess { chatInfo ->
-        ChatRepository.saveChatsCache()
-        onChatReady(chatInfo.id)
+class ChatLoadJob(
+    private val user: User,
+    private val onChatReady: (Any?) -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching {
+            ChatRepository.session!!.openPrivateChat(user.userId)
+        }.onSuccess { chatInfo ->
+            ChatRepository.saveChatsCache()
+            onChatReady(chatInfo.id)
+        }
     }
 }

@@ -128,7 +128,7 @@ public final class ChatMenuContent implements a2.f_2 {
                         if (anyChanged || content == M.l_2.a) {
                             // Rebuilt when items, state or callback changed, so the list content
                             // always holds the current three.
-                            content = new ChatListContent(items, callback, state, 1);
+                            content = new AudioPermissionOrListHandler(items, callback, state, 1);
                             composer.d0(content);
                         }
                         a2.c_2 listContent = (a2.c_2) content;
@@ -149,7 +149,7 @@ public final class ChatMenuContent implements a2.f_2 {
                     } else {
                         // The two entries are drawn in this fixed order. Only the second one gets
                         // a cached click action.
-                        drawer.DrawerItemKt.DrawerItem(P1.x_2.A(), "\u06af\u0631\u0648\u0647 \u062c\u062f\u06cc\u062f",
+                        d2.a_2.a(P1.x_2.A(), "\u06af\u0631\u0648\u0647 \u062c\u062f\u06cc\u062f",
                                 0L, (a2.a_2) this.first, composer, 48, 4);
                         l0.e_2 savedIcon = o0.c_2.t();
                         composer.T(746069396);
@@ -161,14 +161,14 @@ public final class ChatMenuContent implements a2.f_2 {
                         boolean anyChanged = callbackChanged | composer.h(context);
                         Object click = composer.J();
                         // Rebuilt when the scope, the callback or the context changed. The
-                        // trailing 2 is the variant given to DrawerAction.
+                        // trailing 2 is the variant given to ActionDispatcher.
                         if (anyChanged || click == M.l_2.a) {
-                            click = new DrawerAction(coroutineScope, onNavigate, context, 2);
+                            click = new ActionDispatcher(coroutineScope, onNavigate, context, 2);
                             composer.d0(click);
                         }
                         a2.a_2 onSavedClick = (a2.a_2) click;
                         composer.p(false);
-                        drawer.DrawerItemKt.DrawerItem(savedIcon,
+                        d2.a_2.a(savedIcon,
                                 "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647",
                                 0L, onSavedClick, composer, 48, 4);
                     }

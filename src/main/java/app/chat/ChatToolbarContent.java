@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * Each index picks one toolbar button. Indexes 0 to 5 have their own branch, and any other value
- * falls to the default branch, which builds StateAction 23.
+ * falls to the default branch, which builds ResetFlagAction 23.
  */
 public final class ChatToolbarContent implements a2.e_2 {
     public final int index;
@@ -30,14 +30,14 @@ public final class ChatToolbarContent implements a2.e_2 {
                 } else {
                     composer.T(1932789867);
                     Object nextSlot = composer.J();
-                    // A StateAction is built only when the slot holds composerEmptyMarker. On
+                    // A ResetFlagAction is built only when the slot holds composerEmptyMarker. On
                     // later passes the stored object is cast and reused, so it keeps the state
                     // captured when it was first made.
                     if (nextSlot == composerEmptyMarker) {
-                        // The first StateAction argument selects what the action does with state.
+                        // The first ResetFlagAction argument selects what the action does with state.
                         // Each case passes a different code (3, 4, 10, 17, 18, 22, 23), so reusing
                         // one in another case would merge two buttons' behaviour.
-                        nextSlot = new StateAction(3, state);
+                        nextSlot = new ResetFlagAction(3, state);
                         composer.d0(nextSlot);
                     }
                     a2.a_2 clickCallback = (a2.a_2) nextSlot;
@@ -56,7 +56,7 @@ public final class ChatToolbarContent implements a2.e_2 {
                     composer2.T(1640754323);
                     Object nextSlot2 = composer2.J();
                     if (nextSlot2 == composerEmptyMarker) {
-                        nextSlot2 = new StateAction(4, state);
+                        nextSlot2 = new ResetFlagAction(4, state);
                         composer2.d0(nextSlot2);
                     }
                     a2.a_2 clickCallback2 = (a2.a_2) nextSlot2;
@@ -72,7 +72,7 @@ public final class ChatToolbarContent implements a2.e_2 {
                     composer3.T(935535620);
                     Object nextSlot3 = composer3.J();
                     if (nextSlot3 == composerEmptyMarker) {
-                        nextSlot3 = new StateAction(10, state);
+                        nextSlot3 = new ResetFlagAction(10, state);
                         composer3.d0(nextSlot3);
                     }
                     a2.a_2 clickCallback3 = (a2.a_2) nextSlot3;
@@ -88,7 +88,7 @@ public final class ChatToolbarContent implements a2.e_2 {
                     composer4.T(1461707474);
                     Object nextSlot4 = composer4.J();
                     if (nextSlot4 == composerEmptyMarker) {
-                        nextSlot4 = new StateAction(17, state);
+                        nextSlot4 = new ResetFlagAction(17, state);
                         composer4.d0(nextSlot4);
                     }
                     a2.a_2 clickCallback4 = (a2.a_2) nextSlot4;
@@ -104,7 +104,7 @@ public final class ChatToolbarContent implements a2.e_2 {
                     composer5.T(1461712067);
                     Object nextSlot5 = composer5.J();
                     if (nextSlot5 == composerEmptyMarker) {
-                        nextSlot5 = new StateAction(18, state);
+                        nextSlot5 = new ResetFlagAction(18, state);
                         composer5.d0(nextSlot5);
                     }
                     a2.a_2 clickCallback5 = (a2.a_2) nextSlot5;
@@ -163,7 +163,7 @@ public final class ChatToolbarContent implements a2.e_2 {
                     composer6.T(1264129184);
                     Object nextSlot6 = composer6.J();
                     if (nextSlot6 == composerEmptyMarker) {
-                        nextSlot6 = new StateAction(22, state);
+                        nextSlot6 = new ResetFlagAction(22, state);
                         composer6.d0(nextSlot6);
                     }
                     a2.a_2 clickCallback6 = (a2.a_2) nextSlot6;
@@ -181,7 +181,7 @@ public final class ChatToolbarContent implements a2.e_2 {
                     composer7.T(1461696960);
                     Object nextSlot7 = composer7.J();
                     if (nextSlot7 == composerEmptyMarker) {
-                        nextSlot7 = new StateAction(23, state);
+                        nextSlot7 = new ResetFlagAction(23, state);
                         composer7.d0(nextSlot7);
                     }
                     a2.a_2 clickCallback7 = (a2.a_2) nextSlot7;

@@ -81,8 +81,8 @@ public final class ConversationHeader implements a2.f_2 {
                 avatar = null;
             }
 
-            // maxLines is passed through as ProfileAvatar's fourth argument; 96 is the third.
-            ChatComponents.ProfileAvatar(title, avatar, 96, this.maxLines, false, composable, 384, 16);
+            // maxLines is passed through as Avatar's fourth argument; 96 is the third.
+            ChatComponents.Avatar(title, avatar, 96, this.maxLines, false, composable, 384, 16);
 
             t.c_2.a(composable, androidx.compose.foundation.layout.c_2.b(modifier, 12));
 
@@ -103,11 +103,11 @@ public final class ConversationHeader implements a2.f_2 {
                 boolean isGroup = conv4.isGroup();
                 if (isGroup) {
                     Chat conv5 = conversation;
-                    // Group status is toPersianInt(membersCount) followed by a space and the
+                    // Group status is persianNumber(membersCount) followed by a space and the
                     // members word. One-to-one status reads "@" plus the username, then " · " plus
                     // formatLastSeen. With no otherUser, the status stays "".
                     int count = conv5.membersCount;
-                    String countStr = ChatComponents.toPersianInt(count);
+                    String countStr = ChatComponents.persianNumber(count);
                     status = countStr.concat(" عضو");
                 } else {
                     if (user != null) {

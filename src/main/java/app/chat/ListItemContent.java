@@ -37,7 +37,7 @@ public final class ListItemContent implements a2.f_2 {
                     if (icon == null) {
                         l0.d_2 builder = new l0.d_2("Filled.PersonAdd", false);
                         int defaultTint = l0.A_2.a;
-                        f0.u_2 blackColor = f0.u_2.b;
+                        long blackColor = f0.u_2.b;
                         f0.S_2 brush = new f0.S_2(blackColor);
                         M.V0_2 path = A2.b_2.e(15.0f, 12.0f);
                         path.f(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
@@ -89,7 +89,7 @@ public final class ListItemContent implements a2.f_2 {
                     if (icon == null) {
                         l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.ExitToApp", true);
                         int defaultTint = l0.A_2.a;
-                        f0.u_2 blackColor = f0.u_2.b;
+                        long blackColor = f0.u_2.b;
                         f0.S_2 brush = new f0.S_2(blackColor);
                         M.V0_2 path = new M.V0_2(1);
                         path.k(10.09f, 15.59f);

@@ -28,19 +28,19 @@ public abstract class ListLambdas {
     public static final U.a_2 lambda19;
 
     static {
-        ActionItemContent returnAction = ActionItemContent.returnAction;
+        ActionItemContent returnAction = ActionItemContent.BACK_ICON_2;
         lambda0 = new U.a_2(-1652135653, returnAction, false);
         
-        ActionItemContent moreOptionsAction = ActionItemContent.moreOptionsAction;
+        ActionItemContent moreOptionsAction = ActionItemContent.MORE_ICON;
         lambda1 = new U.a_2(-1462657372, moreOptionsAction, false);
         
-        ActionItemContent infoAction = ActionItemContent.infoAction;
+        ActionItemContent infoAction = ActionItemContent.INFO_ICON;
         lambda2 = new U.a_2(-313724241, infoAction, false);
         
-        ActionItemContent blockAction = ActionItemContent.blockAction;
+        ActionItemContent blockAction = ActionItemContent.DELETE_TEXT_TINTED;
         lambda3 = new U.a_2(596797998, blockAction, false);
         
-        ActionItemContent fileAction = ActionItemContent.fileAction;
+        ActionItemContent fileAction = ActionItemContent.FILE_TEXT;
         lambda4 = new U.a_2(706629605, fileAction, false);
         
         // lambda5 renders TextButtonLabel variant4, the delete label tinted with w and set with
@@ -51,43 +51,43 @@ public abstract class ListLambdas {
         TextButtonLabel deleteFileAction = TextButtonLabel.variant5;
         lambda6 = new U.a_2(1806903827, deleteFileAction, false);
         
-        ActionItemContent deleteMessageAction = ActionItemContent.deleteMessageAction;
+        ActionItemContent deleteMessageAction = ActionItemContent.DELETE_MESSAGE_TEXT;
         lambda7 = new U.a_2(174562712, deleteMessageAction, false);
         
-        ActionItemContent deleteForAllAction = ActionItemContent.deleteForAllAction;
+        ActionItemContent deleteForAllAction = ActionItemContent.DELETE_FOR_EVERYONE_TEXT;
         lambda8 = new U.a_2(-1927890791, deleteForAllAction, false);
         
-        ActionItemContent deleteAction = ActionItemContent.deleteAction;
+        ActionItemContent deleteAction = ActionItemContent.DELETE_TEXT;
         lambda9 = new U.a_2(29915202, deleteAction, false);
         
-        ActionItemContent ticketAction = ActionItemContent.ticketAction;
+        ActionItemContent ticketAction = ActionItemContent.EDIT_ICON;
         lambda10 = new U.a_2(-1419582907, ticketAction, false);
         
-        ActionItemContent cannotEditAction = ActionItemContent.cannotEditAction;
+        ActionItemContent cannotEditAction = ActionItemContent.NOTHING_TO_DO_TEXT;
         lambda11 = new U.a_2(-2142820615, cannotEditAction, false);
         
-        ActionItemContent replyAction = ActionItemContent.replyAction;
+        ActionItemContent replyAction = ActionItemContent.REPLY_TEXT;
         lambda12 = new U.a_2(-1479001177, replyAction, false);
         
-        ActionItemContent mediaAction = ActionItemContent.mediaAction;
+        ActionItemContent mediaAction = ActionItemContent.PHOTO_TEXT;
         lambda13 = new U.a_2(-1528054422, mediaAction, false);
         
-        ActionItemContent copyAction = ActionItemContent.copyAction;
+        ActionItemContent copyAction = ActionItemContent.COPY_TEXT;
         lambda14 = new U.a_2(868235514, copyAction, false);
         
-        ActionItemContent copyIconAction = ActionItemContent.copyIconAction;
+        ActionItemContent copyIconAction = ActionItemContent.COPY_ICON;
         lambda15 = new U.a_2(-530043331, copyIconAction, false);
         
-        ActionItemContent editAction = ActionItemContent.editAction;
+        ActionItemContent editAction = ActionItemContent.EDIT_TEXT;
         lambda16 = new U.a_2(-415675653, editAction, false);
         
-        ActionItemContent shareAction = ActionItemContent.shareAction;
+        ActionItemContent shareAction = ActionItemContent.SHARE_ICON;
         lambda17 = new U.a_2(-1813954498, shareAction, false);
         
-        ActionItemContent deleteWithIconAction = ActionItemContent.deleteWithIconAction;
+        ActionItemContent deleteWithIconAction = ActionItemContent.DELETE_ICON;
         lambda18 = new U.a_2(-1699586820, deleteWithIconAction, false);
         
-        ActionItemContent moreWithBadgeAction = ActionItemContent.moreWithBadgeAction;
+        ActionItemContent moreWithBadgeAction = ActionItemContent.DELETE_ICON_TINTED;
         lambda19 = new U.a_2(1197101631, moreWithBadgeAction, false);
     }
 }

@@ -2,14 +2,21 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.api.ChatRepository
-import app.api.User
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun ListingLoadJob(query: MutableState<String>, users: MutableState<List<User>>) {
-    // The query is read after this wait, so it searches the latest text.
-    kotlinx.coroutines.delay(250)
-    runCatching {
-        ChatRepository.session!!.searchUsers(query.value)
-    }.onSuccess { results ->
-        users.value = results
+class ListingLoadJob(
+    private val query: MutableState<Any?>,
+    private val users: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The query is read after this wait, so it searches the latest text.
+        kotlinx.coroutines.delay(250)
+        runCatching {
+            ChatRepository.session!!.searchUsers(query.value as String)
+        }.onSuccess { results ->
+            users.value = results
+        }
     }
 }

@@ -4,21 +4,26 @@ import android.content.Context
 import android.widget.Toast
 import app.api.ChatRepository
 import app.api.User
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun loadMemberCoroutine(
-    member: User,
-    onResult: (Int) -> Unit,
-    context: Context,
-) {
-    // A null session throws inside runCatching, so it is reported by toast.
-    runCatching { ChatRepository.session!!.openPrivateChat(member.userId) }
-        .onSuccess { chat ->
-            // A failed cache save does not stop opening the chat
-            runCatching { ChatRepository.saveChatsCache() }
-            onResult(chat.id)
-        }
-        .onFailure {
-            // Falls back to fixed text when the exception has no message.
-            Toast.makeText(context, it.message ?: "خطا", Toast.LENGTH_SHORT).show()
-        }
+class LoadMemberCoroutine(
+    private val member: User,
+    private val onResult: (Any?) -> Any?,
+    private val context: Context,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A null session throws inside runCatching, so it is reported by toast.
+        runCatching { ChatRepository.session!!.openPrivateChat(member.userId) }
+            .onSuccess { chat ->
+                // A failed cache save does not stop opening the chat
+                runCatching { ChatRepository.saveChatsCache() }
+                onResult(chat.id)
+            }
+            .onFailure {
+                // Falls back to fixed text when the exception has no message.
+                Toast.makeText(context, it.message ?: "خطا", Toast.LENGTH_SHORT).show()
+            }
+    }
 }

@@ -37,27 +37,27 @@ public final class ResetFlagAction implements a2.a_2 {
                 valueState.setValue(null);
                 return O1.o_2.a;
             case 6: {
-                float spacing = Constants.bubbleSpacing;
+                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(Boolean.TRUE);
                 return O1.o_2.a;
             }
             case 7: {
-                float spacing = Constants.bubbleSpacing;
+                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(Boolean.FALSE);
                 return O1.o_2.a;
             }
             case 8: {
-                float spacing = Constants.bubbleSpacing;
+                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(Boolean.TRUE);
                 return O1.o_2.a;
             }
             case 9: {
-                float spacing = Constants.bubbleSpacing;
+                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(Boolean.FALSE);
                 return O1.o_2.a;
             }
             case 10: {
-                float spacing = Constants.bubbleSpacing;
+                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(null);
                 return O1.o_2.a;
             }

@@ -1,8 +1,17 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun StateRetryJob(key: Int, name: MutableState<String>, description: MutableState<String>) {
-    // Reruns the same group refresh into the same two states.
-    refreshGroupInfo(key, name, description)
+class StateRetryJob(
+    private val key: Int,
+    private val name: MutableState<Any?>,
+    private val description: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Reruns the same group refresh into the same two states.
+        refreshGroupInfo(key, name, description)
+    }
 }
