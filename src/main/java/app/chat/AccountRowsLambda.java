@@ -7,10 +7,9 @@ import I.n2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.api.Chat;
-import app.api.Session;
+import app.api.ChatRepository;
 import app.api.Typing;
 import app.api.User;
-import app.ui.ChatRowKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -90,8 +89,8 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 Typing typing = (Typing) match;
                 // ChatRow gets the typing text as its title, or null when nothing in the list
                 // matches this chat.
-                String title = typing != null ? typing.text : null;
-                Y.q_2 modifier = u.c_2.a(itemScope);
+                String title = typing != null ? typing.name : null;
+                ui.ModifierChain modifier = u.c_2.a(itemScope);
                 composer.T(-1122208598);
                 // Non-short-circuit | keeps both checks running on every pass. The click action is
                 // rebuilt only when the callback or chat changed, or when nothing is stored yet.
@@ -104,7 +103,7 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 }
                 a2.a_2 onClick = (a2.a_2) rememberedValue;
                 composer.p(false);
-                ChatRowKt.ChatRow(chat, title, modifier, onClick, composer, 0);
+                app.chat.ui.ChatComponents.messageRow(chat, title, modifier, onClick, composer, 0);
                 composer.p(false);
             }
             return unit;
@@ -133,11 +132,11 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 float horizontalPadding = 12;
                 Y.q_2 modifier2 = androidx.compose.foundation.layout.b_2.j(fillWidth, horizontalPadding, 8);
                 composer.T(1175319810);
-                int id = user.id;
+                int id = user.userId;
                 Y.q_2 clickModifier;
                 // A row for the signed-in user gets no click modifier, so tapping your own row
                 // does nothing.
-                if (id != Session.currentUserId()) {
+                if (id != ChatRepository.myId()) {
                     composer.T(1175321098);
                     p2.d_2 scope = (p2.d_2) this.state;
                     // The action is rebuilt when scope, user or callback changes, or when the slot
@@ -187,8 +186,8 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 w0.h_2 setModifier = w0.i_2.c;
                 M.d_2.R(composer, setModifier, rowMaterialized);
 
-                String title = user.name;
-                UserWidgets.Avatar(title, user.avatar, 44, user.id, user.online, composer, 384, 0);
+                String title = user.displayName;
+                ChatComponents.Avatar(title, user.avatar, 44, user.userId, user.online, composer, 384, 0);
 
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, horizontalPadding));
                 Y.q_2 columnModifier = t.S_2.a();
@@ -211,12 +210,12 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
 
                 // The signed-in user's own name gets a fixed suffix appended. Other names are
                 // shown as they are.
-                int myId = Session.currentUserId();
-                e2_2.b(user.id == myId ? title.concat(" (\u0634\u0645\u0627)") : title, null, 0L, 0L, null,
+                int myId = ChatRepository.myId();
+                e2_2.b(user.userId == myId ? title.concat(" (\u0634\u0645\u0627)") : title, null, 0L, 0L, null,
                         K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131038);
                 boolean isOnline = user.online;
-                String str = UserWidgets.lastSeenText(user.lastSeen, isOnline);
+                String str = ChatComponents.formatLastSeen(user.lastSeen, isOnline);
                 M.X0_2 localTypography = n2_2.a;
                 F0.K_2 labelStyle = ((m2_2) composer.k(localTypography)).l;
                 M.X0_2 localColors = I.T_2.a;

@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * The meaning of the fields depends on variant. For 0 they are a coroutine scope, a user and a
- * callback, used to launch LoadChatAction. For any other value they are a MessageEntry and two
+ * callback, used to launch ChatLoadJob. For any other value they are a MessageItem and two
  * states.
  */
 public final class ChatCallbackAction implements a2.a_2 {
@@ -31,7 +31,7 @@ public final class ChatCallbackAction implements a2.a_2 {
             default:
                 // The entry's message is stored into second first, and third is then cleared to
                 // null.
-                app.api.Message message = ((MessageEntry) firstValue).message;
+                app.api.Message message = ((MessageItem) firstValue).message;
                 float spacing = MessageItemKt.bubbleSpacing;
                 ((M.c0_2) secondValue).setValue(message);
                 ((M.c0_2) thirdValue).setValue(null);

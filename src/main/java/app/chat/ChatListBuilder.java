@@ -11,7 +11,6 @@ import D.ContentTypeSpec;
 import D.ItemsSpec;
 import F1.LazyItemWrapper;
 import M.MutableState;
-import M.ValueState;
 import O1.Unit;
 import U.LambdaWrapper;
 import W.UserScope;
@@ -100,7 +99,7 @@ public final class ChatListBuilder implements ResultCallback {
                     ChatSettings settings = (ChatSettings) this.settings;
                     // Argument order must match MessageListContent. scope and context are passed
                     // on as states and are not read here.
-                    MessageListContent content = new MessageListContent(list, selectedChat, onPendingFiles, state, messages, hidden, settings, scopeState, contextState);
+                    MessageListContent content = new MessageListContent(list, selectedChat, (a2.c_2) onPendingFiles, (M.c0_2) state, (M.c0_2) messages, (M.c0_2) hidden, settings, (M.c0_2) scopeState, (M.c0_2) contextState);
                     LambdaWrapper lambda = new LambdaWrapper(-632812321, content, true);
                     LazyItemWrapper item = new LazyItemWrapper(items, keyFn, lambda);
                     listScope.intervals.add(size, item);
@@ -122,7 +121,7 @@ public final class ChatListBuilder implements ResultCallback {
                         ChatMenuContent menu = new ChatMenuContent(action, scope, callback, context, 2);
                         LazyListScope.addItem(listScope, new LambdaWrapper(-699452090, menu, true));
                     }
-                    ValueState messages = this.messages;
+                    MutableState messages = this.messages;
                     Iterable chats = (List) messages.getValue();
                     // Users whose userId is in hidden are dropped. The hidden set is read again
                     // for every user.
@@ -147,7 +146,7 @@ public final class ChatListBuilder implements ResultCallback {
                     // The check uses the unfiltered list. When every user is hidden, neither user
                     // rows nor the empty-list item appear.
                     if (((List) messages.getValue()).isEmpty()) {
-                        LazyListScope.addItem(listScope, ChatListSingletons.emptyListContent);
+                        LazyListScope.addItem(listScope, ChatLambdas.sectionLambda6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -9,7 +9,7 @@ import app.api.User;
 import core.Unit;
 import functions.ClickCallback;
 import functions.QuadCallback;
-import functions.ResultCallback;
+import a2.ResultCallback;
 import lang.FunctionBase;
 import lang.NullChecks;
 import layout.Arrangements;
@@ -34,8 +34,8 @@ import runtime.ComposeOps;
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.LocalMap;
-import scopes.AppScope;
-import snapshots.UserScope;
+import p2.AppScope;
+import W.UserScope;
 import text.FontWeight;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -140,7 +140,7 @@ public final class ChatListContent extends FunctionBase implements QuadCallback 
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeOps.set(composer, setModifier, rowModifier);
-            ChatComponents.Avatar(user.displayName, user.avatar, 48, user.userId, user.online, composer, 384, 0);
+            ChatComponents.Avatar(user.displayName, user.avatar, 48, user.userId, user.online, (M.p_2) composer, 384, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(emptyModifier, 12));
             UiModifier weighted = RowWeights.fillWeight();
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.api.Chat;
-import app.shell.ShellKeyFunction;
+import app.shell.KeyFactory;
 import java.util.List;
 
 public final class ChatListContent2 implements a2.c_2 {
@@ -48,11 +48,11 @@ public final class ChatListContent2 implements a2.c_2 {
             // same snapshot, so index i means the same message in each of them. A null value
             // throws NullPointerException.
             List messages = (List) messagesState.getValue();
-            ShellKeyFunction key = new ShellKeyFunction(3);
+            KeyFactory key = new KeyFactory(3);
             int listSize = messages.size();
             List itemsList = messages;
             D.x_2 keyCallback = new D.x_2(key, 14, itemsList);
-            ItemTypeLambda callback = new ItemTypeLambda(0, itemsList);
+            D.ContentTypeSpec callback = new D.ContentTypeSpec(0, itemsList);
             
             p2.d_2 scope = this.coroutineScope;
             a2.c_2 callback2 = this.onItemClick;

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import core.Unit;
-import functions.ClickCallback;
+import a2.ClickCallback;
 import functions.ComposableItem;
-import functions.ResultCallback;
+import a2.ResultCallback;
 import lang.NullChecks;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -24,9 +24,9 @@ import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.EmptyValue;
 import runtime.LocalMap;
-import runtime.MutableState;
-import scopes.AppScope;
-import snapshots.UserScope;
+import M.MutableState;
+import p2.AppScope;
+import W.UserScope;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierFactory;
@@ -131,7 +131,7 @@ public final class SearchBarContent implements ComposableItem {
                 // The setter is created only when the slot is empty, so later passes reuse the
                 // same instance.
                 if (rememberedTitleSetter == empty) {
-                    rememberedTitleSetter = new TextValueSetter(2, groupTitleState);
+                    rememberedTitleSetter = new TextValueSetter(2, (M.c0_2) groupTitleState);
                     composer.updateRememberedValue(rememberedTitleSetter);
                 }
                 ResultCallback onTitleChange = (ResultCallback) rememberedTitleSetter;
@@ -173,7 +173,7 @@ public final class SearchBarContent implements ComposableItem {
             Object rememberedQuerySetter = composer.rememberedValue();
             // Follows the same pattern as the title setter: it is created once and then reused.
             if (rememberedQuerySetter == empty) {
-                rememberedQuerySetter = new TextValueSetter(3, queryState);
+                rememberedQuerySetter = new TextValueSetter(3, (M.c0_2) queryState);
                 composer.updateRememberedValue(rememberedQuerySetter);
             }
             ResultCallback onQueryChange = (ResultCallback) rememberedQuerySetter;

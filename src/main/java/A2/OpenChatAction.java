@@ -1,0 +1,22 @@
+package A2;
+
+import app.api.Chat;
+
+/**
+ * Click on a chat row of the chat list: hands the chat's id to the open callback.
+ */
+public final class OpenChatAction implements a2.a_2 {
+    public final a2.c_2 callback;
+    public final Chat chat;
+
+    public OpenChatAction(a2.c_2 callback, Chat chat) {
+        this.callback = callback;
+        this.chat = chat;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.h(Integer.valueOf(this.chat.id));
+        return O1.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.shell;
+
+import app.api.Chat;
+
+/**
+ * Click actions on a chat, selected by kind. Kind 2, the group rename pencil of the info screen,
+ * opens the rename dialog: the dialog's state is given the group's current title.
+ */
+public final class ChatActionsLambda implements a2.a_2 {
+    public final Chat chat;
+    public final int kind;
+    public final M.c0_2 state;
+
+    public ChatActionsLambda(Chat chat, int kind, M.c0_2 state) {
+        this.chat = chat;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                this.state.setValue(this.chat.title);
+                return O1.o_2.a;
+        }
+    }
+}

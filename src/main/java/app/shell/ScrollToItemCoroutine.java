@@ -1,0 +1,49 @@
+package app.shell;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+/**
+ * Animates the list to the given item. The one suspension point is the list's own scroll.
+ */
+public final class ScrollToItemCoroutine extends U1.i_2 implements a2.e_2 {
+    public final LazyListState listState;
+    public final int index;
+    public int label;
+
+    public ScrollToItemCoroutine(final LazyListState listState, final int index, final kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.listState = listState;
+        this.index = index;
+    }
+
+    @Override
+    public final Object f(final Object o, final Object o2) {
+        final k2.w_2 scope = (k2.w_2) o;
+        return ((ScrollToItemCoroutine) this.j((kotlin.coroutines.Continuation) o2, scope)).l(O1.o_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation continuation, final Object o) {
+        return new ScrollToItemCoroutine(this.listState, this.index, continuation);
+    }
+
+    @Override
+    public final Object l(final Object o) {
+        final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                P1.x_2.Q(o);
+                this.label = 1;
+                if (this.listState.animateScrollToItem(this.index, 0, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                P1.x_2.Q(o);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return O1.o_2.a;
+    }
+}
