@@ -54,7 +54,7 @@ public final class ChatMenuContent implements a2.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        U.a_2 mediaText = AttachMenuLambdas.mediaText;
+                        U.a_2 mediaText = ListLambdas.lambda3;
                         // Each composer.T(key) here is paired with the composer.p(false) that
                         // follows it, so keep the two together.
                         composer.T(-592593767);
@@ -67,24 +67,24 @@ public final class ChatMenuContent implements a2.f_2 {
                         // Otherwise the stored action is reused, with the launcher it was built
                         // with.
                         if (mediaChanged || mediaClick == empty) {
-                            mediaClick = new LaunchPickerAction(mediaLauncher, menuExpanded, 0);
+                            mediaClick = new FilePickerAction(mediaLauncher, menuExpanded, 0);
                             composer.d0(mediaClick);
                         }
                         a2.a_2 onMediaClick = (a2.a_2) mediaClick;
                         composer.p(false);
-                        ChatColors colors = (ChatColors) this.fourth;
+                        TgColors colors = (TgColors) this.fourth;
                         I.r_2.b(mediaText, onMediaClick, null,
                                 U.f_2.b(-1201971919, new ChatIconContent(colors, 3), composer), null, false,
                                 null, null, null, composer, 3078, 500);
-                        U.a_2 documentText = AttachMenuLambdas.documentText;
+                        U.a_2 documentText = ListLambdas.lambda4;
                         composer.T(-592581420);
                         d.i_2 documentLauncher = (d.i_2) this.second;
                         boolean documentChanged = composer.h(documentLauncher);
                         Object documentClick = composer.J();
                         if (documentChanged || documentClick == empty) {
                             // Same caching as the media item. The trailing 1, against the media
-                            // item's 0, tells the two LaunchPickerAction instances apart.
-                            documentClick = new LaunchPickerAction(documentLauncher, menuExpanded, 1);
+                            // item's 0, tells the two FilePickerAction instances apart.
+                            documentClick = new FilePickerAction(documentLauncher, menuExpanded, 1);
                             composer.d0(documentClick);
                         }
                         a2.a_2 onDocumentClick = (a2.a_2) documentClick;
@@ -111,7 +111,7 @@ public final class ChatMenuContent implements a2.f_2 {
                         if (items.isEmpty()) {
                             // fourth must hold a String. The flag passed is the negation of what
                             // j2.d_2.R returns for it.
-                            common.EmptyStateKt.EmptyState(0, composer,
+                            app.chat.ui.ChatComponents.emptyPlaceholder(0, composer,
                                     !j2.d_2.R((String) ((M.c0_2) this.fourth).getValue()));
                         }
                         composer.p(false);

@@ -37,7 +37,7 @@ public abstract class ListLambdas {
         ActionItemContent infoAction = ActionItemContent.INFO_ICON;
         lambda2 = new U.a_2(-313724241, infoAction, false);
         
-        ActionItemContent blockAction = ActionItemContent.DELETE_TEXT_TINTED;
+        ActionItemContent blockAction = ActionItemContent.PHOTO_TEXT;
         lambda3 = new U.a_2(596797998, blockAction, false);
         
         ActionItemContent fileAction = ActionItemContent.FILE_TEXT;
@@ -60,7 +60,7 @@ public abstract class ListLambdas {
         ActionItemContent deleteAction = ActionItemContent.DELETE_TEXT;
         lambda9 = new U.a_2(29915202, deleteAction, false);
         
-        ActionItemContent ticketAction = ActionItemContent.EDIT_ICON;
+        ActionItemContent ticketAction = ActionItemContent.DELETE_ICON;
         lambda10 = new U.a_2(-1419582907, ticketAction, false);
         
         ActionItemContent cannotEditAction = ActionItemContent.NOTHING_TO_DO_TEXT;
@@ -69,7 +69,7 @@ public abstract class ListLambdas {
         ActionItemContent replyAction = ActionItemContent.REPLY_TEXT;
         lambda12 = new U.a_2(-1479001177, replyAction, false);
         
-        ActionItemContent mediaAction = ActionItemContent.PHOTO_TEXT;
+        ActionItemContent mediaAction = ActionItemContent.SHARE_ICON;
         lambda13 = new U.a_2(-1528054422, mediaAction, false);
         
         ActionItemContent copyAction = ActionItemContent.COPY_TEXT;
@@ -81,10 +81,10 @@ public abstract class ListLambdas {
         ActionItemContent editAction = ActionItemContent.EDIT_TEXT;
         lambda16 = new U.a_2(-415675653, editAction, false);
         
-        ActionItemContent shareAction = ActionItemContent.SHARE_ICON;
+        ActionItemContent shareAction = ActionItemContent.EDIT_ICON;
         lambda17 = new U.a_2(-1813954498, shareAction, false);
         
-        ActionItemContent deleteWithIconAction = ActionItemContent.DELETE_ICON;
+        ActionItemContent deleteWithIconAction = ActionItemContent.DELETE_TEXT_TINTED;
         lambda18 = new U.a_2(-1699586820, deleteWithIconAction, false);
         
         ActionItemContent moreWithBadgeAction = ActionItemContent.DELETE_ICON_TINTED;

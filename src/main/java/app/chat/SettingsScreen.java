@@ -96,7 +96,7 @@ public final class SettingsScreen implements a2.e_2 {
                 } else {
                     // first must be a Chat and second an a2.a_2. The same Chat goes to both the
                     // snackbar lambda and the content lambda.
-                    I.z_2.b(U.f_2.b(-2093057158, new SnackbarMessageLambda((Chat) first, 0), composer), null, U.f_2.b(-1565663108, new DrawerIconLambda((a2.a_2) second, 0), composer), U.f_2.b(892760741, new ContentLambda((Chat) first, 0, state), composer), 0.0f, null, ScreenDefaults.scaffoldStyle(composer), composer, 3462, 178);
+                    I.z_2.b(U.f_2.b(-2093057158, new SnackbarMessageLambda((Chat) first, 0), composer), null, U.f_2.b(-1565663108, new DrawerIconLambda((a2.a_2) second, 0), composer), U.f_2.b(892760741, new ContentLambda((Chat) first, 0, state), composer), 0.0f, null, ChatComponents.primaryComponentColors(composer), composer, 3462, 178);
                 }
                 return O1.o_2.a;
             case 1:
@@ -272,7 +272,7 @@ public final class SettingsScreen implements a2.e_2 {
                     String empty = "";
                     // A null user shows an empty name here and a bare "@" in the username row
                     // below.
-                    String name = user != null ? user.name : "";
+                    String name = user != null ? user.displayName : "";
                     composer5.T(1264074619);
                     Object objRememberedValue4 = composer5.J();
                     M.W_2 emptyMarker2 = M.l_2.a;
