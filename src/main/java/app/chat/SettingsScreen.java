@@ -158,7 +158,7 @@ public final class SettingsScreen implements a2.e_2 {
                             objRememberedValue = new TabSelectAction(index, selectedTab);
                             composer2.d0(objRememberedValue);
                         }
-                        a2.a_2 onTabClick = (a2.a_2) objRememberedValue;
+                        functions.ClickCallback onTabClick = (functions.ClickCallback) objRememberedValue;
                         composer2.p(false);
                         long j = f0.u_2.c;
                         TgColors colors = (TgColors) first;
