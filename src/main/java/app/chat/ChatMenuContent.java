@@ -131,7 +131,7 @@ public final class ChatMenuContent implements a2.f_2 {
                             content = new AudioPermissionOrListHandler(items, callback, state, 1);
                             composer.d0(content);
                         }
-                        a2.c_2 listContent = (a2.c_2) content;
+                        a2.ResultCallback listContent = (a2.ResultCallback) content;
                         composer.p(false);
                         T0.a_2.a(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6,
                                 254);
