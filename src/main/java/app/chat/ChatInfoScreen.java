@@ -113,7 +113,7 @@ public final class ChatInfoScreen {
                         new ScreenSlots(0, chatId, renameState, chatState, membersState, context, scope), composer);
                 U.a_2 dismiss = U.f_2.b(-1690463791, new ChatToolbarContent(0, renameState), composer);
                 U.a_2 field = U.f_2.b(1425632874, new ScreenSlots(1, chatId, renameState), composer);
-                material.Controls.alertDialog(onDismiss, confirm, null, dismiss, null, ButtonLambdas.lambda4, field, null,
+                material.Controls.alertDialog(onDismiss, confirm, null, dismiss, null, null, field, null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
             composer.p(false);

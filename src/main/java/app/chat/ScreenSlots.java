@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Composable (composer, changed) bodies of the contacts, info and settings screens, selected by
- * kind: 0 the rename dialog's save button, 1 its title field, 2 the leave dialog's confirm button,
+ * kind: 0 the rename dialog's save button, 1 its title field (labelled "اسم گروه"), 2 the leave dialog's confirm button,
  * 3 the info screen's restart, 4 the contacts screen's title, 5 its top bar, 6 the settings top
  * bar, 7 the settings screen's restart, 8 a dialog title text. What a..f hold depends on kind.
  */
@@ -77,7 +77,7 @@ public final class ScreenSlots implements a2.e_2 {
                 a2.c_2 onTitleChange = (a2.c_2) remembered;
                 composer.p(false);
                 I.l1_2.a(title != null ? title : "", onTitleChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
-                        null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                        ButtonLambdas.lambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         432, 12582912, 0, 8257528);
                 break;
             }
