@@ -3,7 +3,7 @@
 // Icons.AutoMirrored.Filled.ArrowBack, z() Icons.AutoMirrored.Filled.Send (the app's logo and send
 // button); the fields f, g, h, i, l and n are backing fields that the files fill themselves; o(start,
 // end) is TextRange(start, end), packed in a long (start in the upper 32 bits). b, d, e and f(...) are
-// app composables, not written here.
+// app composables: they hand on to the app's code in app.chat.ui.ChatComponents.
 package a;
 
 public final class a_2 {
@@ -38,5 +38,21 @@ public final class a_2 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static void b(a2.c_2 onOpen, a2.a_2 onNewChat, a2.a_2 onNewGroup, a2.a_2 onSettings, boolean z, Object composer, int changed) {
+        app.chat.ui.ChatComponents.chatDrawer(onOpen, onNewChat, onNewGroup, onSettings, z, M.Composer.of(composer), changed);
+    }
+
+    public static void d(a2.a_2 onNewChat, a2.a_2 onNewGroup, a2.a_2 onContacts, a2.a_2 onSaved, a2.a_2 onSettings, Object composer, int changed) {
+        app.chat.ui.ChatComponents.contentPanel(onNewChat, onNewGroup, onContacts, onSaved, onSettings, M.Composer.of(composer), changed);
+    }
+
+    public static void e(vector.ImageVector icon, String text, callbacks.ClickCallback onClick, Object composer, int changed) {
+        app.chat.ui.ChatComponents.iconWithLabel(icon, text, onClick, M.Composer.of(composer), changed);
+    }
+
+    public static void f(int changed, Object composer, boolean hasSearch) {
+        app.chat.ui.ChatComponents.emptyPlaceholder(changed, M.Composer.of(composer), hasSearch);
     }
 }
