@@ -56,9 +56,15 @@ public final class Driver {
      * animates for ever (the pulsing dot of the voice recorder) asks for frame after frame, and
      * idle() would never return.
      */
-    private static void runMainLooper() {
+    private long clockAt = System.currentTimeMillis();
+
+    /** Moves the device's clock on as much as real time has passed, then runs what is due (for 100 ms at most). */
+    private void runMainLooper() {
+        long now = System.currentTimeMillis();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(now - clockAt));
+        clockAt = now;
         org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long until = System.currentTimeMillis() + 100;
+        long until = now + 100;
         while (!looper.isIdle() && System.currentTimeMillis() < until) {
             looper.runOneTask();
         }
@@ -99,29 +105,28 @@ public final class Driver {
         }
     }
 
-    private ScreenNode found(String text) {
-        ScreenNode node = root().find(text);
-        if (node == null) {
+    /** The nearest tappable (or holdable) node around the first node that shows text and has one. */
+    private ScreenNode target(String text, boolean longClick) {
+        java.util.List<ScreenNode> nodes = root().findAll(text);
+        if (nodes.isEmpty()) {
             throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
         }
-        return node;
+        for (ScreenNode node : nodes) {
+            ScreenNode target = node.clickTarget(longClick);
+            if (target != null) {
+                return target;
+            }
+        }
+        throw new IllegalArgumentException("\"" + text + "\" can't be " + (longClick ? "held" : "tapped"));
     }
 
     public void tap(String text) {
-        ScreenNode target = found(text).clickTarget(false);
-        if (target == null) {
-            throw new IllegalArgumentException("\"" + text + "\" can't be tapped");
-        }
-        target.tap();
+        target(text, false).tap();
         settle();
     }
 
     public void hold(String text) {
-        ScreenNode target = found(text).clickTarget(true);
-        if (target == null) {
-            throw new IllegalArgumentException("\"" + text + "\" can't be held");
-        }
-        target.hold();
+        target(text, true).hold();
         settle();
     }
 

@@ -78,6 +78,18 @@ public final class ScreenNode {
         return null;
     }
 
+    /** Every node, depth first, whose own texts include text. */
+    public List<ScreenNode> findAll(String text) {
+        List<ScreenNode> found = new ArrayList<>();
+        if (allTexts().contains(text) || (isField() && fieldText().equals(text))) {
+            found.add(this);
+        }
+        for (ScreenNode child : children) {
+            found.addAll(child.findAll(text));
+        }
+        return found;
+    }
+
     /** The text field with this label, placeholder or value (or any field inside a node with that text). */
     public ScreenNode field(String name) {
         for (ScreenNode node = find(name); node != null; node = node.parent) {

@@ -4,7 +4,7 @@ import I.e2_2;
 
 /**
  * The chat list's top bar slots; the constructor sets the kind. Kind 0 is the title: while search is
- * open, the search field (hint "جستجو", query kept in searchQuery); otherwise the app's name, with
+ * open, the search field (hint "جستجو", query kept in searchQuery); otherwise "گفتگوها", with
  * "در حال اتصال…" under it until the first sync is done. Kind 1 is the navigation icon: while search
  * is open, the button that closes it and clears the query; otherwise the menu button that opens the
  * drawer.
@@ -74,7 +74,7 @@ public final class TopBarSlot implements a2.e_2 {
                         A2.b_2.p(compoundKey, composer, compoundKey, w0.i_2.f);
                     }
                     M.d_2.R(composer, w0.i_2.c, materialized);
-                    e2_2.b("\u0633\u06cc\u06a9\u06cc\u0645 \u06af\u0631\u0627\u0645", null, 0L, d2.a_2.n(20), null, K0.y_2.j, null, 0L, null, null, 0L, 0,
+                    e2_2.b("\u06af\u0641\u062a\u06af\u0648\u0647\u0627", null, 0L, d2.a_2.n(20), null, K0.y_2.j, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, composer, 199686, 3072, 122834);
                     composer.T(-1904831022);
                     if (!((Boolean) ((M.c0_2) this.second).getValue()).booleanValue()) {
