@@ -84,7 +84,8 @@ public final class Material3 {
     /**
      * OutlinedTextField / TextField: a node with the value, onValueChange and how typed text
      * becomes a value (the String itself, or a TextFieldValue with the cursor at its end); the
-     * label, placeholder, icons, prefix, suffix and supporting text are composed inside.
+     * label, icons, prefix, suffix and supporting text are composed inside, and the placeholder
+     * while the field is empty.
      */
     @SuppressWarnings("unchecked")
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
@@ -98,7 +99,7 @@ public final class Material3 {
             return null;
         }, null, (Function2<Object, Object, Object>) (inner, changed) -> {
             slot(inner, 0x4d40, label);
-            slot(inner, 0x4d41, placeholder);
+            slot(inner, 0x4d41, String.valueOf(value).isEmpty() ? placeholder : null);
             slot(inner, 0x4d42, leadingIcon);
             slot(inner, 0x4d43, trailingIcon);
             slot(inner, 0x4d44, prefix);
