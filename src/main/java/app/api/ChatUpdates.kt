@@ -1,13 +1,16 @@
 package app.api
 
-/** A message that the poll brought: it becomes the chat's last one, and unread grows unless it is mine or the chat is open. */
+/**
+ * A message that the poll brought: it becomes the chat's last one, and unread grows unless it is mine, the
+ * chat is open, or the chat as last loaded already holds it (a reload between its sending and this poll).
+ */
 class IncomingMessageUpdate(
     private val message: Message,
     private val own: Boolean,
     private val active: Boolean,
 ) : (Chat) -> Chat {
     override fun invoke(chat: Chat): Chat =
-        chat.copy(lastMessage = message, unread = if (own || active) chat.unread else chat.unread + 1)
+        chat.copy(lastMessage = message, unread = if (own || active || (chat.lastMessage?.id ?: 0) >= message.id) chat.unread else chat.unread + 1)
 }
 
 /** kind 1: the other side has read up to messageId; kind 0: messageId was deleted. */
