@@ -29,7 +29,11 @@ class ApiTest {
 
     @After
     fun tearDown() {
+        // ChatRepository outlives the test: the activity tests that follow start logged out.
         ChatRepository.session = null
+        ChatRepository.currentUser.value = null
+        ChatRepository.chats.value = emptyList()
+        ChatRepository.messagesByChat.clear()
         server.stop()
     }
 
