@@ -31,11 +31,12 @@ class ChatListJobsTest : AppTest() {
         shows("هنوز گفتگویی نداری")
         shows("دکمه\u200cی مداد رو بزن و به یکی از رفقا پیام بده")
         val sara = ChatRepository.myId
-        // A new chat and its first message: one unread, not two.
+        // A new chat and its first two messages: two unread, each counted once.
         val private = runBlocking { ali.openPrivateChat(sara) }
-        val salam = runBlocking { ali.sendMessage(private.id, "salam", null) }
-        shows("salam")
-        assertEquals(listOf("A", "Ali", formatTime(salam.createdAt), "salam", "۱"), texts(row("Ali")))
+        runBlocking { ali.sendMessage(private.id, "salam", null) }
+        val second = runBlocking { ali.sendMessage(private.id, "are you there", null) }
+        shows("are you there")
+        assertEquals(listOf("A", "Ali", formatTime(second.createdAt), "are you there", "۲"), texts(row("Ali")))
         val family = runBlocking { reza.createGroup("Family", listOf(sara, me(ali))) }
         runBlocking { reza.sendMessage(family.id, "hello all", null) }
         shows("hello all")

@@ -1,8 +1,9 @@
 package app.api
 
 /**
- * A message that the poll brought: it becomes the chat's last one, and unread grows unless it is mine, the
- * chat is open, or the chat as last loaded already holds it (a reload between its sending and this poll).
+ * A message that the poll brought: it becomes the chat's last one, and unread grows unless it is mine or the
+ * chat is open. A chat that, as last loaded, already holds it or a later one (a reload between its sending
+ * and this poll) stays as it is.
  */
 class IncomingMessageUpdate(
     private val message: Message,
@@ -10,7 +11,8 @@ class IncomingMessageUpdate(
     private val active: Boolean,
 ) : (Chat) -> Chat {
     override fun invoke(chat: Chat): Chat =
-        chat.copy(lastMessage = message, unread = if (own || active || (chat.lastMessage?.id ?: 0) >= message.id) chat.unread else chat.unread + 1)
+        if ((chat.lastMessage?.id ?: 0) >= message.id) chat
+        else chat.copy(lastMessage = message, unread = if (own || active) chat.unread else chat.unread + 1)
 }
 
 /** kind 1: the other side has read up to messageId; kind 0: messageId was deleted. */
