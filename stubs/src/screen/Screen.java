@@ -78,10 +78,21 @@ public final class Screen {
         });
     }
 
-    /** Shows content, a composable lambda of the files taking (composer, changed). */
+    /**
+     * Shows content, a composable lambda of the files taking (composer, changed), with LocalContext
+     * and LocalConfiguration set to this screen's, as the view that hosts a composition sets them.
+     */
     public void setContent(Object content) {
         shown.add(this);
-        composition.setContent(M.Composer.content(new U.a_2(0x5c7ee7, content, true)));
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> shownContent =
+                M.Composer.content(new U.a_2(0x5c7ee7, content, true));
+        androidx.compose.runtime.ProvidedValue<?>[] locals = {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.real.provides(context),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.real.provides(context.getResources().getConfiguration())};
+        composition.setContent((composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(locals, shownContent, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public void dispose() {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt with its locals
-// under their obfuscated names: a is LocalConfiguration, b LocalContext. With nothing provided, the
-// context is the shown screen's and the configuration that context's.
+// under their obfuscated names: a is LocalConfiguration, b LocalContext. The screen (screen.Screen)
+// provides both, as the view that hosts a composition does; with nothing provided, the context is
+// the screen shown first's and the configuration that context's.
 package androidx.compose.ui.platform;
 
 import M.X0_2;
