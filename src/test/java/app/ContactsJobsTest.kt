@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import screen.ScreenNode
 
 /** J16-J19 and J39-J43: contacts, new groups, and the chat info screen. */
 class ContactsJobsTest : AppTest() {
@@ -35,6 +36,12 @@ class ContactsJobsTest : AppTest() {
         driver.tap("اطلاعات گروه")
         shows("۳ عضو")
         return nima
+    }
+
+    /** Whether the checkbox in the user's row is ticked. */
+    private fun checked(name: String): Boolean? {
+        fun checkOf(node: ScreenNode): Boolean? = node.checked ?: node.children.firstNotNullOfOrNull { checkOf(it) }
+        return checkOf(driver.root().find(name)!!.clickTarget(false)!!)
     }
 
     private fun id(api: ChatApi, username: String) = runBlocking { api.searchUsers(username).single().userId }
@@ -97,6 +104,10 @@ class ContactsJobsTest : AppTest() {
         shows("اسم گروه")
         assertNull(driver.root().find("تایید"))
         driver.tap("Nima")
+        driver.tap("Omid")
+        driver.tap("Omid")
+        assertEquals(true, checked("Nima"))
+        assertEquals(false, checked("Omid"))
         driver.tap("Omid")
         driver.tap("تایید")
         assertEquals("اسم گروه را بنویس", ShadowToast.getTextOfLatestToast())

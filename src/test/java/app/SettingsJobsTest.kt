@@ -12,6 +12,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import screen.ScreenNode
 import org.robolectric.shadows.ShadowToast
 
 /** J44-J50: the settings screen's rows (J46, the avatar, is the media jobs'; J51 is in AccountJobsTest). */
@@ -95,16 +97,32 @@ class SettingsJobsTest : AppTest() {
         assertNull(started.nextStartedActivity)
     }
 
+    /** The night mode row's value and its switch. */
+    private fun nightMode(): Pair<String, Boolean?> {
+        val row = driver.root().find("حالت شب")!!.clickTarget(false)!!
+        fun switchOf(node: ScreenNode): Boolean? = node.checked ?: node.children.firstNotNullOfOrNull { switchOf(it) }
+        return listOf("روشن", "خاموش", "مثل گوشی").single { row.find(it) != null } to switchOf(row)
+    }
+
     @Test
     fun nightModeGoesFromTheSystemsToDarkAndLight() {
         openSettings()
-        val row = driver.root().find("حالت شب")!!.clickTarget(false)!!
-        assertNotNull(row.find("مثل گوشی"))
+        assertEquals("مثل گوشی" to false, nightMode())
         driver.tap("حالت شب")
-        assertNotNull(driver.root().find("حالت شب")!!.clickTarget(false)!!.find("روشن"))
+        assertEquals("روشن" to true, nightMode())
         assertEquals("dark", prefs().getString("theme", null))
         driver.tap("حالت شب")
-        assertNotNull(driver.root().find("حالت شب")!!.clickTarget(false)!!.find("خاموش"))
+        assertEquals("خاموش" to false, nightMode())
+        assertEquals("light", prefs().getString("theme", null))
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    fun onANightPhoneTheSystemsModeShowsAsOnAndATapTurnsItOff() {
+        openSettings()
+        assertEquals("مثل گوشی" to true, nightMode())
+        driver.tap("حالت شب")
+        assertEquals("خاموش" to false, nightMode())
         assertEquals("light", prefs().getString("theme", null))
     }
 
