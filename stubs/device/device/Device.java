@@ -5,6 +5,8 @@
 //   tap TEXT      tap what shows TEXT (or the nearest tappable thing around it)
 //   hold TEXT     long-press it
 //   type FIELD TEXT   type into the text field labelled FIELD; quote words that hold spaces: "a b"
+//   swipe TEXT [DX]   drag what shows TEXT sideways by DX pixels (leftwards, -1000, unless given)
+//   scroll TEXT   scroll the list that holds TEXT until that item is its first visible one
 //   back, wait, quit
 package device;
 
@@ -72,6 +74,12 @@ public final class Device {
                         case "type":
                             driver.type(words.get(1), String.join(" ", words.subList(2, words.size())));
                             break;
+                        case "swipe":
+                            driver.swipe(words.get(1), words.size() > 2 ? Float.parseFloat(words.get(2)) : -1000f);
+                            break;
+                        case "scroll":
+                            driver.scroll(String.join(" ", words.subList(1, words.size())));
+                            break;
                         case "back":
                             driver.back(controller.get());
                             break;
@@ -84,7 +92,7 @@ public final class Device {
                             server.stop();
                             return;
                         default:
-                            System.out.println("commands: tap TEXT, hold TEXT, type FIELD TEXT, back, wait, quit");
+                            System.out.println("commands: tap TEXT, hold TEXT, type FIELD TEXT, swipe TEXT [DX], scroll TEXT, back, wait, quit");
                             continue;
                     }
                 } catch (RuntimeException error) {

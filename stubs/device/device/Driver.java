@@ -139,6 +139,38 @@ public final class Driver {
         settle();
     }
 
+    /** Drags the nearest node around the first node that shows text, and has pointer input, sideways by dx pixels. */
+    @SuppressWarnings("unchecked")
+    public void swipe(String text, float dx) {
+        for (ScreenNode node : root().findAll(text)) {
+            for (ScreenNode at = node; at != null; at = at.parent) {
+                Object block = screen.Modifiers.pointer(at.modifier);
+                if (block != null) {
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(new screen.Modifiers.Drag(dx), continuation));
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing on the screen that shows \"" + text + "\" can be dragged");
+    }
+
+    /** Scrolls the list that holds the item showing text until that item is the list's first visible one. */
+    public void scroll(String text) {
+        ScreenNode node = root().find(text);
+        for (ScreenNode item = node; item != null && item.parent != null; item = item.parent) {
+            screen.ListLayout layout = screen.ListLayout.of(item.parent);
+            if (layout != null) {
+                layout.scrollTo(item.parent.children.indexOf(item));
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no list on the screen holds \"" + text + "\"");
+    }
+
     /** The system back button: the screen's back handler, else the activity's. */
     public void back(Activity activity) {
         Screen screen = Screen.current();

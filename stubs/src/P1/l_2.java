@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under an obfuscated name (an R8 holder): m0 =
 // joinToString$default (separator, prefix, postfix, transform; mask bits mark defaults), n0 = last,
-// o0 = firstOrNull.
+// o0 = lastOrNull (R8 named the holder's members in the order of their names, as in P1.m_2: X
+// getLastIndex, Y listOf, a0 throwIndexOverflow).
 package P1;
 
 import java.util.List;
@@ -23,6 +24,6 @@ public final class l_2 {
     }
 
     public static Object o0(List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

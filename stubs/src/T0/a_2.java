@@ -2,8 +2,10 @@
 // its obfuscated name: a is LazyColumn(modifier, state, contentPadding, reverseLayout,
 // verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
 // changed, defaults), I is verticalScroll (nothing scrolls, so it keeps the modifier), G is
-// rememberScrollState. LazyColumn is a "list" node holding every item the content adds, in order;
-// each item sits in a movable group keyed by its key, so its state follows it.
+// rememberScrollState. LazyColumn is a "list" node holding every item the content adds, in order,
+// each in a node of its own (a box that shows nothing) inside a movable group keyed by its key, so
+// its state follows it. After each pass the list is laid out for its LazyListState (see
+// screen.ListLayout).
 package T0;
 
 import java.util.List;
@@ -24,13 +26,13 @@ public final class a_2 {
             node.show("list");
             return null;
         }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
-            items(inner, content);
+            items(inner, content, state, reverseLayout);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     @SuppressWarnings("unchecked")
-    private static void items(Object composer, Object content) {
+    private static void items(Object composer, Object content, Object state, boolean reverseLayout) {
         u.g_2 scope = new u.g_2();
         ((Function1<Object, Object>) content).invoke(scope);
         M.p_2 wrapper = M.Composer.of(composer);
@@ -39,15 +41,25 @@ public final class a_2 {
         List<Integer> sizes = scope.intervals.sizes;
         List<F1.h_2> intervals = scope.intervals.items;
         int index = 0;
+        List<Object> keys = new java.util.ArrayList<>();
         for (int at = 0; at < intervals.size(); at++) {
             F1.h_2 interval = intervals.get(at);
             for (int local = 0; local < sizes.get(at); local++, index++) {
                 Object key = interval.key != null ? ((Function1<Object, Object>) interval.key).invoke(local) : new DefaultKey(index);
+                keys.add(key);
                 real.startMovableGroup(0x1a5c02, key);
-                ((Function4<Object, Object, Object, Object, Object>) interval.item).invoke(itemScope, local, wrapper, 0);
+                int position = local;
+                screen.Ui.node(wrapper, 0x1a5c04, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
+                    ((Function4<Object, Object, Object, Object, Object>) interval.item).invoke(itemScope, position, inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
                 real.endMovableGroup();
             }
         }
+        real.apply(keys, (kotlin.jvm.functions.Function2<screen.ScreenNode, List<Object>, kotlin.Unit>) (node, laid) -> {
+            screen.ListLayout.lay(node, state, laid, reverseLayout);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static ui.ModifierChain I(Object modifier, Object scrollState) {

@@ -1,4 +1,5 @@
-// The renderer stand-in's reading of modifiers: joins, and the elements that the screen tree uses.
+// The renderer stand-in's reading of modifiers: joins, and the elements that the screen tree uses
+// (clicks, descriptions, pointer input).
 package screen;
 
 import java.util.ArrayList;
@@ -32,6 +33,24 @@ public final class Modifiers {
         }
     }
 
+    /** pointerInput(key, block): block is a suspend lambda taking the pointer scope. */
+    public static final class Pointer {
+        public final Object block;
+
+        public Pointer(Object block) {
+            this.block = block;
+        }
+    }
+
+    /** The pointer scope a block gets when a user drags the node sideways by dx pixels (see Driver.swipe). */
+    public static final class Drag {
+        public final float dx;
+
+        public Drag(float dx) {
+            this.dx = dx;
+        }
+    }
+
     public static ModifierChain join(Object first, Object second) {
         List<Object> elements = new ArrayList<>(elements(first));
         elements.addAll(elements(second));
@@ -54,6 +73,15 @@ public final class Modifiers {
                 if (handler != null) {
                     return handler;
                 }
+            }
+        }
+        return null;
+    }
+
+    public static Object pointer(Object modifier) {
+        for (Object element : elements(modifier)) {
+            if (element instanceof Pointer) {
+                return ((Pointer) element).block;
             }
         }
         return null;

@@ -1,7 +1,7 @@
 // The renderer stand-in's node: one layout node of the screen tree that the files' composables emit.
 // It keeps what a user can see and use: its texts (Text, an icon's description, a field's label),
-// its modifier (clicks and long clicks), and for a text field its value and onValueChange. Measure,
-// draw, shapes and colours are not kept.
+// its modifier (clicks and long clicks), for an icon the name of its image, and for a text field its
+// value and onValueChange. Measure, draw, shapes and colours are not kept.
 package screen;
 
 import java.util.ArrayList;
@@ -22,6 +22,8 @@ public final class ScreenNode {
     public Function1<Object, ?> onValueChange;
     public Function1<String, Object> valueOf;
     public Boolean checked;
+    /** An icon's image by its name ("Filled.Done"), so icons without a description can be told apart. */
+    public String image;
     public boolean enabled = true;
 
     /** The kind and texts, set anew on each pass by the composable that emits the node. */
@@ -147,6 +149,9 @@ public final class ScreenNode {
         StringBuilder line = new StringBuilder();
         for (String text : allTexts()) {
             line.append(line.length() == 0 ? "" : " ").append('"').append(text).append('"');
+        }
+        if (line.length() == 0 && image != null) {
+            line.append(" (").append(image).append(')');
         }
         if (isField()) {
             line.append(" [field \"").append(fieldText()).append("\"]");

@@ -311,7 +311,7 @@ object ChatRepository {
         val beforeId = state.value.firstOrNull { !it.pending }?.id ?: return
         val older = requireSession().getMessages(chatId, beforeId = beforeId)
         hasMoreByChat[chatId] = older.size >= 50
-        state.update { mergeMessages(it, older) }
+        state.update { mergeMessages(older, it) }
     }
 
     fun sendFile(
