@@ -37,6 +37,7 @@ abstract class AppTest {
         ChatRepository.currentUser.value = null
         ChatRepository.chats.value = emptyList()
         ChatRepository.messagesByChat.clear()
+        ChatRepository.lastReadByChat.clear()
         ChatRepository.lastUpdateId = -1
         server.stop()
     }

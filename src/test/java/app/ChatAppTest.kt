@@ -42,7 +42,7 @@ abstract class ChatAppTest : AppTest() {
     protected fun ScreenNode.words(): List<String> = allTexts() + children.flatMap { it.words() }
 
     /** The names of the images of the icons in node that have no description. */
-    protected fun ScreenNode.images(): List<String> = listOfNotNull(image) + children.flatMap { it.images() }
+    protected fun ScreenNode.images(): List<String> = listOfNotNull(image?.toString()) + children.flatMap { it.images() }
 
     /** Settles until check holds (or a few seconds pass). */
     protected fun eventually(check: () -> Boolean): Boolean {
