@@ -1,6 +1,7 @@
 // The renderer stand-in's host: a composition of the files' content into a screen tree, on the main
 // thread. State writes are sent on, and frames sent, by messages on the main looper, so that it
 // recomposes whenever that looper runs (on a device, or when a test or the device stand-in idles it).
+// As Compose UI's window recomposer, it sends no frames while its activity is stopped.
 package screen;
 
 import android.os.Handler;
@@ -33,6 +34,8 @@ public final class Screen {
     private final Recomposer recomposer;
     private final Composition composition;
     private final kotlinx.coroutines.CoroutineScope scope;
+    private boolean stopped;
+    private boolean frameAsked;
 
     /** A back handler as BackHandler registers it. */
     public static final class BackHandler {
@@ -53,10 +56,34 @@ public final class Screen {
                 (ignored, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         composition = CompositionKt.Composition(new ScreenApplier(root), recomposer);
         observeWrites(handler);
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).registerActivityLifecycleCallbacks(new Lifecycle());
+        }
     }
 
     private void sendFrame() {
-        clock.sendFrame(System.nanoTime());
+        frameAsked = stopped;
+        if (!stopped) {
+            clock.sendFrame(System.nanoTime());
+        }
+    }
+
+    /** Holds frames from the activity's stop to its start, as the window recomposer pauses its clock. */
+    private final class Lifecycle implements android.app.Application.ActivityLifecycleCallbacks {
+        @Override public void onActivityStarted(android.app.Activity activity) {
+            stopped = false;
+            if (frameAsked) {
+                handler.post(Screen.this::sendFrame);
+            }
+        }
+        @Override public void onActivityStopped(android.app.Activity activity) {
+            stopped = true;
+        }
+        @Override public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) {}
+        @Override public void onActivityResumed(android.app.Activity activity) {}
+        @Override public void onActivityPaused(android.app.Activity activity) {}
+        @Override public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) {}
+        @Override public void onActivityDestroyed(android.app.Activity activity) {}
     }
 
     /** Like Compose UI's global snapshot manager: changes to state are applied on the main looper. */
