@@ -5,7 +5,10 @@
 //   tap TEXT      tap what shows TEXT (or the nearest tappable thing around it)
 //   hold TEXT     long-press it
 //   type FIELD TEXT   type into the text field labelled FIELD; quote words that hold spaces: "a b"
+//   pick FILE     the device's picker (gallery or files), when the app opened it, hands over FILE
+//   allow, deny   answer the permission the app asked for
 //   back, wait, quit
+// A toast the app shows is printed after the tree.
 package device;
 
 import android.os.Looper;
@@ -55,6 +58,7 @@ public final class Device {
             Driver driver = new Driver();
             driver.settle();
             System.out.print(driver.print());
+            android.widget.Toast shownToast = null;
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line = in.readLine(); line != null; line = in.readLine()) {
                 List<String> words = words(line);
@@ -72,6 +76,13 @@ public final class Device {
                         case "type":
                             driver.type(words.get(1), String.join(" ", words.subList(2, words.size())));
                             break;
+                        case "pick":
+                            driver.pick(controller.get(), new java.io.File(String.join(" ", words.subList(1, words.size()))));
+                            break;
+                        case "allow":
+                        case "deny":
+                            driver.answerPermissions(controller.get(), words.get(0).equals("allow"));
+                            break;
                         case "back":
                             driver.back(controller.get());
                             break;
@@ -84,7 +95,7 @@ public final class Device {
                             server.stop();
                             return;
                         default:
-                            System.out.println("commands: tap TEXT, hold TEXT, type FIELD TEXT, back, wait, quit");
+                            System.out.println("commands: tap TEXT, hold TEXT, type FIELD TEXT, pick FILE, allow, deny, back, wait, quit");
                             continue;
                     }
                 } catch (RuntimeException error) {
@@ -92,6 +103,11 @@ public final class Device {
                 }
                 System.out.println("----");
                 System.out.print(driver.print());
+                android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+                if (toast != shownToast && toast != null) {
+                    shownToast = toast;
+                    System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                }
             }
             server.stop();
         }

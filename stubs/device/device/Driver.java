@@ -22,6 +22,12 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Driver {
     private final List<ServiceController<? extends Service>> services = new ArrayList<>();
 
+    private Object answered;
+
+    public Driver() {
+        Speaker.install();
+    }
+
     /** The tree of the screen shown now. */
     public ScreenNode root() {
         Screen screen = Screen.current();
@@ -136,6 +142,43 @@ public final class Driver {
             throw new IllegalArgumentException("no text field \"" + field + "\"");
         }
         node.type(text);
+        settle();
+    }
+
+    /** The device's picker (gallery or files), open for the activity, hands it file; settles. */
+    public void pick(Activity activity, java.io.File file) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        if (picker == null) {
+            throw new IllegalStateException("no picker is open");
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
+    }
+
+    /**
+     * The device's permission dialog answers the activity's last request, as the permission
+     * controller does, through Activity.dispatchActivityResult; allow grants the permissions first.
+     */
+    public void answerPermissions(Activity activity, boolean allow) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            throw new IllegalStateException("no permission is asked for");
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        Intent answer = new Intent()
+                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "dispatchActivityResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "@android:requestPermissions:"),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, answer),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "device"));
         settle();
     }
 

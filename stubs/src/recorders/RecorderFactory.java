@@ -1,4 +1,5 @@
-// Stand-in for an API 31 outline under an invented name: create = new MediaRecorder(context).
+// Stand-in for an API 31 outline under an invented name: create = new MediaRecorder(context), the
+// device's recorder (recorders.Microphone, which writes what it records).
 package recorders;
 
 public final class RecorderFactory {
@@ -6,6 +7,6 @@ public final class RecorderFactory {
     }
 
     public static android.media.MediaRecorder create(android.content.Context context) {
-        return new android.media.MediaRecorder(context);
+        return new Microphone(context);
     }
 }

@@ -1,7 +1,7 @@
 // The renderer stand-in's node: one layout node of the screen tree that the files' composables emit.
 // It keeps what a user can see and use: its texts (Text, an icon's description, a field's label),
-// its modifier (clicks and long clicks), and for a text field its value and onValueChange. Measure,
-// draw, shapes and colours are not kept.
+// its modifier (clicks and long clicks), an image's loaded picture, and for a text field its value
+// and onValueChange. Measure, draw, shapes and colours are not kept.
 package screen;
 
 import java.util.ArrayList;
@@ -22,6 +22,8 @@ public final class ScreenNode {
     public Function1<Object, ?> onValueChange;
     public Function1<String, Object> valueOf;
     public Boolean checked;
+    /** An image's loaded picture (a Drawable), shown as its size in pixels. */
+    public Object picture;
     public boolean enabled = true;
 
     /** The kind and texts, set anew on each pass by the composable that emits the node. */
@@ -153,6 +155,10 @@ public final class ScreenNode {
         }
         if (checked != null) {
             line.append(checked ? " [x]" : " [ ]");
+        }
+        if (picture instanceof android.graphics.drawable.Drawable) {
+            android.graphics.drawable.Drawable drawable = (android.graphics.drawable.Drawable) picture;
+            line.append(" [picture ").append(drawable.getIntrinsicWidth()).append('x').append(drawable.getIntrinsicHeight()).append(']');
         }
         if (click() != null) {
             line.append(" [tap]");

@@ -321,12 +321,12 @@ object ChatRepository {
         fileName: String,
         caption: String,
         replyTo: Message?,
-        replyId: Int?,
+        duration: Int?,
     ) {
         val temp = addOutgoingMessage(chatId, type, caption, replyTo, fileName)
         scope.launch {
             try {
-                val saved = requireSession().sendFile(chatId, type, file, fileName, caption, replyTo?.id, replyId)
+                val saved = requireSession().sendFile(chatId, type, file, fileName, caption, replyTo?.id, duration)
                 updateMessage(temp, saved)
             } catch (error: Throwable) {
                 updateMessage(temp, null)

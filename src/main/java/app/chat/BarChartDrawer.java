@@ -7,7 +7,7 @@ import java.util.List;
  * Draws values as bottom-aligned rounded bars. A value of 1.0 fills the canvas height, and larger
  * values extend past the top.
  */
-public final class BarChartDrawer implements functions.ResultCallback {
+public final class BarChartDrawer implements a2.c_2 {
     public final List values;
     public final boolean reversed;
     public final float threshold;

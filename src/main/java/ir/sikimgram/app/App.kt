@@ -5,9 +5,15 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import app.api.ChatApi
 import app.api.ChatRepository
+import app.shell.WorkItem
+import loaderimpl.ImageLoaderCore
+import loaderimpl.ImageLoaderFactory
 
-/** Sets up ChatRepository and the "messages" channel, and resumes the session that prefs hold. */
-class App : Application() {
+/**
+ * Sets up ChatRepository and the "messages" channel, and resumes the session that prefs hold. Its
+ * image loader keeps the images it loads in a disk cache (WorkItem kind 0: cache/images, 200 MB).
+ */
+class App : Application(), ImageLoaderFactory {
     override fun onCreate() {
         super.onCreate()
         ChatRepository.app = this
@@ -24,6 +30,8 @@ class App : Application() {
             SyncService.start(this)
         }
     }
+
+    override fun newImageLoader() = ImageLoaderCore(this, WorkItem(0, this))
 
     companion object {
         @JvmField
