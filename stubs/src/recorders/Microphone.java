@@ -1,7 +1,7 @@
 // Stand-in for the device's microphone: a MediaRecorder (of the device's, made by RecorderFactory)
 // that writes its recording. Under Robolectric a MediaRecorder records nothing, so stop() writes the
 // file given to setOutputFile as the device would: an MPEG-4 audio file as long as the recording
-// lasted (its ftyp box and a moov box whose mvhd holds the length in milliseconds), with no sound
+// lasted on the device's clock (its ftyp box and a moov box whose mvhd holds the length in milliseconds), with no sound
 // in it.
 package recorders;
 
@@ -28,7 +28,7 @@ public final class Microphone extends MediaRecorder {
     @Override
     public void start() {
         super.start();
-        startedAt = System.currentTimeMillis();
+        startedAt = android.os.SystemClock.elapsedRealtime();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class Microphone extends MediaRecorder {
             out.writeInt(0); // created
             out.writeInt(0); // modified
             out.writeInt(1000); // time scale: milliseconds
-            out.writeInt((int) (System.currentTimeMillis() - startedAt));
+            out.writeInt((int) (android.os.SystemClock.elapsedRealtime() - startedAt));
             out.writeInt(0x00010000); // rate 1.0
             out.writeShort(0x0100); // volume 1.0
             out.write(new byte[10]);

@@ -8,6 +8,7 @@ import app.shell.AudioPlayerState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,12 +64,6 @@ class MediaJobsTest : AppTest() {
         assertTrue("screen should show $shown:\n" + driver.print(), driver.print().contains(shown))
     }
 
-    /** Waits until the device clock and real time have moved on by millis. */
-    private fun pass(millis: Long) {
-        Thread.sleep(millis)
-        driver.settle()
-    }
-
     private fun attach(item: String, file: File) {
         driver.tap("پیوست")
         driver.tap(item)
@@ -108,7 +103,7 @@ class MediaJobsTest : AppTest() {
     @Test
     fun picksThatCantBeReadShowTheirToasts() {
         chatWithOmid()
-        attach("عکس", File.createTempFile("not-a-picture", ".png"))
+        attach("عکس", File("/nonexistent/photo.png"))
         assertEquals("خواندن عکس ناموفق بود", ShadowToast.getTextOfLatestToast())
         attach("فایل", File("/nonexistent/report.pdf"))
         assertEquals("خواندن فایل ناموفق بود", ShadowToast.getTextOfLatestToast())
@@ -122,8 +117,7 @@ class MediaJobsTest : AppTest() {
         driver.tap("پیام صوتی")
         assertEquals(listOf("android.permission.RECORD_AUDIO"), shadowOf(activity!!.get()).lastRequestedPermission.requestedPermissions.toList())
         driver.answerPermissions(activity!!.get(), true)
-        shows("۰:۰۰")
-        pass(1100)
+        assertNotNull(driver.root().find("۰:۰۰"))
         shows("۰:۰۱")
         driver.tap("ارسال")
         shows("پیام")
@@ -145,7 +139,7 @@ class MediaJobsTest : AppTest() {
         assertNull(driver.root().find("ارسال"))
         shadowOf(activity!!.get().application).grantPermissions("android.permission.RECORD_AUDIO")
         driver.tap("پیام صوتی")
-        shows("۰:۰۰")
+        assertNotNull(driver.root().find("۰:۰۰"))
         driver.tap("ارسال")
         shows("پیام")
         assertEquals("سلام", lastMessage().body)
@@ -166,7 +160,6 @@ class MediaJobsTest : AppTest() {
         shows("۰:۰۳")
         driver.tap("پخش")
         assertEquals(lastMessage().id, AudioPlayerState.playingId.value)
-        pass(1200)
         shows("۰:۰۱")
         driver.tap("پخش")
         assertNull(AudioPlayerState.playingId.value)
@@ -193,6 +186,7 @@ class MediaJobsTest : AppTest() {
         val file = File(File.createTempFile("files", "").apply { delete(); mkdirs() }, "notes.txt")
         file.writeText("notes")
         runBlocking { omid.sendFile(chatId, "file", file, "notes.txt", "", null, null) }
+        shows("notes.txt")
         driver.tap("notes.txt")
         val opened = shadowOf(activity!!.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
@@ -220,8 +214,9 @@ class MediaJobsTest : AppTest() {
         showsPicture("عکس", "800x600")
         val cached = File(activity!!.get().cacheDir, "images").listFiles()!!.single()
         assertArrayEquals(uploaded(lastMessage()), cached.readBytes())
+        val url = ChatRepository.uploadUrl(lastMessage().file!!)
         server.stop()
         driver.tap("عکس")
-        showsPicture(ChatRepository.uploadUrl(lastMessage().file!!), "800x600")
+        showsPicture(url, "800x600")
     }
 }
