@@ -1,7 +1,6 @@
 package app
 
 import android.content.Intent
-import app.api.ChatApi
 import app.api.ChatRepository
 import app.api.Message
 import app.shell.AudioPlayerState
@@ -21,28 +20,15 @@ import java.net.URL
 import javax.imageio.ImageIO
 
 /** J30-J35, J46, J55: photos, files and voice messages, the image viewer, the avatar and the image cache. */
-class MediaJobsTest : AppTest() {
-    private lateinit var omid: ChatApi
-    private var chatId = 0
-
-    /** Sara logged in, in her private chat with Omid, who wrote to her first. */
-    private fun chatWithOmid() {
-        val sara = account("sara")
-        omid = account("omid")
-        runBlocking {
-            chatId = omid.openPrivateChat(sara.getMe().userId).id
-            omid.sendMessage(chatId, "سلام", null)
-        }
-        launch()
-        driver.type("نام کاربری (انگلیسی)", "sara")
-        driver.type("رمز عبور", "secret1")
-        driver.tap("ورود")
-        shows("Omid")
-        driver.tap("Omid")
+class MediaJobsTest : ChatAppTest() {
+    /** Sara in her private chat with Nima, who wrote to her first. */
+    private fun chatWithNima() {
+        chatFromNima("سلام")
+        openChat()
         shows("سلام")
     }
 
-    private fun lastMessage(): Message = runBlocking { omid.getMessages(chatId).last() }
+    private fun lastMessage(): Message = nima.history().last()
 
     private fun uploaded(message: Message): ByteArray = URL(ChatRepository.uploadUrl(message.file!!)).readBytes()
 
@@ -57,11 +43,7 @@ class MediaJobsTest : AppTest() {
     /** Waits until the image that description describes shows a picture of size ("WxH"). */
     private fun showsPicture(description: String?, size: String) {
         val shown = if (description == null) "image [picture $size]" else "image \"$description\" [picture $size]"
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!driver.print().contains(shown) && System.currentTimeMillis() < deadline) {
-            driver.settle()
-        }
-        assertTrue("screen should show $shown:\n" + driver.print(), driver.print().contains(shown))
+        assertTrue("screen should show $shown:\n" + driver.print(), eventually { driver.print().contains(shown) })
     }
 
     private fun attach(item: String, file: File) {
@@ -72,7 +54,7 @@ class MediaJobsTest : AppTest() {
 
     @Test
     fun sendAPhotoAsAReplyScaledTo1600Pixels() {
-        chatWithOmid()
+        chatWithNima()
         driver.hold("سلام")
         driver.tap("پاسخ")
         attach("عکس", image(2000, 1000))
@@ -87,7 +69,7 @@ class MediaJobsTest : AppTest() {
 
     @Test
     fun sendAFileUnderItsOwnNameAndSize() {
-        chatWithOmid()
+        chatWithNima()
         val file = File(File.createTempFile("files", "").apply { delete(); mkdirs() }, "report.pdf")
         file.writeBytes(ByteArray(3000) { it.toByte() })
         attach("فایل", file)
@@ -102,7 +84,7 @@ class MediaJobsTest : AppTest() {
 
     @Test
     fun picksThatCantBeReadShowTheirToasts() {
-        chatWithOmid()
+        chatWithNima()
         attach("عکس", File("/nonexistent/photo.png"))
         assertEquals("خواندن عکس ناموفق بود", ShadowToast.getTextOfLatestToast())
         attach("فایل", File("/nonexistent/report.pdf"))
@@ -112,7 +94,7 @@ class MediaJobsTest : AppTest() {
 
     @Test
     fun recordAndSendAVoiceMessageOnceTheMicrophoneIsAllowed() {
-        chatWithOmid()
+        chatWithNima()
         driver.answerPermissions(activity!!.get(), true) // notifications, asked at the start
         driver.tap("پیام صوتی")
         assertEquals(listOf("android.permission.RECORD_AUDIO"), shadowOf(activity!!.get()).lastRequestedPermission.requestedPermissions.toList())
@@ -131,7 +113,7 @@ class MediaJobsTest : AppTest() {
 
     @Test
     fun aRefusedMicrophoneShowsItsToastAndUnderASecondIsNotSent() {
-        chatWithOmid()
+        chatWithNima()
         driver.answerPermissions(activity!!.get(), true)
         driver.tap("پیام صوتی")
         driver.answerPermissions(activity!!.get(), false)
@@ -148,15 +130,15 @@ class MediaJobsTest : AppTest() {
     @Test
     fun playAndStopAVoiceMessageWithItsProgress() {
         val voice = File.createTempFile("voice", ".m4a")
-        recorders.Microphone(activity?.get() ?: org.robolectric.RuntimeEnvironment.getApplication()).run {
+        recorders.Microphone(org.robolectric.RuntimeEnvironment.getApplication()).run { // Nima's phone
             setOutputFile(voice.path)
             prepare()
             start()
             org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(3))
             stop()
         }
-        chatWithOmid()
-        runBlocking { omid.sendFile(chatId, "voice", voice, "voice.m4a", "", null, 3) }
+        chatWithNima()
+        runBlocking { nima.sendFile(chatId, "voice", voice, "voice.m4a", "", null, 3) }
         shows("۰:۰۳")
         driver.tap("پخش")
         assertEquals(lastMessage().id, AudioPlayerState.playingId.value)
@@ -168,8 +150,8 @@ class MediaJobsTest : AppTest() {
 
     @Test
     fun openThePhotoInTheViewerAndComeBack() {
-        chatWithOmid()
-        runBlocking { omid.sendFile(chatId, "image", image(800, 600), "photo.jpg", "", null, null) }
+        chatWithNima()
+        runBlocking { nima.sendFile(chatId, "image", image(800, 600), "photo.jpg", "", null, null) }
         showsPicture("عکس", "800x600")
         driver.tap("عکس")
         showsPicture(ChatRepository.uploadUrl(lastMessage().file!!), "800x600")
@@ -182,10 +164,10 @@ class MediaJobsTest : AppTest() {
 
     @Test
     fun openAFileAttachment() {
-        chatWithOmid()
+        chatWithNima()
         val file = File(File.createTempFile("files", "").apply { delete(); mkdirs() }, "notes.txt")
         file.writeText("notes")
-        runBlocking { omid.sendFile(chatId, "file", file, "notes.txt", "", null, null) }
+        runBlocking { nima.sendFile(chatId, "file", file, "notes.txt", "", null, null) }
         shows("notes.txt")
         driver.tap("notes.txt")
         val opened = shadowOf(activity!!.get()).nextStartedActivity
@@ -209,8 +191,8 @@ class MediaJobsTest : AppTest() {
 
     @Test
     fun imagesOnceLoadedShowFromTheDiskCacheWithTheServerGone() {
-        chatWithOmid()
-        runBlocking { omid.sendFile(chatId, "image", image(800, 600), "photo.jpg", "", null, null) }
+        chatWithNima()
+        runBlocking { nima.sendFile(chatId, "image", image(800, 600), "photo.jpg", "", null, null) }
         showsPicture("عکس", "800x600")
         val cached = File(activity!!.get().cacheDir, "images").listFiles()!!.single()
         assertArrayEquals(uploaded(lastMessage()), cached.readBytes())
