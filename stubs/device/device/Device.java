@@ -7,7 +7,10 @@
 //   type FIELD TEXT   type into the text field labelled FIELD; quote words that hold spaces: "a b"
 //   swipe TEXT [DX]   drag what shows TEXT sideways by DX pixels (leftwards, -1000, unless given)
 //   scroll TEXT   scroll the list that holds TEXT until that item is its first visible one
+//   pick FILE     the device's picker (gallery or files), when the app opened it, hands over FILE
+//   allow, deny   answer the permission the app asked for
 //   back, wait, quit
+// A toast the app shows is printed after the tree.
 package device;
 
 import android.os.Looper;
@@ -57,6 +60,7 @@ public final class Device {
             Driver driver = new Driver();
             driver.settle();
             System.out.print(driver.print());
+            android.widget.Toast shownToast = null;
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line = in.readLine(); line != null; line = in.readLine()) {
                 List<String> words = words(line);
@@ -80,6 +84,13 @@ public final class Device {
                         case "scroll":
                             driver.scroll(String.join(" ", words.subList(1, words.size())));
                             break;
+                        case "pick":
+                            driver.pick(controller.get(), new java.io.File(String.join(" ", words.subList(1, words.size()))));
+                            break;
+                        case "allow":
+                        case "deny":
+                            driver.answerPermissions(controller.get(), words.get(0).equals("allow"));
+                            break;
                         case "back":
                             driver.back(controller.get());
                             break;
@@ -92,7 +103,7 @@ public final class Device {
                             server.stop();
                             return;
                         default:
-                            System.out.println("commands: tap TEXT, hold TEXT, type FIELD TEXT, swipe TEXT [DX], scroll TEXT, back, wait, quit");
+                            System.out.println("commands: tap TEXT, hold TEXT, type FIELD TEXT, swipe TEXT [DX], scroll TEXT, pick FILE, allow, deny, back, wait, quit");
                             continue;
                     }
                 } catch (RuntimeException error) {
@@ -100,6 +111,11 @@ public final class Device {
                 }
                 System.out.println("----");
                 System.out.print(driver.print());
+                android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+                if (toast != shownToast && toast != null) {
+                    shownToast = toast;
+                    System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                }
             }
             server.stop();
         }

@@ -1,7 +1,7 @@
 // The renderer stand-in's node: one layout node of the screen tree that the files' composables emit.
 // It keeps what a user can see and use: its texts (Text, an icon's description, a field's label),
-// its modifier (clicks and long clicks), an icon's image, and for a text field its value and
-// onValueChange. Measure, draw, shapes and colours are not kept.
+// its modifier (clicks and long clicks), an icon's image, an image's loaded picture, and for a text
+// field its value and onValueChange. Measure, draw, shapes and colours are not kept.
 package screen;
 
 import java.util.ArrayList;
@@ -24,6 +24,8 @@ public final class ScreenNode {
     public Boolean checked;
     /** An icon's image (the vector it shows). */
     public Object image;
+    /** An image's loaded picture (a Drawable), shown as its size in pixels. */
+    public Object picture;
     public boolean enabled = true;
 
     /** The kind and texts, set anew on each pass by the composable that emits the node. */
@@ -155,6 +157,10 @@ public final class ScreenNode {
         }
         if (checked != null) {
             line.append(checked ? " [x]" : " [ ]");
+        }
+        if (picture instanceof android.graphics.drawable.Drawable) {
+            android.graphics.drawable.Drawable drawable = (android.graphics.drawable.Drawable) picture;
+            line.append(" [picture ").append(drawable.getIntrinsicWidth()).append('x').append(drawable.getIntrinsicHeight()).append(']');
         }
         if (click() != null) {
             line.append(" [tap]");
