@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import screen.ScreenNode
 
 /** A job's test: the chat server stand-in, and the real activity driven through its screen tree. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +55,9 @@ abstract class AppTest {
         val reply = ChatApi(server.baseUrl(), null).RegisterUser(username, displayName, "secret1", "friends")
         ChatApi(server.baseUrl(), reply.getString("token"))
     }
+
+    /** The texts shown in node and inside it, depth first. */
+    protected fun ScreenNode.words(): List<String> = allTexts() + children.flatMap { it.words() }
 
     protected fun shows(text: String) = assertTrue("screen should show \"$text\":\n" + driver.print(), driver.waitFor(text))
 

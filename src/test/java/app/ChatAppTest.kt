@@ -38,9 +38,6 @@ abstract class ChatAppTest : AppTest() {
         return node
     }
 
-    /** The texts shown in node and inside it, depth first. */
-    protected fun ScreenNode.words(): List<String> = allTexts() + children.flatMap { it.words() }
-
     /** The names of the images of the icons in node that have no description. */
     protected fun ScreenNode.images(): List<String> = listOfNotNull(image?.toString()) + children.flatMap { it.images() }
 

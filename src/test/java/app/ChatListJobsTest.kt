@@ -36,16 +36,16 @@ class ChatListJobsTest : AppTest() {
         runBlocking { ali.sendMessage(private.id, "salam", null) }
         val second = runBlocking { ali.sendMessage(private.id, "are you there", null) }
         shows("are you there")
-        assertEquals(listOf("A", "Ali", formatTime(second.createdAt), "are you there", "۲"), texts(row("Ali")))
+        assertEquals(listOf("A", "Ali", formatTime(second.createdAt), "are you there", "۲"), row("Ali").words())
         val family = runBlocking { reza.createGroup("Family", listOf(sara, me(ali))) }
         runBlocking { reza.sendMessage(family.id, "hello all", null) }
         shows("hello all")
-        assertEquals(listOf("Reza: ", "hello all", "۱"), texts(row("Family")).takeLast(3))
+        assertEquals(listOf("Reza: ", "hello all", "۱"), row("Family").words().takeLast(3))
         // My own message, sent from another device: "you" and one tick, two once Reza has read it.
         val elsewhere = otherDevice("sara")
         val mine = runBlocking { elsewhere.sendMessage(family.id, "on my way", null) }
         shows("on my way")
-        assertEquals(listOf("شما: ", "on my way", "۱"), texts(row("Family")).takeLast(3))
+        assertEquals(listOf("شما: ", "on my way", "۱"), row("Family").words().takeLast(3))
         assertTrue(symbols.Symbols.check() in images(row("Family")))
         runBlocking { reza.request("read", mapOf("chat_id" to family.id, "message_id" to mine.id)) }
         waitUntil("two ticks") { icons.IconHelper.doneAllIcon() in images(row("Family")) }
@@ -90,7 +90,7 @@ class ChatListJobsTest : AppTest() {
         waitUntil("Ali sees it read") { runBlocking { ali.getChats() }.single().othersRead == salam.id }
         driver.back(activity!!.get())
         shows("گفتگوها")
-        assertEquals(listOf("A", "Ali", formatTime(salam.createdAt), "salam"), texts(row("Ali")))
+        assertEquals(listOf("A", "Ali", formatTime(salam.createdAt), "salam"), row("Ali").words())
     }
 
     @Test
@@ -105,9 +105,9 @@ class ChatListJobsTest : AppTest() {
         runBlocking { reza.sendMessage(family.id, "hello all", null) }
         shows("hello all")
         shows("are you there")
-        assertEquals(listOf("همه", "۲"), texts(tab("همه")))
-        assertEquals(listOf("خصوصی", "۱"), texts(tab("خصوصی")))
-        assertEquals(listOf("گروه\u200cها", "۱"), texts(tab("گروه\u200cها")))
+        assertEquals(listOf("همه", "۲"), tab("همه").words())
+        assertEquals(listOf("خصوصی", "۱"), tab("خصوصی").words())
+        assertEquals(listOf("گروه\u200cها", "۱"), tab("گروه\u200cها").words())
         driver.tap("خصوصی")
         assertNotNull(driver.root().find("Ali"))
         assertNull(driver.root().find("Family"))
@@ -171,7 +171,7 @@ class ChatListJobsTest : AppTest() {
         assertNull(kind("drawer"))
         driver.tap("منو")
         val drawer = kind("drawer")!!
-        assertTrue(texts(drawer).containsAll(listOf("Sara", "@sara")))
+        assertTrue(drawer.words().containsAll(listOf("Sara", "@sara")))
         driver.tap("تنظیمات")
         shows("خروج از حساب")
         assertNull(kind("drawer"))
@@ -188,7 +188,7 @@ class ChatListJobsTest : AppTest() {
         driver.tap("گفتگوی جدید")
         shows("جستجوی رفقا")
         shows("Ali")
-        assertEquals("مخاطبین", texts(kind("topbar")!!).last())
+        assertEquals("مخاطبین", kind("topbar")!!.words().last())
         driver.back(activity!!.get())
         shows("گفتگوها")
         driver.tap("منو")
@@ -207,7 +207,7 @@ class ChatListJobsTest : AppTest() {
         driver.tap("گروه جدید")
         assertNotNull(driver.root().field("اسم گروه"))
         shows("Ali")
-        assertEquals("گروه جدید", texts(kind("topbar")!!).last())
+        assertEquals("گروه جدید", kind("topbar")!!.words().last())
         assertNull(kind("drawer"))
     }
 
@@ -264,10 +264,10 @@ class ChatListJobsTest : AppTest() {
         assertNull(kind("drawer"))
         driver.tap("منو")
         driver.tap("تنظیمات")
-        assertEquals(listOf("حالت شب", "خاموش"), texts(row("خاموش")).take(2))
+        assertEquals(listOf("حالت شب", "خاموش"), row("خاموش").words().take(2))
         driver.tap("حالت شب")
         assertEquals("dark", prefs().getString("theme", null))
-        assertEquals(listOf("حالت شب", "روشن"), texts(row("روشن")).take(2))
+        assertEquals(listOf("حالت شب", "روشن"), row("روشن").words().take(2))
     }
 
     /** Another login of an account, as from a second device. */
@@ -280,8 +280,6 @@ class ChatListJobsTest : AppTest() {
     private fun row(text: String): ScreenNode = driver.root().find(text)!!.clickTarget(false)
 
     private fun tab(label: String): ScreenNode = driver.root().find(label)!!.parent
-
-    private fun texts(node: ScreenNode): List<String> = node.allTexts() + node.children.flatMap { texts(it) }
 
     private fun images(node: ScreenNode): List<Any?> = listOf(node.image) + node.children.flatMap { images(it) }
 
