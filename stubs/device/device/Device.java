@@ -8,9 +8,11 @@
 //   swipe TEXT [DX]   drag what shows TEXT sideways by DX pixels (leftwards, -1000, unless given)
 //   scroll TEXT   scroll the list that holds TEXT until that item is its first visible one
 //   pick FILE     the device's picker (gallery or files), when the app opened it, hands over FILE
-//   allow, deny   answer the permission the app asked for
+//   allow, deny   answer the permission the app asked for (printed as "asks: PERMISSION")
+//   notification TITLE   tap the shown notification with that title
 //   back, wait, quit
-// A toast the app shows is printed after the tree.
+// Between commands the app goes on running. After the tree come a new toast, a permission request
+// that waits for its answer, the new notifications and the activities the app starts outside itself.
 package device;
 
 import android.os.Looper;
@@ -21,6 +23,9 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -48,6 +53,73 @@ public final class Device {
         return words;
     }
 
+    /** What a phone shows besides the app's screen: toasts, permission dialogs, notifications, other apps. */
+    static final class Shade {
+        private android.widget.Toast shownToast;
+        private final java.util.Set<android.app.Notification> shown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+        private static List<android.app.Notification> notifications() {
+            android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+            return org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
+        }
+
+        private static String title(android.app.Notification notification) {
+            return String.valueOf(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
+        }
+
+        /** Taps the shown notification with title: sends its content intent. */
+        void tap(String title) {
+            for (android.app.Notification notification : notifications()) {
+                if (title(notification).equals(title)) {
+                    try {
+                        notification.contentIntent.send();
+                    } catch (android.app.PendingIntent.CanceledException canceled) {
+                        throw new IllegalStateException(canceled);
+                    }
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no notification \"" + title + "\"");
+        }
+
+        /**
+         * Hands the app's own started activities to its activity (a notification's tap), then prints the
+         * tree, a new toast, the waiting permission request (its dialog is not another activity here),
+         * new notifications and the other activities the app started.
+         */
+        void report(Driver driver, ActivityController<MainActivity> controller) {
+            android.app.Application application = RuntimeEnvironment.getApplication();
+            List<android.content.Intent> others = new ArrayList<>();
+            for (android.content.Intent intent = org.robolectric.Shadows.shadowOf(application).getNextStartedActivity(); intent != null;
+                    intent = org.robolectric.Shadows.shadowOf(application).getNextStartedActivity()) {
+                if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(application.getPackageName())) {
+                    controller.newIntent(intent);
+                    driver.settle();
+                } else if (!android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    others.add(intent);
+                }
+            }
+            System.out.print(driver.print());
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != shownToast && toast != null) {
+                shownToast = toast;
+                System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
+            String[] asked = driver.asked(controller.get());
+            if (asked != null) {
+                System.out.println("asks: " + String.join(", ", asked));
+            }
+            for (android.app.Notification notification : notifications()) {
+                if (shown.add(notification)) {
+                    System.out.println("notification: " + title(notification) + ": " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                }
+            }
+            for (android.content.Intent intent : others) {
+                System.out.println("opens: " + intent.getAction() + (intent.getData() != null ? " " + intent.getData() : ""));
+            }
+        }
+    }
+
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
         @Test
@@ -59,10 +131,33 @@ public final class Device {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Driver driver = new Driver();
             driver.settle();
-            System.out.print(driver.print());
-            android.widget.Toast shownToast = null;
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            for (String line = in.readLine(); line != null; line = in.readLine()) {
+            Shade shade = new Shade();
+            shade.report(driver, controller);
+            BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+            String end = new String("end of input");
+            Thread reader = new Thread(() -> {
+                try {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+                    for (String line = in.readLine(); line != null; line = in.readLine()) {
+                        lines.add(line);
+                    }
+                } catch (java.io.IOException ignored) {
+                    // Input that can't be read ends as its end does.
+                }
+                lines.add(end);
+            }, "input");
+            reader.setDaemon(true);
+            reader.start();
+            while (true) {
+                // Between commands the app goes on running, as on a phone.
+                String line = lines.poll(20, TimeUnit.MILLISECONDS);
+                if (line == null) {
+                    driver.tick();
+                    continue;
+                }
+                if (line == end) {
+                    break;
+                }
                 List<String> words = words(line);
                 if (words.isEmpty()) {
                     continue;
@@ -91,6 +186,9 @@ public final class Device {
                         case "deny":
                             driver.answerPermissions(controller.get(), words.get(0).equals("allow"));
                             break;
+                        case "notification":
+                            shade.tap(String.join(" ", words.subList(1, words.size())));
+                            break;
                         case "back":
                             driver.back(controller.get());
                             break;
@@ -103,19 +201,14 @@ public final class Device {
                             server.stop();
                             return;
                         default:
-                            System.out.println("commands: tap TEXT, hold TEXT, type FIELD TEXT, swipe TEXT [DX], scroll TEXT, pick FILE, allow, deny, back, wait, quit");
+                            System.out.println("commands: tap TEXT, hold TEXT, type FIELD TEXT, swipe TEXT [DX], scroll TEXT, pick FILE, allow, deny, notification TITLE, back, wait, quit");
                             continue;
                     }
                 } catch (RuntimeException error) {
                     System.out.println("! " + error.getMessage());
                 }
                 System.out.println("----");
-                System.out.print(driver.print());
-                android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-                if (toast != shownToast && toast != null) {
-                    shownToast = toast;
-                    System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-                }
+                shade.report(driver, controller);
             }
             server.stop();
         }

@@ -22,7 +22,8 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Driver {
     private final List<ServiceController<? extends Service>> services = new ArrayList<>();
 
-    private Object answered;
+    /** The permission request whose dialog is open. */
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest waiting;
 
     public Driver() {
         Speaker.install();
@@ -44,8 +45,7 @@ public final class Driver {
         String last = null;
         long stableSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
-            runMainLooper();
-            startServices();
+            tick();
             String now = print();
             if (!now.equals(last)) {
                 last = now;
@@ -55,6 +55,12 @@ public final class Driver {
             }
             sleep(20);
         }
+    }
+
+    /** Runs the main looper once, and starts or stops the services asked for meanwhile. */
+    public void tick() {
+        runMainLooper();
+        startServices();
     }
 
     /**
@@ -188,15 +194,15 @@ public final class Driver {
     }
 
     /**
-     * The device's permission dialog answers the activity's last request, as the permission
+     * The device's permission dialog answers the activity's open request, as the permission
      * controller does, through Activity.dispatchActivityResult; allow grants the permissions first.
      */
     public void answerPermissions(Activity activity, boolean allow) {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null || request == answered) {
+        if (asked(activity) == null) {
             throw new IllegalStateException("no permission is asked for");
         }
-        answered = request;
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = waiting;
+        waiting = null;
         int[] results = new int[request.requestedPermissions.length];
         java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
         if (allow) {
@@ -212,6 +218,19 @@ public final class Driver {
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, answer),
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "device"));
         settle();
+    }
+
+    /**
+     * The permissions of the activity's open request, else null: the first request since the last
+     * answer, as Android refuses the others at once while one is open.
+     */
+    public String[] asked(Activity activity) {
+        if (!org.robolectric.util.ReflectionHelpers.<Boolean>getField(activity, "mHasCurrentPermissionsRequest")) {
+            waiting = null;
+        } else if (waiting == null) {
+            waiting = shadowOf(activity).getLastRequestedPermission();
+        }
+        return waiting == null ? null : waiting.requestedPermissions;
     }
 
     /** The system back button: the screen's back handler, else the activity's. */
