@@ -67,14 +67,19 @@ public final class Device {
             return String.valueOf(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
         }
 
-        /** Taps the shown notification with title: sends its content intent. */
+        /** Taps the shown notification with title: sends its content intent, and clears it if it asks so. */
         void tap(String title) {
-            for (android.app.Notification notification : notifications()) {
+            android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+            for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
+                android.app.Notification notification = shown.getNotification();
                 if (title(notification).equals(title)) {
                     try {
                         notification.contentIntent.send();
                     } catch (android.app.PendingIntent.CanceledException canceled) {
                         throw new IllegalStateException(canceled);
+                    }
+                    if ((notification.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+                        manager.cancel(shown.getTag(), shown.getId());
                     }
                     return;
                 }
