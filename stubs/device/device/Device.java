@@ -58,9 +58,8 @@ public final class Device {
         private android.widget.Toast shownToast;
         private final java.util.Set<android.app.Notification> shown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
-        private static List<android.app.Notification> notifications() {
-            android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
-            return org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
+        private static android.app.NotificationManager manager() {
+            return RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         }
 
         private static String title(android.app.Notification notification) {
@@ -69,8 +68,7 @@ public final class Device {
 
         /** Taps the shown notification with title: sends its content intent, and clears it if it asks so. */
         void tap(String title) {
-            android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
-            for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
+            for (android.service.notification.StatusBarNotification shown : manager().getActiveNotifications()) {
                 android.app.Notification notification = shown.getNotification();
                 if (title(notification).equals(title)) {
                     try {
@@ -79,7 +77,7 @@ public final class Device {
                         throw new IllegalStateException(canceled);
                     }
                     if ((notification.flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
-                        manager.cancel(shown.getTag(), shown.getId());
+                        manager().cancel(shown.getTag(), shown.getId());
                     }
                     return;
                 }
@@ -114,7 +112,8 @@ public final class Device {
             if (asked != null) {
                 System.out.println("asks: " + String.join(", ", asked));
             }
-            for (android.app.Notification notification : notifications()) {
+            for (android.service.notification.StatusBarNotification active : manager().getActiveNotifications()) {
+                android.app.Notification notification = active.getNotification();
                 if (shown.add(notification)) {
                     System.out.println("notification: " + title(notification) + ": " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
                 }
