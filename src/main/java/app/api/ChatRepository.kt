@@ -95,21 +95,11 @@ object ChatRepository {
     }
 
     suspend fun login(server: String, action: suspend (ChatApi) -> JSONObject) {
-        var baseUrl = ChatApi.baseUrlOf(server)
+        val baseUrl = ChatApi.baseUrlOf(server)
         if (baseUrl.isEmpty()) {
             throw ApiException("آدرس سرور را وارد کنید")
         }
-        val explicitScheme = server.trim().startsWith("http")
-        val response = try {
-            action(ChatApi(baseUrl, null))
-        } catch (error: ApiException) {
-            // اگر کاربر طرح آدرس را ننوشته و اتصال امن برقرار نشد، یک بار با http امتحان می‌شود
-            if (explicitScheme || error.errorCode != -1 || !baseUrl.startsWith("https://")) {
-                throw error
-            }
-            baseUrl = "http://" + baseUrl.removePrefix("https://")
-            action(ChatApi(baseUrl, null))
-        }
+        val response = action(ChatApi(baseUrl, null))
         val user = response.getJSONObject("user").toUser()
         prefs.edit()
             .putString("server", baseUrl)

@@ -62,9 +62,14 @@ class ApiTest {
     }
 
     @Test
-    fun serverTypedWithoutSchemeFallsBackToHttp() {
-        runBlocking { ChatRepository.login("127.0.0.1:${server.port()}/") { it.RegisterUser("reza", "Reza", "secret1", "friends") } }
-        assertEquals(server.baseUrl(), ChatRepository.prefs.getString("server", null))
+    fun serverTypedWithoutSchemeIsNotRetriedOverHttp() {
+        try {
+            runBlocking { ChatRepository.login("127.0.0.1:${server.port()}/") { it.RegisterUser("reza", "Reza", "secret1", "friends") } }
+            fail()
+        } catch (error: ApiException) {
+            assertEquals(null, ChatRepository.session)
+            assertEquals(null, ChatRepository.prefs.getString("server", null))
+        }
     }
 
     @Test
