@@ -41,7 +41,7 @@ public final class SnackbarMessageLambda implements ComposableContent {
                 } else {
                     // Quotes the chat title between guillemets. The zero-width non-joiner keeps
                     // the verb prefix apart without a space.
-                    TextRenderer.text("مطمئنی می\u200cخوای از «" + (chat != null ? chat.title : null) + "» خارج بشی؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextRenderer.text("مطمئنی می\u200cخوای از «" + (chat != null ? chat.title : "") + "» خارج بشی؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

@@ -46,15 +46,20 @@ public final class VoiceRecorder {
 
         // MediaRecorder requires this order: source, format, encoder settings, output file,
         // prepare, start. Any other order throws IllegalStateException.
-        mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-        mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
-        mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-        // 48 kbps AAC sampled at 44.1 kHz.
-        mediaRecorder.setAudioEncodingBitRate(48_000);
-        mediaRecorder.setAudioSamplingRate(44_100);
-        mediaRecorder.setOutputFile(outputFile.getAbsolutePath());
-        mediaRecorder.prepare();
-        mediaRecorder.start();
+        try {
+            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            // 48 kbps AAC sampled at 44.1 kHz.
+            mediaRecorder.setAudioEncodingBitRate(48_000);
+            mediaRecorder.setAudioSamplingRate(44_100);
+            mediaRecorder.setOutputFile(outputFile.getAbsolutePath());
+            mediaRecorder.prepare();
+            mediaRecorder.start();
+        } catch (IOException | RuntimeException e) {
+            mediaRecorder.release();
+            throw e;
+        }
 
         // Fields are set only after start() returns, so a throwing prepare or start leaves them as
         // they were.
