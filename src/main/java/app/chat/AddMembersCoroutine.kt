@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.api.ChatRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class AddMembersCoroutine(
@@ -31,6 +32,8 @@ class AddMembersCoroutine(
                 ChatRepository.session!!.request("add_members", mapOf("chat_id" to chatId!!, "members" to userScope.joinToString(",")))
                 onDone()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(context, e.message ?: "خطا", Toast.LENGTH_SHORT).show()
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.api.ChatRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ChatLoadCoroutine(
@@ -20,6 +21,7 @@ class ChatLoadCoroutine(
                 onResult(chat.id)
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 Toast.makeText(context, it.message ?: "خطا", Toast.LENGTH_SHORT).show()
             }
     }

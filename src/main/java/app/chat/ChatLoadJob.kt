@@ -1,8 +1,10 @@
 package app.chat
 
+import android.widget.Toast
 import app.api.ChatRepository
 import app.api.User
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ChatLoadJob(
@@ -16,6 +18,9 @@ class ChatLoadJob(
         }.onSuccess { chatInfo ->
             ChatRepository.saveChatsCache()
             onChatReady(chatInfo.id)
+        }.onFailure {
+            if (it is CancellationException) throw it
+            Toast.makeText(ChatRepository.app, it.message ?: "خطا", Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.material3.DrawerState
 import app.api.ChatRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ChatSetupJob(
@@ -23,6 +24,7 @@ class ChatSetupJob(
         runCatching { ChatRepository.saveChatsCache() }
         onChatReady(chatInfo.id)
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         Toast.makeText(context, error.message, Toast.LENGTH_SHORT).show()
     }
   }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ChatRepository
 import app.api.User
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -36,6 +37,7 @@ class ContextCoroutineBody(
             newPassword.value = ""
             dialogShown.value = false
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Toast.makeText(context, error.message ?: "خطا", Toast.LENGTH_SHORT).show()
         }
     }

@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.api.ChatRepository
 import app.api.Message
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class DisconnectJob(private val target: Message, private val context: Context, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
@@ -13,6 +14,7 @@ class DisconnectJob(private val target: Message, private val context: Context, c
         // Failures show only as a toast; success gives no feedback here.
         ChatRepository.deleteMessage(target)
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         Toast.makeText(context, error.message, Toast.LENGTH_SHORT).show()
     }
   }

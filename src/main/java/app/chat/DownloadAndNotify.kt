@@ -6,6 +6,7 @@ import app.api.ChatRepository
 import app.shell.ImageCacheSaver
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,7 +29,7 @@ class DownloadAndNotify(private val context: Context, private val uri: Uri, comp
                 // ошибка сохранения кеша не показывается пользователю
                 runCatching { ChatRepository.saveChatsCache() }
             },
-            onFailure = { error -> showToast(context, error.message) }
+            onFailure = { error -> if (error is CancellationException) throw error; showToast(context, error.message) }
         )
     }
 }

@@ -9,6 +9,7 @@ import app.api.Message
 import app.shell.UriCopier
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,6 +25,7 @@ class FileUploadCoroutine(private val context: Context, private val fileUri: Uri
         // Status is cleared only after sendFile returns normally.
         statusField.value = null
     }.onFailure {
+        if (it is CancellationException) throw it
         Toast.makeText(context, "خواندن فایل ناموفق بود", Toast.LENGTH_SHORT).show()
     }
   }

@@ -3,6 +3,7 @@ package app.chat
 import android.content.Context
 import app.api.ChatRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: достаёт сессию, обрезает пробелы в полях, шлёт на сервер обновлённый профиль, кладёт ответ в currentUser и сохраняет кеш; при ошибке показывает тост */
@@ -26,7 +27,7 @@ class ImportEntry(
                 // ошибка сохранения кеша не показывается пользователю
                 runCatching { ChatRepository.saveChatsCache() }
             },
-            onFailure = { throwable -> showToast(context, throwable.message) }
+            onFailure = { throwable -> if (throwable is CancellationException) throw throwable; showToast(context, throwable.message) }
         )
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.api.ChatRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LeaveChatCoroutine(
@@ -19,6 +20,6 @@ class LeaveChatCoroutine(
                 ChatRepository.saveChatsCache()
                 onLeft()
             }
-            .onFailure { Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
+            .onFailure { if (it is CancellationException) throw it; Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
     }
 }

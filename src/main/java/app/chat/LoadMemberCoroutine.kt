@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.api.ChatRepository
 import app.api.User
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadMemberCoroutine(
@@ -22,6 +23,7 @@ class LoadMemberCoroutine(
                 onResult(chat.id)
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 // Falls back to fixed text when the exception has no message.
                 Toast.makeText(context, it.message ?: "خطا", Toast.LENGTH_SHORT).show()
             }

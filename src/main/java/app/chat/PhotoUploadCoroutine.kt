@@ -9,6 +9,7 @@ import app.api.Message
 import app.shell.ImageCacheSaver
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,6 +26,7 @@ class PhotoUploadCoroutine(private val context: Context, private val imageUri: U
         captionField.value = ""
         loadingState.value = null
     }.onFailure {
+        if (it is CancellationException) throw it
         Toast.makeText(context, "خواندن عکس ناموفق بود", Toast.LENGTH_SHORT).show()
     }
   }

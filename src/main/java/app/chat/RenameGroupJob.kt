@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.api.ChatRepository
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class RenameGroupJob(
@@ -26,6 +27,7 @@ class RenameGroupJob(
                 )
             ) as org.json.JSONObject
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Toast.makeText(context, error.message, Toast.LENGTH_SHORT).show()
         }.onSuccess {
             // A cache write error here is not caught and escapes the job.

@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.api.ChatRepository
 import app.api.Message
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SubmitNameCoroutine(
@@ -14,8 +15,8 @@ class SubmitNameCoroutine(
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    // Failures only show a toast. The caller gets no result or signal.
+    // Failures only show a toast. The caller gets no result or signal; a cancellation goes on.
     runCatching { ChatRepository.editMessage(message, name) }
-        .onFailure { Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
+        .onFailure { if (it is CancellationException) throw it; Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
   }
 }
