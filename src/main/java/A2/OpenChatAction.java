@@ -1,6 +1,7 @@
 package A2;
 
 import app.api.Chat;
+import kotlin.Unit;
 
 /**
  * Click on a chat row of the chat list: hands the chat's id to the open callback.
@@ -17,6 +18,6 @@ public final class OpenChatAction implements a2.a_2 {
     @Override
     public final Object a() {
         this.callback.h(Integer.valueOf(this.chat.id));
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package editor;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.Ranges;
 import strbuild.Formatting;
 import textmodel.AnnotatedText;
@@ -59,7 +59,7 @@ public final class SetComposingTextCommand implements EditCommand {
             result = true;
         } else if (!(other instanceof SetComposingTextCommand)) {
             result = false;
-        } else if (!NullChecks.areEqual(this.text.text, ((SetComposingTextCommand) other).text.text)) {
+        } else if (!Intrinsics.areEqual(this.text.text, ((SetComposingTextCommand) other).text.text)) {
             result = false;
         } else if (this.newCursorPosition != ((SetComposingTextCommand) other).newCursorPosition) {
             result = false;

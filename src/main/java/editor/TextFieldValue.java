@@ -1,6 +1,6 @@
 package editor;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import saveable.Savers;
 import saverimpl.ValueSaver;
 import strbuild.Formatting;
@@ -51,7 +51,7 @@ public final class TextFieldValue {
     @Override
     public final boolean equals(Object other) {
         // Composition takes part in equality, so values differing only in composition are unequal.
-        return this == other || (other instanceof TextFieldValue && TextRange.areEqual(this.selection, ((TextFieldValue) other).selection) && NullChecks.areEqual(this.composition, ((TextFieldValue) other).composition) && NullChecks.areEqual(this.text, ((TextFieldValue) other).text));
+        return this == other || (other instanceof TextFieldValue && TextRange.areEqual(this.selection, ((TextFieldValue) other).selection) && Intrinsics.areEqual(this.composition, ((TextFieldValue) other).composition) && Intrinsics.areEqual(this.text, ((TextFieldValue) other).text));
     }
 
     @Override

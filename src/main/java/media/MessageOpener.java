@@ -3,6 +3,8 @@ package media;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a message's attachment from its bubble, chosen by kind: 3 hands the image's upload URL to
@@ -24,12 +26,12 @@ public final class MessageOpener implements a2.a_2 {
     public final Object a() {
         String file = this.message.file;
         // The bubbles are clickable only when the message has a file.
-        b2.j_2.b(file);
+        Intrinsics.checkNotNull(file);
         String url = app.api.ChatRepository.getUploadUrl(file);
         switch (this.kind) {
             case 3:
                 ((fn.Func1) this.target).invoke(url);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.target;
                 // A failing startActivity (no app for the file) is logged and not propagated.
@@ -39,7 +41,7 @@ public final class MessageOpener implements a2.a_2 {
                 } catch (Throwable th) {
                     ui.ComposeFunctionInvoker.logError(th);
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * The placeholder of the login screen's server field: the default server address in the field's
  * text style, dimmed. kind tells it apart from other placeholders of its lambda group.
@@ -22,6 +24,6 @@ public final class StyledPlaceholder implements a2.e_2 {
             I.e2_2.b("chat.example", null, f0.u_2.c(0.5f, f0.u_2.b), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, this.textStyle, composer, 6, 0, 65530);
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

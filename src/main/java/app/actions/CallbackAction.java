@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.chat.ResetFlagJob;
+import kotlin.Unit;
 
 /**
  * One click action for two bodies, chosen by kind. Kind 5 closes a menu (state set to false) and
@@ -26,12 +27,12 @@ public final class CallbackAction implements a2.a_2 {
             case 5:
                 flag.setValue(Boolean.FALSE);
                 ((a2.a_2) this.target).a();
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 flag.setValue(Boolean.TRUE);
                 ResetFlagJob job = new ResetFlagJob((androidx.compose.runtime.MutableState) flag, null);
                 k2.y_2.s((p2.d_2) this.target, null, null, job, 3);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.api;
 
-import base.Unit;
 import bytes.BufferedInput;
 import bytes.ByteSequence;
 import calls.HttpCall;
 import common.CommonUtil;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import core.RequestPayload;
 import coroutines.SuspendLambda;
@@ -21,7 +21,7 @@ import http.HttpResponse;
 import http.MultipartForm;
 import http.ResponseContent;
 import http.UrlCodec;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaTypes;
 import requests.RequestBuilder;
 import runtime.CollectionUtil;
@@ -93,13 +93,13 @@ public final class ApiUploadCall extends SuspendLambda implements ComposableCont
             if (file != null) {
                 // A random UUID as boundary makes a clash with part contents unlikely.
                 String uuid = UUID.randomUUID().toString();
-                NullChecks.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
+                Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
                 ByteSequence emptyBytes = ByteSequence.EMPTY;
                 ByteSequence boundary = Encodings.encodeUtf8(uuid);
                 ContentType formType = MultipartForm.FORM;
                 ArrayList parts = new ArrayList();
                 ContentType multipartType = MultipartForm.FORM;
-                NullChecks.checkNotNullParameter(multipartType, "type");
+                Intrinsics.checkNotNullParameter(multipartType, "type");
                 if (multipartType.type.equals("multipart")) {
                     Iterator it = map.entrySet().iterator();
                     while (it.hasNext()) {
@@ -110,13 +110,13 @@ public final class ApiUploadCall extends SuspendLambda implements ComposableCont
                         // toString text.
                         if (value != null) {
                             String valueString = value.toString();
-                            NullChecks.checkNotNullParameter(key, "name");
-                            NullChecks.checkNotNullParameter(valueString, "value");
+                            Intrinsics.checkNotNullParameter(key, "name");
+                            Intrinsics.checkNotNullParameter(valueString, "value");
                             Charset utf8 = DefaultCharsets.UTF_8;
                             // Values travel as UTF-8 bytes in form-data parts without a content
                             // type.
                             byte[] bytes = valueString.getBytes(utf8);
-                            NullChecks.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                             int length = bytes.length;
                             HttpUtil.checkOffsetAndCount(bytes.length, 0, length);
                             parts.add(CommonUtil.formDataPart(key, null, new BytesBody(null, length, bytes, 0)));
@@ -157,8 +157,8 @@ public final class ApiUploadCall extends SuspendLambda implements ComposableCont
                     Object value2 = entry2.getValue();
                     if (value2 != null) {
                         String valueString = value2.toString();
-                        NullChecks.checkNotNullParameter(key, "name");
-                        NullChecks.checkNotNullParameter(valueString, "value");
+                        Intrinsics.checkNotNullParameter(key, "name");
+                        Intrinsics.checkNotNullParameter(valueString, "value");
                         // Keys and values are percent-encoded against this set of reserved
                         // characters before forming the body.
                         names.add(UrlCodec.canonicalize(key, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
@@ -211,7 +211,7 @@ public final class ApiUploadCall extends SuspendLambda implements ComposableCont
                 builder.readTimeoutMillis = sharedClient.readTimeoutMillis;
                 builder.writeTimeoutMillis = sharedClient.writeTimeoutMillis;
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                NullChecks.checkNotNullParameter(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 // Overrides the copied value: 60 seconds becomes 60000 ms.
                 builder.callTimeoutMillis = HttpUtil.checkDuration(60L, timeUnit);
                 client = new HttpClient(builder);
@@ -323,7 +323,7 @@ public final class ApiUploadCall extends SuspendLambda implements ComposableCont
                 return jSONObject;
             }
             String optString = jSONObject.optString("error", "\u062e\u0637\u0627\u06cc \u0646\u0627\u0645\u0634\u062e\u0635");
-            NullChecks.checkNotNullExpressionValue(optString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             throw new ApiException(optString);
         } catch (Throwable thrown) {
             // Every failure, ApiException included, propagates as is instead of being wrapped.

@@ -1,7 +1,7 @@
 package app.api;
 
 import hashing.HashCodes;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal only when chatId, userId and name all match.
@@ -23,7 +23,7 @@ public final class Typing {
         if (this == obj) return true;
         if (!(obj instanceof Typing)) return false;
         Typing typing = (Typing) obj;
-        return this.chatId == typing.chatId && this.userId == typing.userId && NullChecks.areEqual(this.name, typing.name);
+        return this.chatId == typing.chatId && this.userId == typing.userId && Intrinsics.areEqual(this.name, typing.name);
     }
 
     @Override

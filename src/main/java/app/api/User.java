@@ -1,6 +1,6 @@
 package app.api;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.Hashes;
 
 /**
@@ -40,13 +40,13 @@ public final class User {
         }
         User m = (User) obj;
         return this.userId == m.userId
-                && NullChecks.areEqual(this.username, m.username)
-                && NullChecks.areEqual(this.displayName, m.displayName)
-                && NullChecks.areEqual(this.bio, m.bio)
-                && NullChecks.areEqual(this.avatar, m.avatar)
+                && Intrinsics.areEqual(this.username, m.username)
+                && Intrinsics.areEqual(this.displayName, m.displayName)
+                && Intrinsics.areEqual(this.bio, m.bio)
+                && Intrinsics.areEqual(this.avatar, m.avatar)
                 && this.lastSeen == m.lastSeen
                 && this.online == m.online
-                && NullChecks.areEqual(this.role, m.role);
+                && Intrinsics.areEqual(this.role, m.role);
     }
 
     @Override

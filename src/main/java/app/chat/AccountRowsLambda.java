@@ -14,6 +14,8 @@ import app.api.User;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list. kind 0 draws user rows, where state is the scope given to the
@@ -47,7 +49,7 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
-        O1.o_2 unit = O1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         M.W_2 emptyMarker = M.l_2.a;
         if (this.kind != 0) {
             u.c_2 itemScope = (u.c_2) obj;
@@ -180,7 +182,7 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 M.d_2.R(composer, setLocals, rowLocals);
                 w0.h_2 setKeyHash = w0.i_2.f;
                 // The key hash is written only on insert or when the stored value differs.
-                if (composer.O || !b2.j_2.a(composer.J(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                     A2.b_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -203,7 +205,7 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 }
                 M.d_2.R(composer, setMeasurePolicy, columnPolicy);
                 M.d_2.R(composer, setLocals, columnLocals);
-                if (composer.O || !b2.j_2.a(composer.J(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                     A2.b_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 M.d_2.R(composer, setModifier, columnMaterialized);
@@ -227,7 +229,7 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 composer.T(357323761);
                 // The extra label is shown only when role equals "admin". Its group is opened and
                 // closed either way, so the slot layout stays the same.
-                if (b2.j_2.a(user.role, "admin")) {
+                if (Intrinsics.areEqual(user.role, "admin")) {
                     e2_2.b("\u0645\u062f\u06cc\u0631", null, ((I.Q_2) composer.k(localColors)).a, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((m2_2) composer.k(localTypography)).l, composer, 6, 0, 65530);

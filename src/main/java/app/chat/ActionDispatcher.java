@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.Context;
 import app.api.Message;
+import kotlin.Unit;
 
 /**
  * The kind selects the action. The types of target, handler and state differ per kind, so the
@@ -30,7 +31,7 @@ public final class ActionDispatcher implements a2.a_2 {
                     // annotated string, to handler.
                     F0.g_2 annotatedString = new F0.g_2(((Message) this.state).body, null, 6);
                     ((x0.h_2) this.handler).a(annotatedString);
-                    return O1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +43,7 @@ public final class ActionDispatcher implements a2.a_2 {
                     }
                     mutableState.setValue(null);
                     ((M.c0_2) this.state).setValue(null);
-                    return O1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -50,7 +51,7 @@ public final class ActionDispatcher implements a2.a_2 {
                             new ChatLoadCoroutine((a2.c_2) this.handler, (Context) this.state, null);
                     // Kind 2 starts ChatLoadCoroutine in the target scope.
                     k2.y_2.s((p2.d_2) this.target, null, null, chatLoadCoroutine, 3);
-                    return O1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +60,7 @@ public final class ActionDispatcher implements a2.a_2 {
                     // null, to handler.
                     String str = (String) ((M.c0_2) this.state).getValue();
                     ((a2.c_2) this.handler).h(str);
-                    return O1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

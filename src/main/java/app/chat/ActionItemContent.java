@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Small composable bodies (icons and labels) used across the chat screens, selected by variant.
 public final class ActionItemContent implements a2.e_2 {
@@ -50,7 +51,7 @@ public final class ActionItemContent implements a2.e_2 {
 
     /**
      * In every branch obj must be an M.p_2 and obj2 a Number, or the cast fails before anything is
-     * drawn. Every branch returns O1.o_2.a.
+     * drawn. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
@@ -66,7 +67,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
@@ -74,7 +75,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer2.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.A()) {
@@ -82,7 +83,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer3.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 M.p_2 composer4 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.A()) {
@@ -90,7 +91,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer4.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 M.p_2 composer5 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.A()) {
@@ -98,7 +99,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer5.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 M.p_2 composer6 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.A()) {
@@ -106,7 +107,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer6.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 M.p_2 composer7 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.A()) {
@@ -116,7 +117,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer7.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 M.p_2 composer8 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.A()) {
@@ -124,7 +125,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer8.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 M.p_2 composer9 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.A()) {
@@ -132,7 +133,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer9.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 M.p_2 composer10 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.A()) {
@@ -140,7 +141,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer10.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 M.p_2 composer11 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.A()) {
@@ -148,7 +149,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer11.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 M.p_2 composer12 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.A()) {
@@ -197,7 +198,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer12.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 M.p_2 composer13 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.A()) {
@@ -205,7 +206,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer13.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 M.p_2 composer14 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.A()) {
@@ -213,7 +214,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer14.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 M.p_2 composer15 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.A()) {
@@ -226,7 +227,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer15.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 M.p_2 composer16 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.A()) {
@@ -264,7 +265,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer16.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 M.p_2 composer17 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.A()) {
@@ -274,7 +275,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer17.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 M.p_2 composer18 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.A()) {
@@ -311,7 +312,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer18.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 M.p_2 composer19 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.A()) {
@@ -319,7 +320,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer19.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 M.p_2 composer20 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.A()) {
@@ -327,7 +328,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer20.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 M.p_2 composer21 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.A()) {
@@ -338,7 +339,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer21.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 M.p_2 composer22 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.A()) {
@@ -346,7 +347,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer22.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 M.p_2 composer23 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.A()) {
@@ -354,7 +355,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer23.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 M.p_2 composer24 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.A()) {
@@ -392,7 +393,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer24.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 M.p_2 composer25 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer25.A()) {
@@ -400,7 +401,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer25.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 M.p_2 composer26 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer26.A()) {
@@ -408,7 +409,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer26.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 M.p_2 composer27 = (M.p_2) obj;
                 // This test is the negation of the one in the other branches, and neither outcome
@@ -416,7 +417,7 @@ public final class ActionItemContent implements a2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.A()) {
                     composer27.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 M.p_2 composer28 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer28.A()) {
@@ -424,7 +425,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer28.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 M.p_2 composer29 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer29.A()) {
@@ -432,7 +433,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer29.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             // This branch is reached by 29 (CONFIRM_ICON) and by any number outside 0 to 28.
             default:
                 M.p_2 composer30 = (M.p_2) obj;
@@ -461,7 +462,7 @@ public final class ActionItemContent implements a2.e_2 {
                 } else {
                     composer30.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

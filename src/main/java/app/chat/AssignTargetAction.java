@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Both variants behave the same: the target's message is stored into valueState.
  */
@@ -20,12 +22,12 @@ public final class AssignTargetAction implements a2.a_2 {
             case 0: {
                 float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(target.message);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(target.message);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.widget.Toast;
 import app.shell.KeyFactory;
 import app.shell.VoiceRecorder;
-import b2.NullChecks;
 import D.ContentTypeSpec;
 import D.ItemsSpec;
 import F1.LazyItemWrapper;
 import M.MutableState;
-import O1.Unit;
 import U.LambdaWrapper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import u.LazyListScope;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class AudioPermissionOrListHandler implements a2.c_2 {
             default:
                 {
                     LazyListScope listScope = (LazyListScope) value;
-                    NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     KeyFactory keys = new KeyFactory(6);
                     // The interval size is read from the list at this moment.
                     ArrayList msgs = (ArrayList) this.context;

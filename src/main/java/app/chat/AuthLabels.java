@@ -1,6 +1,7 @@
 package app.chat;
 
 import I.e2_2;
+import kotlin.Unit;
 
 /**
  * Stateless renderers with one shared instance per kind, 0 to 16. Each f call draws the single
@@ -168,6 +169,6 @@ public final class AuthLabels implements a2.e_2 {
                 break;
         }
         // Every case breaks out of the switch, so all paths return the same shared unit value.
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws values as bottom-aligned rounded bars. A value of 1.0 fills the canvas height, and larger
@@ -55,6 +56,6 @@ public final class BarChartDrawer implements a2.c_2 {
             drawscope.DrawScope.drawRoundRect(Canvas, color, all, size, dimension.Dimensions.cornerRadius(radius, radius), null, 240);
             i = nextIndex;
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

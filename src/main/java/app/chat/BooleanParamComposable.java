@@ -3,8 +3,8 @@ package app.chat;
 import a2.ComposableContent;
 import app.api.Message;
 import M.ChangedFlags;
+import kotlin.Unit;
 import runtime.Composer;
-import O1.Unit;
 
 /**
  * Re-invokes voiceMessage with the captured message and flag. changed must be a non-null Integer

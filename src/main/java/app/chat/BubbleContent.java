@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Holds the Avatar arguments so the same call can be run again later.
  */
@@ -31,6 +33,6 @@ public final class BubbleContent implements functions.ComposableContent {
         boolean isCheckedTab = this.enabled;
         int defaultMask = this.changedFlags;
         ChatComponents.Avatar(title, subtitle, alpha, color, isCheckedTab, composer, updatedFlags, defaultMask);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for an AnimatedContent with a Boolean target. True shows a menu button with its dropdown,
@@ -45,7 +47,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
         boolean showActions = (Boolean) target;
         M.p_2 composer = (M.p_2) composerObject;
         ((Number) changedObject).intValue();
-        b2.j_2.e(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         M.W_2 empty = M.l_2.a;
         TgColors colors = this.systemUiController;
         Context context = this.context;
@@ -74,7 +76,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
             w0.h_2 setHash = w0.i_2.f;
             // The hash setter runs only when composer.O is set or the stored value differs from
             // rowHash, so an unchanged hash is not written again.
-            if (composer.O || !b2.j_2.a(composer.J(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 A2.b_2.p(rowHash, composer, rowHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -91,7 +93,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
             }
             M.d_2.R(composer, setMeasurePolicy, boxPolicy);
             M.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !b2.j_2.a(composer.J(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                 A2.b_2.p(boxHash, composer, boxHash, setHash);
             }
             M.d_2.R(composer, setModifier, boxModifier);
@@ -170,6 +172,6 @@ public final class ChatAnimatedContent implements a2.g_2 {
             I.u1_2.d((a2.a_2) sendReference, null, false, null, null, U.f_2.b(-1499437017, new ChatInputContent(colors, 1, address), composer), composer, 196608, 30);
             composer.p(false);
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ChatBarContent implements a2.e_2 {
     public final ChatMode chatType;
@@ -46,6 +47,6 @@ public final class ChatBarContent implements a2.e_2 {
             composer.p(false);
             I.y0.a(clickCallback, null, null, ((I.Q_2) composer.k(I.T_2.a)).a, f0.u_2.c, null, null, ChatLambdas.sectionLambda2, composer, 12607488, 102);
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

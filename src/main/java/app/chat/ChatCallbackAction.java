@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * The meaning of the fields depends on variant. For 0 they are a coroutine scope, a user and a
  * callback, used to launch ChatLoadJob. For any other value they are a MessageItem and two
@@ -20,7 +22,7 @@ public final class ChatCallbackAction implements a2.a_2 {
 
     @Override
     public final Object a() {
-        O1.o_2 unit = O1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

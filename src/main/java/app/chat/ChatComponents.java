@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared Compose chat components, the chat theme and Persian date/number helpers.
@@ -62,7 +63,7 @@ public abstract class ChatComponents {
      */
     public static final void Avatar(String name, String photoPath, float size, int colorIndex, boolean showOnline,
             M.p_2 composer, int changed, int defaults) {
-        b2.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.V(-1967592795);
         int dirty;
         // Each parameter owns three bits of changed and dirty: name 0x0e, photoPath 0x70, size
@@ -124,7 +125,7 @@ public abstract class ChatComponents {
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.R(composer, setLocals, outerLocals);
             w0.h_2 setKey = w0.i_2.f;
-            if (composer.O || !b2.j_2.a(composer.J(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), outerKey)) {
                 A2.b_2.p(outerKey, composer, outerKey, setKey);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -155,15 +156,15 @@ public abstract class ChatComponents {
             }
             M.d_2.R(composer, setPolicy, innerPolicy);
             M.d_2.R(composer, setLocals, innerLocals);
-            if (composer.O || !b2.j_2.a(composer.J(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), innerKey)) {
                 A2.b_2.p(innerKey, composer, innerKey, setKey);
             }
             M.d_2.R(composer, setModifier, innerModifier);
             // Split the trimmed name on whitespace
             String trimmed = j2.d_2.f0(name).toString();
             Pattern pattern = Pattern.compile("\\s+");
-            b2.j_2.d(pattern, "compile(...)");
-            b2.j_2.e(trimmed, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(trimmed, "input");
             j2.d_2.Z(0);
             Matcher matcher = pattern.matcher(trimmed);
             Iterable words;
@@ -243,7 +244,7 @@ public abstract class ChatComponents {
             // Locale.ROOT keeps the uppercase result the same on every device language. For
             // example, "i" becomes "I" and not a dotted capital under a Turkish locale.
             String label = initials.toUpperCase(Locale.ROOT);
-            b2.j_2.d(label, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             long white = f0.u_2.c;
             K0.y_2 bold = K0.y_2.j;
             // The initials are drawn at 0.36 of size, so an avatar of size 40 gets 14.4.
@@ -287,7 +288,7 @@ public abstract class ChatComponents {
                 M.d_2.R(composer, w0.i_2.e, badgePolicy);
                 M.d_2.R(composer, w0.i_2.d, badgeLocals);
                 w0.h_2 badgeSetKey = w0.i_2.f;
-                if (composer.O || !b2.j_2.a(composer.J(), badgeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), badgeKey)) {
                     A2.b_2.p(badgeKey, composer, badgeKey, badgeSetKey);
                 }
                 M.d_2.R(composer, w0.i_2.c, badgeMaterialized);
@@ -396,7 +397,7 @@ public abstract class ChatComponents {
             // "dark" forces the dark palette and "light" forces the light one. Any other value,
             // null included, follows the system night flag: uiMode & 0x30 == 0x20 is
             // Configuration.UI_MODE_NIGHT_YES.
-            if (b2.j_2.a(themeMode, "dark") || !b2.j_2.a(themeMode, "light")
+            if (Intrinsics.areEqual(themeMode, "dark") || !Intrinsics.areEqual(themeMode, "light")
                     && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
                 useDark = 1;
             } else {
@@ -566,7 +567,7 @@ public abstract class ChatComponents {
             M.d_2.R(composer, w0.i_2.e, rowPolicy);
             M.d_2.R(composer, w0.i_2.d, rowLocals);
             w0.h_2 setKey = w0.i_2.f;
-            if (composer.O || !b2.j_2.a(composer.J(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                 A2.b_2.p(rowKey, composer, rowKey, setKey);
             }
             M.d_2.R(composer, w0.i_2.c, rowModifier);
@@ -745,7 +746,7 @@ public abstract class ChatComponents {
 
     // Maps ASCII digits to Extended Arabic-Indic (Persian) digits
     public static final String toPersianDigits(String text) {
-        b2.j_2.e(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         ArrayList chars = new ArrayList<>(text.length());
         for (int index = 0; index < text.length(); index++) {
             int ch = text.charAt(index);

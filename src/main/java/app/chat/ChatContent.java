@@ -1,9 +1,9 @@
 package app.chat;
 
 import app.api.Message;
-import core.Unit;
 import functions.ClickCallback;
 import functions.ComposableContent;
+import kotlin.Unit;
 import runtime.ComposeOps;
 import runtime.Composer;
 

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * The chat screen's icons, chosen by kind and tinted from colors: 0 the arrow of the scroll-to-newest
  * button, 1 the close of the reply or edit header, 2 the attach button, 3 and 4 the photo and file
@@ -24,7 +26,7 @@ public final class ChatIconContent implements a2.e_2 {
         M.p_2 composer = (M.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return O1.o_2.a;
+            return Unit.INSTANCE;
         }
         Y.n_2 base = Y.n_2.a;
         TgColors colors = this.colors;
@@ -80,6 +82,6 @@ public final class ChatIconContent implements a2.e_2 {
                         colors.accent, composer, 432, 0);
                 break;
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.api.Chat;
 import app.api.ChatRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The chat info screen (P1.x_2.a): a top bar with the title, back and, for groups, the rename
@@ -17,10 +18,10 @@ public final class ChatInfoScreen {
 
     public static final void show(int chatId, a2.a_2 onBack, a2.a_2 onAddMember, a2.a_2 onLeft, a2.c_2 onOpenChat,
             M.p_2 composer, int changed) {
-        b2.j_2.e(onBack, "onBack");
-        b2.j_2.e(onAddMember, "onAddMember");
-        b2.j_2.e(onLeft, "onLeft");
-        b2.j_2.e(onOpenChat, "onOpenChat");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onAddMember, "onAddMember");
+        Intrinsics.checkNotNullParameter(onLeft, "onLeft");
+        Intrinsics.checkNotNullParameter(onOpenChat, "onOpenChat");
         composer.V(1407346202);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * payload and target change type with index: 0 takes a String and a M.c0_2, 1 a TgColors and a
  * M.c0_2, 2 a ChatMode and an a2.a_2, and the default a TgColors and a U.a_2. A mismatched pair
@@ -20,7 +22,7 @@ public final class ChatInputContent implements a2.e_2 {
     @Override
     public final Object f(Object one, Object another) {
         int bits = ((Number) another).intValue();
-        O1.o_2 unit = O1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         final Object payload = this.payload;
         switch (this.index) {

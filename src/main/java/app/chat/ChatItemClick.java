@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.Context;
 import app.api.User;
+import kotlin.Unit;
 
 /**
  * Click on a user row of the contacts screen. In Chat mode it opens (or creates) the private chat
@@ -29,7 +30,7 @@ public final class ChatItemClick implements a2.a_2 {
     public final Object a() {
         if (this.mode == ChatMode.Chat) {
             k2.y_2.s(this.scope, null, null, new LoadMemberCoroutine(this.user, this.onClick, this.context, null), 3);
-            return O1.o_2.a;
+            return Unit.INSTANCE;
         }
         Integer userId = Integer.valueOf(this.user.userId);
         if (this.selectedIds.contains(userId)) {
@@ -37,6 +38,6 @@ public final class ChatItemClick implements a2.a_2 {
         } else {
             this.selectedIds.add(userId);
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * The title of the contacts screen's top bar for its mode (kind 0): contacts, a new group, or adding
  * members to a group.
@@ -34,6 +36,6 @@ public final class ChatLabelText implements a2.e_2 {
             I.e2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import android.content.Context;
 import app.api.Chat;
 import app.api.User;
 import app.shell.KeyFactory;
-import b2.NullChecks;
 import D.ContentTypeSpec;
 import D.ItemsSpec;
 import F1.LazyItemWrapper;
 import M.MutableState;
-import O1.Unit;
 import U.LambdaWrapper;
 import W.UserScope;
 import d0.ChatSettings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p2.AppScope;
 import u.LazyListScope;
 
@@ -82,7 +82,7 @@ public final class ChatListBuilder implements ResultCallback {
             case 0:
                 {
                     LazyListScope listScope = (LazyListScope) value;
-                    NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     KeyFactory keys = new KeyFactory(4);
                     // The interval covers this list as it is now; its size is read once.
                     List list = (ArrayList) this.chatType;
@@ -108,7 +108,7 @@ public final class ChatListBuilder implements ResultCallback {
             default:
                 {
                     LazyListScope listScope = (LazyListScope) value;
-                    NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ChatMode chatMode = ChatMode.Chat;
                     AppScope scope = (AppScope) this.scope;
                     ChatMode mode = (ChatMode) this.chatType;

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.api.User;
 
-import core.Unit;
 import functions.ClickCallback;
 import functions.QuadCallback;
 import a2.ResultCallback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lang.FunctionBase;
-import lang.NullChecks;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -135,7 +135,7 @@ public final class ChatListContent extends FunctionBase implements QuadCallback 
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only for a new node or when the stored value differs from
             // the current one.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -155,7 +155,7 @@ public final class ChatListContent extends FunctionBase implements QuadCallback 
             }
             ComposeOps.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
             ComposeOps.set(composer, NodeOps.setLocals, columnLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, setModifier, columnModifier);

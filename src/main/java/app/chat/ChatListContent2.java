@@ -3,6 +3,8 @@ package app.chat;
 import app.api.Chat;
 import app.shell.KeyFactory;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatListContent2 implements a2.c_2 {
     public final Chat conversation;
@@ -26,7 +28,7 @@ public final class ChatListContent2 implements a2.c_2 {
     @Override
     public final Object h(Object obj) {
         u.g_2 lazyList = (u.g_2) obj;
-        b2.j_2.e(lazyList, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         
         int mode = this.listMode;
         Chat chat = this.conversation;
@@ -68,7 +70,7 @@ public final class ChatListContent2 implements a2.c_2 {
             u.g_2.a(lazyList, stateContent);
         }
         
-        O1.o_2 unit = O1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

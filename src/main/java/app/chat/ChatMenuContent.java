@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable body; `variant` picks what d draws, and what first..fourth hold depends on it.
@@ -47,7 +49,7 @@ public final class ChatMenuContent implements a2.f_2 {
                     t.t_2 columnScope = (t.t_2) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    b2.j_2.e(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // 0x11 keeps bits 0 and 4, so the result is 16 only when bit 4 is set and bit
                     // 0 is clear. The body is skipped through composer.O() only then, and only if
                     // composer.A() is also true.
@@ -93,14 +95,14 @@ public final class ChatMenuContent implements a2.f_2 {
                                 U.f_2.b(-1334407640, new ChatIconContent(colors, 4), composer), null, false, null,
                                 null, null, composer, 3078, 500);
                     }
-                    return O1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    b2.j_2.e(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -136,14 +138,14 @@ public final class ChatMenuContent implements a2.f_2 {
                         T0.a_2.a(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6,
                                 254);
                     }
-                    return O1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     u.c_2 itemScope = (u.c_2) scope;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    b2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -172,7 +174,7 @@ public final class ChatMenuContent implements a2.f_2 {
                                 "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647",
                                 0L, onSavedClick, composer, 48, 4);
                     }
-                    return O1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Each index picks one toolbar button. Indexes 0 to 5 have their own branch, and any other value
  * falls to the default branch, which builds ResetFlagAction 23.
@@ -19,7 +21,7 @@ public final class ChatToolbarContent implements a2.e_2 {
         // Only the low two bits of the second argument are tested. The value 2, together with
         // composer.A() returning true, leads to composer.O() instead of building the content.
         int intValue = ((Number) obj2).intValue();
-        O1.o_2 unit = O1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         final M.c0_2 state = this.state;
         M.W_2 composerEmptyMarker = M.l_2.a;
         switch (this.index) {

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Both action values do the same thing and set valueState to null.
  */
@@ -18,12 +20,12 @@ public final class ClearValueAction implements a2.a_2 {
             case 0: {
                 float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(null);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(null);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

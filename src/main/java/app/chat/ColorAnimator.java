@@ -1,8 +1,8 @@
 package app.chat;
 
-import core.Unit;
 import functions.QuadCallback;
 import geometry.Offset;
+import kotlin.Unit;
 import ranges.Ranges;
 import runtime.FloatState;
 import runtime.MutableState;

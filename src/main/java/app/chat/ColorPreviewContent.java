@@ -1,6 +1,7 @@
 package app.chat;
 
 import graphics.Color;
+import kotlin.Unit;
 
 /**
  * Wraps a content lambda together with a packed color. Every kind runs the same body, so kind does
@@ -55,6 +56,6 @@ public final class ColorPreviewContent implements functions.ComposableContent {
                 break;
             }
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

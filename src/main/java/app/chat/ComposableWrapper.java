@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements a2.e_2 {
     public final int changedFlags;
     public final int flags;
@@ -26,6 +28,6 @@ public final class ComposableWrapper implements a2.e_2 {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
         P1.x_2.a(flags, primaryAction, secondaryAction, tertiaryAction, content, composer, M.d_2.V(changedFlags | 1));
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

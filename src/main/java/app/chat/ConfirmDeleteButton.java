@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The confirm button of the delete dialog: a text button whose click clears pendingDelete and then
@@ -38,6 +39,6 @@ public final class ConfirmDeleteButton implements a2.e_2 {
             I.u1_2.e(onConfirm, null, false, null, null, null, null, null, null, ListLambdas.lambda5, composer,
                     805306368);
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.chat;
 
 import app.api.Chat;
 import app.shell.ChatActionsLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three unrelated bodies, and the variant fixes what first and second must hold.
@@ -29,7 +31,7 @@ public final class ContentLambda implements a2.f_2 {
                 t.S_2 topBarScope = (t.S_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b2.j_2.e(topBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 // The body is skipped only when (flags & 17) == 16 and composer.A() is true.
                 if ((intValue & 17) != 16 || !composer.A()) {
                     Chat chat = (Chat) this.first;
@@ -59,7 +61,7 @@ public final class ContentLambda implements a2.f_2 {
                 n.r_2 visibilityScope = (n.r_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 ((Number) obj3).intValue();
-                b2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Variant 1 has no skip test, and its third argument is read only for the cast.
                 I.y0.a((a2.a_2) this.first, null, y.e_2.a, ((TgColors) this.second).accent, f0.u_2.c, null, null, LoginLambdas.sixthLambda, composer2, 12607488, 98);
                 break;
@@ -67,7 +69,7 @@ public final class ContentLambda implements a2.f_2 {
                 n.r_2 visibilityScope2 = (n.r_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 ((Number) obj3).intValue();
-                b2.j_2.e(visibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 String str = (String) ((M.c0_2) this.second).getValue();
                 composer3.T(1362604918);
                 Object rememberedValue2 = composer3.J();
@@ -82,6 +84,6 @@ public final class ContentLambda implements a2.f_2 {
                 I.l1_2.a(str, (a2.c_2) rememberedValue2, androidx.compose.foundation.layout.c_2.a, false, false, null, ChatHeaderLambdas.headerLambda3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, y.e_2.a(12), (I.Z1) this.first, composer3, 1573296, 12582912, 0, 1966008);
                 break;
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

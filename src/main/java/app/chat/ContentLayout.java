@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Places the ScreenContent column in the top bar slot, a SettingsScreen floating button, and a
@@ -52,6 +53,6 @@ public final class ContentLayout implements a2.e_2 {
         } else {
             composer.O();
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

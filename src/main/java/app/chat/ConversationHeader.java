@@ -5,6 +5,8 @@ import I.m2_2;
 import I.n2_2;
 import app.api.Chat;
 import app.api.User;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the chat header from conversation, which may be null. In that case title, name and
@@ -24,7 +26,7 @@ public final class ConversationHeader implements a2.f_2 {
         u.c_2 listItem = (u.c_2) item;
         M.p_2 composable = (M.p_2) composer;
         int changed = ((Number) intVal).intValue();
-        b2.j_2.e(listItem, "$this$item");
+        Intrinsics.checkNotNullParameter(listItem, "$this$item");
 
         if ((changed & 17) == 16 && composable.A()) {
             composable.O();
@@ -55,7 +57,7 @@ public final class ConversationHeader implements a2.f_2 {
             M.d_2.R(composable, w0.i_2.d, owner);
 
             w0.h_2 setup = w0.i_2.f;
-            if (composable.O || !b2.j_2.a(composable.J(), eventVal)) {
+            if (composable.O || !Intrinsics.areEqual(composable.J(), eventVal)) {
                 A2.b_2.p(eventVal, composable, eventVal, setup);
             }
 
@@ -144,6 +146,6 @@ public final class ConversationHeader implements a2.f_2 {
             I.u1_2.c(null, 0.0F, 0L, composable, 0, 7);
         }
 
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

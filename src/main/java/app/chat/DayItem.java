@@ -1,6 +1,7 @@
 package app.chat;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Two day items are equal when both label and key match. The hash is label.hashCode() * 31 + key,
@@ -13,7 +14,7 @@ public final class DayItem extends ChatListItem {
     public DayItem(String label, int key) {
         super();
         // The label must be non-null, because hashCode and equals read it directly.
-        NullChecks.checkParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.key = key;
     }
@@ -26,7 +27,7 @@ public final class DayItem extends ChatListItem {
             return false;
         }
         DayItem dayItem = (DayItem) obj;
-        return NullChecks.areEqual(this.label, dayItem.label) && this.key == dayItem.key;
+        return Intrinsics.areEqual(this.label, dayItem.label) && this.key == dayItem.key;
     }
 
     public final int hashCode() {

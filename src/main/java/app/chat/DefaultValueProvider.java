@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class DefaultValueProvider implements a2.a_2 {
     public final int kind;
 
@@ -14,9 +16,9 @@ public final class DefaultValueProvider implements a2.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    // Kind 0 reads bubbleSpacing and returns O1.o_2.a.
+                    // Kind 0 reads bubbleSpacing and returns Unit.INSTANCE.
                     float bubbleSpacing = MessageItemKt.bubbleSpacing;
-                    return O1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return ChatComponents.lightColors;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeFunctionInvoker;
 
 /**
@@ -26,7 +28,7 @@ public final class DismissAndSetTextAction implements a2.a_2 {
         switch (action) {
             case 0:
                 // Deleted, pending or "system" messages are ignored, and no state changes.
-                if (!target.message.deleted && !target.message.pending && !b2.j_2.a(target.message.senderId, "system")) {
+                if (!target.message.deleted && !target.message.pending && !Intrinsics.areEqual(target.message.senderId, "system")) {
                     float spacing = MessageItemKt.bubbleSpacing;
                     stateA.setValue(target.message);
                     stateB.setValue(null);
@@ -39,7 +41,7 @@ public final class DismissAndSetTextAction implements a2.a_2 {
                         ComposeFunctionInvoker.logError(failure);
                     }
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             // Makes the same two writes as action 0, then copies the message text into the payload
             // state.
             default:
@@ -47,7 +49,7 @@ public final class DismissAndSetTextAction implements a2.a_2 {
                 stateA.setValue(target.message);
                 stateB.setValue(null);
                 ((M.c0_2) payload).setValue(target.message.body);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

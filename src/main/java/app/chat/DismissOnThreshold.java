@@ -1,9 +1,9 @@
 package app.chat;
 
 import androidx.compose.animation.core.Animatable;
-import core.Unit;
 import coroutines.BuildersKt;
 import functions.ClickCallback;
+import kotlin.Unit;
 import scopes.AppScope;
 
 /**

@@ -1,10 +1,10 @@
 package app.chat;
 
 import androidx.compose.animation.core.Animatable;
-import core.Unit;
 import coroutines.BuildersKt;
 import functions.ComposableContent;
 import input.PointerChange;
+import kotlin.Unit;
 import scopes.AppScope;
 
 /**

@@ -2,7 +2,7 @@ package app.chat;
 
 import callbacks.ClickCallback;
 import callbacks.ComposableContent;
-import common.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import widgets.Controls;
 

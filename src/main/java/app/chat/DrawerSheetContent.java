@@ -7,8 +7,6 @@ import app.chat.ui.ChatComponents;
 import app.shell.DispatchAction;
 import callbacks.ClickCallback;
 import callbacks.ComposableItem;
-import checks.NullChecks;
-import common.Unit;
 import foundation.Arrangements;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
@@ -22,6 +20,8 @@ import graphics.LinearGradient;
 import graphics.SolidColor;
 import helpers.ComposeHelpers;
 import icons.ThemeIcons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import measure.MeasurePolicy;
 import node.NodeFactory;
@@ -82,7 +82,7 @@ public final class DrawerSheetContent implements ComposableItem {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
         // If masking the flags with 17 gives 16 and the composer is skipping, nothing changed, so
         // the whole body is skipped.
         if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -127,7 +127,7 @@ public final class DrawerSheetContent implements ComposableItem {
         Updaters.set(composer, UiNodeCompanion.setLocalMap, localMap);
         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
         // The key hash is written only on first insertion or when the remembered value differs.
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), i)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
             ComposeHelpers.updateKeyHash(i, composer, i, setKeyHash);
         }
         Updaters.set(composer, UiNodeCompanion.setModifier, materialized);
@@ -146,7 +146,7 @@ public final class DrawerSheetContent implements ComposableItem {
         }
         Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
         Updaters.set(composer, UiNodeCompanion.setLocalMap, localMap2);
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), i2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
             ComposeHelpers.updateKeyHash(i2, composer, i2, setKeyHash);
         }
         Updaters.set(composer, UiNodeCompanion.setModifier, materialized2);
@@ -315,7 +315,7 @@ public final class DrawerSheetContent implements ComposableItem {
         MutableState mutableState = this.themeModeState;
         // Shows the moon for mode "dark", or for "system" while dark is true. Any other mode
         // value shows the sun.
-        ImageVector moonIcon = (NullChecks.areEqual((String) mutableState.getValue(), "dark") || (NullChecks.areEqual((String) mutableState.getValue(), "system") && this.drawerState.dark)) ? B2.d_2.t() : ThemeIcons.getSunIcon();
+        ImageVector moonIcon = (Intrinsics.areEqual((String) mutableState.getValue(), "dark") || (Intrinsics.areEqual((String) mutableState.getValue(), "system") && this.drawerState.dark)) ? B2.d_2.t() : ThemeIcons.getSunIcon();
         // The label depends on dark alone, not on the stored mode string.
         String str6 = this.drawerState.dark ? "حالت روز" : "حالت شب";
         // Balanced by end(false) at 346.

@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.chat2.IconCatalog;
-import core.Unit;
 import functions.ComposableContent;
+import kotlin.Unit;
 import runtime.ComposeOps;
 import runtime.Composer;
 

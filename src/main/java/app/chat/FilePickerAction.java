@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class FilePickerAction implements a2.a_2 {
     public final int kind;
     public final M.c0_2 state;
@@ -13,7 +15,7 @@ public final class FilePickerAction implements a2.a_2 {
 
     @Override
     public final Object a() {
-        O1.o_2 unit = O1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         d.i_2 filePicker = this.launcher;
         M.c0_2 isAddDialogOpen = this.state;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored vector, description and click callback to a.a_2.e.
  */
@@ -24,6 +26,6 @@ public final class IconButtonContent implements a2.e_2 {
         // Integer.
         int changedFlags = M.d_2.V(this.changed | 1);
         a.a_2.e(this.painter, this.contentDescription, this.onClick, composer, changedFlags);
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Forwards all stored fields to P1.x_2.d, with extra passed unchanged as the last argument.
  */
@@ -35,6 +37,6 @@ public final class IconLabelContent implements a2.e_2 {
         int changedFlags = M.d_2.V(this.changed | 1);
         P1.x_2.d(this.painter, this.contentDescription, this.label, this.tint, this.enabled, this.content,
                 this.onClick, composer, changedFlags, this.extra);
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

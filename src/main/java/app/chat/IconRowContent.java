@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * The two constructors fill the same fields with different types, and kind records which one was
  * used. The casts in f rely on it.
@@ -48,7 +50,7 @@ public final class IconRowContent implements a2.e_2 {
                     int changedFlags = M.d_2.V(this.changed | 1);
                     a.a_2.d(this.onClick, this.onLongClick, (a2.a_2) this.first, (a2.a_2) this.second,
                             (a2.a_2) this.trailing, composer, changedFlags);
-                    return O1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +60,7 @@ public final class IconRowContent implements a2.e_2 {
                     // Reached for any kind other than 0, so it assumes the ChatMode constructor.
                     d2.a_2.b((ChatMode) this.first, (Integer) this.second, this.onClick, (a2.c_2) this.trailing,
                             this.onLongClick, composer, changedFlags);
-                    return O1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

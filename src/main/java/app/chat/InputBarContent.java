@@ -2,6 +2,8 @@ package app.chat;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextKit;
 
 /**
@@ -56,7 +58,7 @@ public final class InputBarContent implements a2.e_2 {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return O1.o_2.a;
+            return Unit.INSTANCE;
         }
         TgColors colors = this.colors;
         runtime.Marker emptySlot = runtime.Slots.EMPTY;
@@ -75,7 +77,7 @@ public final class InputBarContent implements a2.e_2 {
         }
         runtime.Effects.update(composer, node.NodeOps.SET_POLICY, rowPolicy);
         runtime.Effects.update(composer, node.NodeOps.SET_LOCALS, rowLocals);
-        if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             compat.ComposeSteps.setKeyHash(rowKeyHash, composer, rowKeyHash, node.NodeOps.SET_KEY_HASH);
         }
         runtime.Effects.update(composer, node.NodeOps.SET_MODIFIER, rowMaterialized);
@@ -93,7 +95,7 @@ public final class InputBarContent implements a2.e_2 {
                 cachedPulse = new PulseAnimationJob(alpha, null);
                 composer.updateRemembered(cachedPulse);
             }
-            runtime.Effects.launch(composer, cachedPulse, O1.o_2.a);
+            runtime.Effects.launch(composer, cachedPulse, Unit.INSTANCE);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
             layout.Boxes.box(androidx.compose.foundation.a_2.b(clipping.Clip.to(widgets.Fading.alpha(
                     androidx.compose.foundation.layout.c_2.j(base, 10), ((Number) alpha.getValue()).floatValue()),
@@ -137,6 +139,6 @@ public final class InputBarContent implements a2.e_2 {
             composer.end(false);
         }
         composer.end(true);
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored fields to P1.x_2.i, with extra passed through unchanged as the last
  * argument.
@@ -33,6 +35,6 @@ public final class InputFieldContent implements a2.e_2 {
         int changedFlags = M.d_2.V(this.flags | 1);
         P1.x_2.i(this.title, this.subtitle, this.icon, this.iconRes, this.onClick, composer, changedFlags,
                 this.extra);
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

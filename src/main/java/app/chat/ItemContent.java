@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Holds the TypingIndicator arguments. flags gets bit 0 set before updateChangedFlags, and mask is
  * passed through unchanged.
@@ -25,6 +27,6 @@ public final class ItemContent implements functions.ComposableContent {
         float panelColor = this.width;
         int defaultMask = this.mask;
         ChatComponents.TypingIndicator(this.color, panelColor, composer, updatedFlags, defaultMask);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

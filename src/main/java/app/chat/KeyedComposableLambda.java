@@ -3,7 +3,7 @@ package app.chat;
 import a2.ClickCallback;
 import a2.ComposableContent;
 import M.ChangedFlags;
-import O1.Unit;
+import kotlin.Unit;
 
 // Re-invokes one of several composables with the stored content; `kind` selects which one.
 public final class KeyedComposableLambda implements ComposableContent {

@@ -1,7 +1,7 @@
 package app.chat;
 
-import core.Unit;
 import functions.ComposableContent;
+import kotlin.Unit;
 import runtime.ComposeOps;
 import runtime.Composer;
 import ui.UiModifier;

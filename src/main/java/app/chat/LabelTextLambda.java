@@ -1,6 +1,8 @@
 package app.chat;
 
 import I.e2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the message hint, kind 1 the search hint, and any other value the button label.
@@ -19,13 +21,13 @@ public final class LabelTextLambda implements a2.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        O1.o_2 unit = O1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 a2.e_2 inner = (a2.e_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b2.j_2.e(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // Mask 6 fits in a byte, so the cast keeps its value. Bits 4 and 2 mean inner
                 // changed or unchanged.
                 byte mask = (byte) (intValue & 6);
@@ -58,7 +60,7 @@ public final class LabelTextLambda implements a2.f_2 {
                 a2.e_2 inner = (a2.e_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b2.j_2.e(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 byte mask = (byte) (intValue & 6);
                 int result;
                 if (mask == 0) {
@@ -83,7 +85,7 @@ public final class LabelTextLambda implements a2.f_2 {
                 t.S_2 rowScope = (t.S_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                b2.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 16 under mask 17 means skippable. The label is drawn on every other value or
                 // when A() refuses.
                 byte mask = (byte) (intValue & 17);

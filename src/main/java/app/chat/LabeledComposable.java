@@ -5,8 +5,8 @@ import callbacks.ClickCallback;
 import a2.ComposableContent;
 import app.api.Chat;
 import M.ChangedFlags;
+import kotlin.Unit;
 import runtime.Composer;
-import O1.Unit;
 import ui.ViewModifier;
 
 /**

@@ -5,6 +5,8 @@ import I.m2_2;
 import I.n2_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows label and text as one annotated string, then renders the content slot in a nested node
@@ -55,7 +57,7 @@ public final class LabeledTextContent implements a2.e_2 {
             w0.h_2 setLocalMap = w0.i_2.d;
             M.d_2.R(composer, setLocalMap, currentCompositionLocalMap);
             w0.h_2 setBlock = w0.i_2.f;
-            if (composer.O || !b2.j_2.a(composer.J(), compoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundHash)) {
                 A2.b_2.p(compoundHash, composer, compoundHash, setBlock);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -105,7 +107,7 @@ public final class LabeledTextContent implements a2.e_2 {
             }
             M.d_2.R(composer, setMeasurePolicy, rowMeasure2);
             M.d_2.R(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.O || !b2.j_2.a(composer.J(), compoundHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundHash2)) {
                 A2.b_2.p(compoundHash2, composer, compoundHash2, setBlock);
             }
             M.d_2.R(composer, setModifier, materialize2);
@@ -115,6 +117,6 @@ public final class LabeledTextContent implements a2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Two shapes share this class. Kind 0, from the first constructor, launches AddMembersCoroutine.
@@ -52,7 +53,7 @@ public final class LaunchAction implements a2.a_2 {
 
     @Override
     public final Object a() {
-        O1.o_2 unit = O1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // loadingState is set to true before the launch, so it is already true when the

@@ -3,7 +3,7 @@ package app.chat;
 import a2.ClickCallback;
 import androidx.compose.material3.DrawerState;
 import k2.BuildersKt;
-import O1.Unit;
+import kotlin.Unit;
 import p2.AppScope;
 
 // Launches a coroutine on the view state; `kind` selects which one.

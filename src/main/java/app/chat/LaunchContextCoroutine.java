@@ -4,7 +4,7 @@ import a2.ClickCallback;
 import android.content.Context;
 import k2.BuildersKt;
 import M.MutableState;
-import O1.Unit;
+import kotlin.Unit;
 import p2.AppScope;
 
 /**

@@ -1,6 +1,8 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three list pieces chosen by kind. The dependency is the click action for kind 0,
@@ -17,14 +19,14 @@ public final class ListItemContent implements a2.f_2 {
 
     @Override
     public final Object d(Object contextObj, Object composerObj, Object bitmaskObj) {
-        O1.o_2 unit = O1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object dep = this.dependency;
         switch (this.kind) {
             case 0: {
                 u.c_2 context = (u.c_2) contextObj;
                 M.p_2 composer = (M.p_2) composerObj;
                 int bitmask = ((Number) bitmaskObj).intValue();
-                b2.j_2.e(context, "$this$item");
+                Intrinsics.checkNotNullParameter(context, "$this$item");
                 // With bitmask 16, (16 & 17) == 16, so when composer.A() is true only O() runs and
                 // nothing is drawn. Bitmask 17 or 0 always draws.
                 if ((bitmask & 17) == 16 && composer.A()) {
@@ -78,7 +80,7 @@ public final class ListItemContent implements a2.f_2 {
                 u.c_2 context = (u.c_2) contextObj;
                 M.p_2 composer = (M.p_2) composerObj;
                 int bitmask = ((Number) bitmaskObj).intValue();
-                b2.j_2.e(context, "$this$item");
+                Intrinsics.checkNotNullParameter(context, "$this$item");
                 if ((bitmask & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -147,7 +149,7 @@ public final class ListItemContent implements a2.f_2 {
                 List pos = (List) contextObj;
                 M.p_2 composer = (M.p_2) composerObj;
                 ((Number) bitmaskObj).intValue();
-                b2.j_2.e(pos, "pos");
+                Intrinsics.checkNotNullParameter(pos, "pos");
                 I.S1_2 listInstance = I.S1_2.a;
                 I.Q1_2 item = (I.Q1_2) pos.get(((M.g0_2) dep).h());
                 listInstance.a(Y.a_2.b(Y.n_2.a, new D.g0_2(1, item)), 48, 3, f0.u_2.c, null, composer, 3504);

@@ -2,6 +2,8 @@ package app.chat;
 
 import app.actions.CallbackAction;
 import app.api.Chat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies. Variant 0 builds a single dropdown item, and variant 1 builds the
@@ -42,7 +44,7 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                 t.t_2 menuScope = (t.t_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b2.j_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // The body runs unless the changed bits under mask 17 equal exactly 16 and
                 // composer.A() returns true. In that case only composer.O() runs.
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -63,13 +65,13 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                 } else {
                     composer.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.S_2 rowScope = (t.S_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b2.j_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 17) != 16 || !composer.A()) {
                     Y.n_2 modifier = Y.n_2.a;
                     u0.H_2 measurePolicy = t.o_2.e(Y.b_2.d, false);
@@ -89,7 +91,7 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                     w0.h_2 setCompoundKey = w0.i_2.f;
                     // The compound key is written only when composer.O is set or the stored value
                     // differs, so an unchanged key causes no write.
-                    if (composer.O || !b2.j_2.a(composer.J(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKey))) {
                         A2.b_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     M.d_2.R(composer, w0.i_2.c, materialized);
@@ -125,7 +127,7 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                 } else {
                     composer.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.chat;
 import java.util.ArrayList;
 import app.actions.CallbackAction;
 import app.api.Message;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field types change with variant. For 0, host is a MessageItem and items and onSelect are M.c0_2.
@@ -49,7 +51,7 @@ public final class MenuContent implements a2.f_2 {
                 t.t_2 menuScope = (t.t_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b2.j_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !composer.A()) {
                     MessageItem messageItem = (MessageItem) host;
                     Message message = messageItem.message;
@@ -101,13 +103,13 @@ public final class MenuContent implements a2.f_2 {
                 } else {
                     composer.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.K_2 pad = (t.K_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b2.j_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // If changed has no bit under mask 6, this adds 4 when composer.f(pad) is true and
                 // 2 otherwise. For example, changed 16 with f false gives 18, and 18 & 19 == 18,
                 // so the body then runs only if composer.A() is false.
@@ -134,7 +136,7 @@ public final class MenuContent implements a2.f_2 {
                 } else {
                     composer.O();
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.api.Message;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import util.Helpers;
 
 /**
@@ -16,7 +16,7 @@ public final class MessageItem extends ChatListItem {
     public MessageItem(Message message, boolean first, boolean last) {
         super();
         // The message must be non-null, because equals and hashCode both use it.
-        NullChecks.checkParameter(message, "m");
+        Intrinsics.checkNotNullParameter(message, "m");
         this.message = message;
         this.first = first;
         this.last = last;
@@ -30,7 +30,7 @@ public final class MessageItem extends ChatListItem {
             return false;
         }
         MessageItem msg = (MessageItem) other;
-        if (!NullChecks.areEqual(this.message, msg.message)) {
+        if (!Intrinsics.areEqual(this.message, msg.message)) {
             return false;
         }
         if (this.first != msg.first) {

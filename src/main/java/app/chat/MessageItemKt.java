@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextKit;
 
 import android.content.Context;
@@ -97,7 +98,7 @@ public abstract class MessageItemKt {
             } else {
                 accentColor = colors.accent;
             }
-            boolean isImage = checks.Checks.same(message.type, "image");
+            boolean isImage = Intrinsics.areEqual(message.type, "image");
             boolean deleted = message.deleted;
             String mediaUrl = message.file;
             int imageOnly;
@@ -161,7 +162,7 @@ public abstract class MessageItemKt {
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
             // This keeps an unchanged node from being updated.
-            if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compat.ComposeSteps.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -197,7 +198,7 @@ public abstract class MessageItemKt {
                 }
                 runtime.Effects.update(composer, setPolicy, rowPolicy);
                 runtime.Effects.update(composer, setLocals, replyLocals);
-                if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), replyKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), replyKeyHash)) {
                     compat.ComposeSteps.setKeyHash(replyKeyHash, composer, replyKeyHash, setKeyHash);
                 }
                 runtime.Effects.update(composer, setModifier, replyMaterialized);
@@ -217,7 +218,7 @@ public abstract class MessageItemKt {
                 }
                 runtime.Effects.update(composer, setPolicy, replyColumnPolicy);
                 runtime.Effects.update(composer, setLocals, replyTextLocals);
-                if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), replyTextKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), replyTextKeyHash)) {
                     compat.ComposeSteps.setKeyHash(replyTextKeyHash, composer, replyTextKeyHash, setKeyHash);
                 }
                 runtime.Effects.update(composer, setModifier, replyTextMaterialized);
@@ -248,11 +249,11 @@ public abstract class MessageItemKt {
                 builder.append("\u00a0\u00a0\u00a0\u00a0\u00a0");
             }
             String metaText = builder.toString();
-            checks.Checks.valueNotNull(metaText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(metaText, "toString(...)");
             // Every space becomes a no-break space, including the leading one from the builder, so
             // the edited marker, the time and the trailing padding cannot be split across lines.
             String noBreakMeta = metaText.replace(' ', '\u00a0');
-            checks.Checks.valueNotNull(noBreakMeta, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(noBreakMeta, "replace(...)");
             // The builder's leading space is now the first no-break space. Turning only that one
             // back into a normal space leaves a single break point in front of the label and none
             // inside it.
@@ -271,7 +272,7 @@ public abstract class MessageItemKt {
                 composer.end(false);
             } else {
                 String type = message.type;
-                boolean typeImage = checks.Checks.same(type, "image");
+                boolean typeImage = Intrinsics.areEqual(type, "image");
                 ui.BoxAlign center = ui.Align.CENTER;
                 ui.BoxAlign topStart = ui.Align.TOP_START;
                 if (typeImage) {
@@ -288,7 +289,7 @@ public abstract class MessageItemKt {
                     }
                     runtime.Effects.update(composer, setPolicy, imageBoxPolicy);
                     runtime.Effects.update(composer, setLocals, imageLocals);
-                    if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), imageKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
                         compat.ComposeSteps.setKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
                     }
                     runtime.Effects.update(composer, setModifier, imageMaterialized);
@@ -333,7 +334,7 @@ public abstract class MessageItemKt {
                         }
                         runtime.Effects.update(composer, setPolicy, placeholderPolicy);
                         runtime.Effects.update(composer, setLocals, placeholderLocals);
-                        if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), placeholderKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
                             compat.ComposeSteps.setKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                         }
                         runtime.Effects.update(composer, setModifier, placeholderMaterialized);
@@ -364,7 +365,7 @@ public abstract class MessageItemKt {
                         }
                         runtime.Effects.update(composer, setPolicy, overlayPolicy);
                         runtime.Effects.update(composer, setLocals, overlayLocals);
-                        if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), overlayKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                             compat.ComposeSteps.setKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                         }
                         runtime.Effects.update(composer, setModifier, overlayMaterialized);
@@ -384,7 +385,7 @@ public abstract class MessageItemKt {
                     }
                     composer.end(false);
                 } else {
-                    boolean typeFile = checks.Checks.same(type, "file");
+                    boolean typeFile = Intrinsics.areEqual(type, "file");
                     ui.HorizontalAlign end = ui.Align.END;
                     if (typeFile) {
                         composer.startGroup(886243541);
@@ -418,7 +419,7 @@ public abstract class MessageItemKt {
                         }
                         runtime.Effects.update(composer, setPolicy, fileRowPolicy);
                         runtime.Effects.update(composer, setLocals, fileLocals);
-                        if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), fileKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fileKeyHash)) {
                             compat.ComposeSteps.setKeyHash(fileKeyHash, composer, fileKeyHash, setKeyHash);
                         }
                         runtime.Effects.update(composer, setModifier, fileMaterialized);
@@ -436,7 +437,7 @@ public abstract class MessageItemKt {
                         }
                         runtime.Effects.update(composer, setPolicy, iconPolicy);
                         runtime.Effects.update(composer, setLocals, iconLocals);
-                        if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), iconKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                             compat.ComposeSteps.setKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                         }
                         runtime.Effects.update(composer, setModifier, iconMaterialized);
@@ -459,7 +460,7 @@ public abstract class MessageItemKt {
                         }
                         runtime.Effects.update(composer, setPolicy, fileInfoPolicy);
                         runtime.Effects.update(composer, setLocals, fileInfoLocals);
-                        if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), fileInfoKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fileInfoKeyHash)) {
                             compat.ComposeSteps.setKeyHash(fileInfoKeyHash, composer, fileInfoKeyHash, setKeyHash);
                         }
                         runtime.Effects.update(composer, setModifier, fileInfoMaterialized);
@@ -496,14 +497,14 @@ public abstract class MessageItemKt {
                         }
                         runtime.Effects.update(composer, setPolicy, metaPolicy);
                         runtime.Effects.update(composer, setLocals, metaLocals);
-                        if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), metaKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), metaKeyHash)) {
                             compat.ComposeSteps.setKeyHash(metaKeyHash, composer, metaKeyHash, setKeyHash);
                         }
                         runtime.Effects.update(composer, setModifier, metaMaterialized);
                         meta.render(new graphics.ColorValue(metaColor), composer, 48);
                         composer.end(true);
                         composer.endGroup();
-                    } else if (checks.Checks.same(type, "voice")) {
+                    } else if (Intrinsics.areEqual(type, "voice")) {
                         composer.startGroup(887318993);
                         // Only the message and isMine slots (bits 1-6, mask 0x7e) are forwarded,
                         // with the force bit cleared. voiceMessage takes those two arguments in
@@ -524,7 +525,7 @@ public abstract class MessageItemKt {
                         runtime.Effects.update(composer, node.NodeOps.SET_POLICY, metaPolicy);
                         runtime.Effects.update(composer, node.NodeOps.SET_LOCALS, metaLocals);
                         node.NodeSetter voiceKeyHashSetter = node.NodeOps.SET_KEY_HASH;
-                        if (composer.isInserting() || !checks.Checks.same(composer.rememberedValue(), metaKeyHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metaKeyHash)) {
                             compat.ComposeSteps.setKeyHash(metaKeyHash, composer, metaKeyHash, voiceKeyHashSetter);
                         }
                         runtime.Effects.update(composer, node.NodeOps.SET_MODIFIER, metaMaterialized);
@@ -560,9 +561,9 @@ public abstract class MessageItemKt {
     public static final void chatScreenContent(int chatId, fn.Func0 onBack, fn.Func0 onInfo, fn.Func1 onImage,
             runtime.UiComposer composer, int changed) {
         // These fail immediately on a null callback, before any group is started.
-        checks.Checks.paramNotNull(onBack, "onBack");
-        checks.Checks.paramNotNull(onInfo, "onInfo");
-        checks.Checks.paramNotNull(onImage, "onImage");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onInfo, "onInfo");
+        Intrinsics.checkNotNullParameter(onImage, "onImage");
         composer.startRestart(-1314499858);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -892,7 +893,7 @@ public abstract class MessageItemKt {
             node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
             runtime.Effects.update(composer, setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compat.ComposeSteps.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -916,7 +917,7 @@ public abstract class MessageItemKt {
             }
             runtime.Effects.update(composer, setPolicy, listBoxPolicy);
             runtime.Effects.update(composer, setLocals, listLocals);
-            if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), listKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                 compat.ComposeSteps.setKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             runtime.Effects.update(composer, setModifier, listMaterialized);
@@ -985,7 +986,7 @@ public abstract class MessageItemKt {
                 }
                 runtime.Effects.update(composer, setPolicy, barPolicy);
                 runtime.Effects.update(composer, setLocals, barLocals);
-                if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), barKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                     compat.ComposeSteps.setKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
                 }
                 runtime.Effects.update(composer, setModifier, barMaterialized);
@@ -1010,7 +1011,7 @@ public abstract class MessageItemKt {
                 }
                 runtime.Effects.update(composer, setPolicy, headerPolicy);
                 runtime.Effects.update(composer, setLocals, headerLocals);
-                if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     compat.ComposeSteps.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 runtime.Effects.update(composer, setModifier, headerMaterialized);
@@ -1073,7 +1074,7 @@ public abstract class MessageItemKt {
         // Null on either side, a different sender, or a system message on either side always
         // breaks the group.
         if (previous != null && current != null && previous.senderId == current.senderId
-                && !checks.Checks.same(previous.type, "system") && !checks.Checks.same(current.type, "system")) {
+                && !Intrinsics.areEqual(previous.type, "system") && !Intrinsics.areEqual(current.type, "system")) {
             long previousTime = previous.createdAt;
             int previousDay = ChatComponents.dayKey(previousTime);
             long currentTime = current.createdAt;
@@ -1154,7 +1155,7 @@ public abstract class MessageItemKt {
             // type is assigned inside the condition, so it is only set when deleted and sending
             // are both false. That is exactly the path that falls through to the checks below,
             // which is what lets it be read there.
-            if (message.deleted || message.pending || checks.Checks.same(type = message.type, "system")) {
+            if (message.deleted || message.pending || Intrinsics.areEqual(type = message.type, "system")) {
                 // The close item's click is onDismiss. Its slot, bits 13-15, is shifted right by 9
                 // into bits 4-6, which is the second slot of menuItem. The | 6 marks the label
                 // argument as static.
@@ -1202,7 +1203,7 @@ public abstract class MessageItemKt {
             composer.startGroup(-735772265);
             // Edit is offered only for own messages of type "text". Images, files and voice
             // messages cannot be edited here.
-            if (mine != 0 && checks.Checks.same(type, "text")) {
+            if (mine != 0 && Intrinsics.areEqual(type, "text")) {
                 lambdas.ComposableBlock editLabel = ListLambdas.lambda16;
                 composer.startGroup(-735769935);
                 // Bits 7-9 are onEdit.
@@ -1281,7 +1282,7 @@ public abstract class MessageItemKt {
             composer.startGroup(259144935);
             // System messages return early after closing the group and ending the restart scope,
             // so they never get swipe handling or an avatar.
-            if (checks.Checks.same(message.type, "system")) {
+            if (Intrinsics.areEqual(message.type, "system")) {
                 systemMessage(message.body, null, composer, 0, 2);
                 composer.end(false);
                 runtime.RestartScope restartScope = composer.endRestart();
@@ -1354,7 +1355,7 @@ public abstract class MessageItemKt {
             node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
             runtime.Effects.update(composer, setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compat.ComposeSteps.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -1381,7 +1382,7 @@ public abstract class MessageItemKt {
                 }
                 runtime.Effects.update(composer, setPolicy, hintPolicy);
                 runtime.Effects.update(composer, setLocals, hintLocals);
-                if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), hintKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
                     compat.ComposeSteps.setKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
                 }
                 runtime.Effects.update(composer, setModifier, hintMaterialized);
@@ -1433,7 +1434,7 @@ public abstract class MessageItemKt {
             }
             runtime.Effects.update(composer, setPolicy, rowPolicy);
             runtime.Effects.update(composer, setLocals, rowLocals);
-            if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 compat.ComposeSteps.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.Effects.update(composer, setModifier, rowMaterialized);
@@ -1557,7 +1558,7 @@ public abstract class MessageItemKt {
             runtime.Effects.update(composer, node.NodeOps.SET_POLICY, boxPolicy);
             runtime.Effects.update(composer, node.NodeOps.SET_LOCALS, locals);
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compat.ComposeSteps.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.update(composer, node.NodeOps.SET_MODIFIER, materialized);
@@ -1609,7 +1610,7 @@ public abstract class MessageItemKt {
                 isDeleted = false;
             }
             fonts.FontSet font = ChatComponents.persianFontFamily;
-            checks.Checks.paramNotNull(text, "s");
+            Intrinsics.checkNotNullParameter(text, "s");
             // جهت متن از اولین حرف لاتین یا عربی/فارسی تعیین می‌شود
             int length = text.length();
             for (int i = 0; i < length; i++) {
@@ -1699,7 +1700,7 @@ public abstract class MessageItemKt {
             node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
             runtime.Effects.update(composer, setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compat.ComposeSteps.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -1731,7 +1732,7 @@ public abstract class MessageItemKt {
             }
             runtime.Effects.update(composer, setPolicy, boxPolicy);
             runtime.Effects.update(composer, setLocals, buttonLocals);
-            if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), buttonKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 compat.ComposeSteps.setKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             runtime.Effects.update(composer, setModifier, buttonMaterialized);
@@ -1795,7 +1796,7 @@ public abstract class MessageItemKt {
             }
             runtime.Effects.update(composer, setPolicy, columnPolicy);
             runtime.Effects.update(composer, setLocals, infoLocals);
-            if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 compat.ComposeSteps.setKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             runtime.Effects.update(composer, setModifier, infoMaterialized);

@@ -3,6 +3,8 @@ package app.chat;
 import app.api.Chat;
 import app.api.Message;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageListContent extends b2.k_2 implements a2.g_2 {
     public final List messages;
@@ -75,7 +77,7 @@ public final class MessageListContent extends b2.k_2 implements a2.g_2 {
                 M.d_2.R(composer, w0.i_2.e, measurePolicy);
                 M.d_2.R(composer, w0.i_2.d, compositionContext);
                 w0.h_2 hashSetter = w0.i_2.f;
-                if (composer.O || !b2.j_2.a(composer.J(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash))) {
                     A2.b_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, hashSetter);
                 }
                 M.d_2.R(composer, w0.i_2.c, materializeModifier);
@@ -135,6 +137,6 @@ public final class MessageListContent extends b2.k_2 implements a2.g_2 {
             }
             composer.p(false);
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

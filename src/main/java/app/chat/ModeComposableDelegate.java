@@ -4,8 +4,8 @@ import a2.ClickCallback;
 import a2.ComposableContent;
 import a2.ResultCallback;
 import M.ChangedFlags;
+import kotlin.Unit;
 import runtime.Composer;
-import O1.Unit;
 
 /**
  * Re-invokes chatScreenContent with the captured key and callbacks. key is a plain argument; key2 carries

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.shell.VoiceRecorder;
 import functions.ResultCallback;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableScope;
 import runtime.MutableState;
 
@@ -24,7 +24,7 @@ public final class ObserverEffect implements a2.c_2 {
     @Override
     public final Object invoke(Object scope) {
         // The receiver scope must be non-null, or checkParameter rejects it.
-        NullChecks.checkParameter((DisposableScope) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableScope) scope, "$this$DisposableEffect");
         return new CacheCleanupEffect(this.id, this.observer, (M.c0_2) this.state);
     }
 }

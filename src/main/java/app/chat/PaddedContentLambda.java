@@ -1,6 +1,8 @@
 package app.chat;
 
 import app.api.Chat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content that receives padding values and draws the chat list inside a modifier padded by them.
@@ -34,7 +36,7 @@ public final class PaddedContentLambda implements a2.f_2 {
         int intValue = ((Number) obj3).intValue();
         
         // padding must not be null; the check reports it under the name "pad".
-        b2.j_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         
         if ((intValue & 6) == 0) {
             intValue |= composer.f(padding) ? 4 : 2;
@@ -67,6 +69,6 @@ public final class PaddedContentLambda implements a2.f_2 {
             T0.a_2.a(sizedModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
         }
 
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

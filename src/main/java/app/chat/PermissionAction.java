@@ -8,6 +8,7 @@ import app.api.Message;
 import app.shell.VoiceRecorder;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One action class with three behaviours chosen by kind. Kind 0 starts voice recording, kind 1
@@ -43,7 +44,7 @@ public final class PermissionAction implements a2.a_2 {
 
     @Override
     public final Object a() {
-        O1.o_2 unit = O1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object callback = this.callback;
         Context context = this.context;

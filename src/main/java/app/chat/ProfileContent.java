@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.api.User;
 import app.shell.WorkItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings screen's body inside the scaffold's padding, in a scrolling column: the profile
@@ -40,13 +42,13 @@ public final class ProfileContent implements a2.f_2 {
         t.K_2 padding = (t.K_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b2.j_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }
         if ((changed & 19) == 18 && composer.A()) {
             composer.O();
-            return O1.o_2.a;
+            return Unit.INSTANCE;
         }
         Y.q_2 columnModifier = T0.a_2.I(androidx.compose.foundation.layout.b_2.h(Y.n_2.a, padding)
                 .l(androidx.compose.foundation.layout.c_2.c), T0.a_2.G(composer));
@@ -77,7 +79,7 @@ public final class ProfileContent implements a2.f_2 {
         }
         M.d_2.R(composer, w0.i_2.e, boxPolicy);
         M.d_2.R(composer, w0.i_2.d, boxLocals);
-        if (composer.O || !b2.j_2.a(composer.J(), Integer.valueOf(boxKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(boxKeyHash))) {
             A2.b_2.p(boxKeyHash, composer, boxKeyHash, w0.i_2.f);
         }
         M.d_2.R(composer, w0.i_2.c, boxMaterialized);
@@ -98,7 +100,7 @@ public final class ProfileContent implements a2.f_2 {
         section(composer, U.f_2.b(1287546034, new SettingsScreen(this.colors, this.context, this.changePassword, 5), composer));
         section(composer, U.f_2.b(-313609487, new ChatToolbarContent(5, this.confirmLogout), composer));
         composer.p(true);
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Opens a column node; the caller closes it with p(true). */
@@ -116,7 +118,7 @@ public final class ProfileContent implements a2.f_2 {
         }
         M.d_2.R(composer, w0.i_2.e, columnPolicy);
         M.d_2.R(composer, w0.i_2.d, locals);
-        if (composer.O || !b2.j_2.a(composer.J(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
             A2.b_2.p(keyHash, composer, keyHash, w0.i_2.f);
         }
         M.d_2.R(composer, w0.i_2.c, materialized);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.api.ChatRepository;
 import app.api.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings and own-profile screen (P1.x_2.f), its rows (P1.x_2.d) and its one-field text
@@ -16,7 +17,7 @@ public final class ProfileScreen {
     }
 
     public static final void show(a2.a_2 onBack, M.p_2 composer, int changed) {
-        b2.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(-601962281);
         int dirty;
         if ((changed & 6) == 0) {
@@ -157,8 +158,8 @@ public final class ProfileScreen {
      */
     public static final void settingRow(l0.e_2 icon, String title, String subtitle, long tint, boolean last,
             a2.e_2 trailing, a2.a_2 onClick, M.p_2 composer, int changed, int defaults) {
-        b2.j_2.e(icon, "icon");
-        b2.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.V(862301739);
         int dirty;
         if ((changed & 6) == 0) {
@@ -230,7 +231,7 @@ public final class ProfileScreen {
             }
             M.d_2.R(composer, w0.i_2.e, rowPolicy);
             M.d_2.R(composer, w0.i_2.d, rowLocals);
-            if (composer.O || !b2.j_2.a(composer.J(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKeyHash))) {
                 A2.b_2.p(rowKeyHash, composer, rowKeyHash, w0.i_2.f);
             }
             M.d_2.R(composer, w0.i_2.c, rowMaterialized);
@@ -249,7 +250,7 @@ public final class ProfileScreen {
             }
             M.d_2.R(composer, w0.i_2.e, columnPolicy);
             M.d_2.R(composer, w0.i_2.d, columnLocals);
-            if (composer.O || !b2.j_2.a(composer.J(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKeyHash))) {
                 A2.b_2.p(columnKeyHash, composer, columnKeyHash, w0.i_2.f);
             }
             M.d_2.R(composer, w0.i_2.c, columnMaterialized);
@@ -287,10 +288,10 @@ public final class ProfileScreen {
      */
     public static final void textDialog(String title, String initial, a2.a_2 onDismiss, int maxLines, a2.c_2 onSave,
             M.p_2 composer, int changed, int defaults) {
-        b2.j_2.e(title, "title");
-        b2.j_2.e(initial, "initial");
-        b2.j_2.e(onDismiss, "onDismiss");
-        b2.j_2.e(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.V(-1918733025);
         int dirty;
         if ((changed & 6) == 0) {

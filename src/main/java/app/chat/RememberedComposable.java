@@ -7,7 +7,7 @@ import I.ChipSurface;
 import M.Composer;
 import M.ComposerSentinel;
 import M.MutableState;
-import O1.Unit;
+import kotlin.Unit;
 import p2.AppScope;
 
 /**

@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The rename dialog's save button: closes the dialog and sends the typed title, trimmed, as the
@@ -33,6 +34,6 @@ public final class RenameConfirmAction implements a2.a_2 {
                     this.membersState, this.context, null);
             k2.y_2.s(this.scope, null, null, job, 3);
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

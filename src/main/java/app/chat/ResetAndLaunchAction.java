@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Unlike LaunchAction, this sets loadingState to false rather than true before launching. index is
@@ -24,7 +25,7 @@ public final class ResetAndLaunchAction implements a2.a_2 {
 
     @Override
     public final Object a() {
-        O1.o_2 unit = O1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         this.loadingState.setValue(Boolean.FALSE);
         LeaveChatCoroutine leaveChatCoroutine = new LeaveChatCoroutine(this.index, this.callback, this.context, null);
         k2.y_2.s(this.scope, null, null, leaveChatCoroutine, 3);

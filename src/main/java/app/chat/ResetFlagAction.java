@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.api.ChatRepository;
+import kotlin.Unit;
 
 /**
  * The value written depends on action. 0, 3, 5 and 10 write null. 2, 6, 8, 12 and 19–22 write
@@ -20,89 +21,89 @@ public final class ResetFlagAction implements a2.a_2 {
         switch (action) {
             case 0:
                 valueState.setValue(null);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 valueState.setValue(Boolean.FALSE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 valueState.setValue(Boolean.TRUE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 valueState.setValue(null);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 valueState.setValue(Boolean.FALSE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 valueState.setValue(null);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 6: {
                 float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(Boolean.TRUE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(Boolean.FALSE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(Boolean.TRUE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(Boolean.FALSE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(null);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 valueState.setValue("");
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 valueState.setValue(Boolean.TRUE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 valueState.setValue(Boolean.FALSE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 valueState.setValue(Boolean.FALSE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 valueState.setValue(Boolean.FALSE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 valueState.setValue(Boolean.FALSE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             // The flag is cleared before logout is called, so the state is already FALSE even if
             // logout throws.
             case 17:
                 valueState.setValue(Boolean.FALSE);
                 ChatRepository.INSTANCE.logout();
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 valueState.setValue(Boolean.FALSE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 valueState.setValue(Boolean.TRUE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 valueState.setValue(Boolean.TRUE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 valueState.setValue(Boolean.TRUE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 valueState.setValue(Boolean.TRUE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 valueState.setValue(Boolean.FALSE);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

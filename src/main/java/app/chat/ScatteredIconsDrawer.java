@@ -1,6 +1,7 @@
 package app.chat;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Covers the canvas with randomly picked, rotated and scaled icons laid out in staggered rows.
@@ -73,6 +74,6 @@ public final class ScatteredIconsDrawer implements a2.c_2 {
             }
             i++;
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

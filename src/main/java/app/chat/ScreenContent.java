@@ -1,5 +1,8 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A column with the screen background, a top bar built from three slots, and a tab row present
  * only while the menu is closed.
@@ -51,7 +54,7 @@ public final class ScreenContent implements a2.e_2 {
             M.d_2.R(composer, w0.i_2.e, columnPolicy);
             M.d_2.R(composer, w0.i_2.d, localMap);
             w0.h_2 setCompoundKey = w0.i_2.f;
-            if (composer.O || !b2.j_2.a(composer.J(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKey))) {
                 A2.b_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.R(composer, w0.i_2.c, materialized);
@@ -75,6 +78,6 @@ public final class ScreenContent implements a2.e_2 {
         } else {
             composer.O();
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

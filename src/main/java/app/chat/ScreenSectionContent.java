@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored callbacks and flag to a.a_2.b from composition.
  */
@@ -28,6 +30,6 @@ public final class ScreenSectionContent implements a2.e_2 {
         // Bit 0 is always set in the flags before M.d_2.V.
         int changedFlags = M.d_2.V(this.flags | 1);
         a.a_2.b(this.callback, this.leading, this.trailing, this.center, this.enabled, composer, changedFlags);
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

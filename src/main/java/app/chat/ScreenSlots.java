@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Composable (composer, changed) bodies of the contacts, info and settings screens, selected by
@@ -143,6 +144,6 @@ public final class ScreenSlots implements a2.e_2 {
                 break;
             }
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Unit;
 import a2.ClickCallback;
 import functions.ComposableItem;
 import a2.ResultCallback;
-import lang.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -79,7 +79,7 @@ public final class SearchBarContent implements ComposableItem {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The padding must be non-null. checkParameter rejects null before the padding is used.
-        NullChecks.checkParameter(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Bit 4 marks the padding as changed and bit 2 as unchanged. Bits the caller set within 6
         // are kept.
         if ((changed & 6) == 0) {
@@ -113,7 +113,7 @@ public final class SearchBarContent implements ComposableItem {
             ComposeOps.set(composer, NodeOps.setLocals, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(composer, NodeOps.setModifier, materialized);

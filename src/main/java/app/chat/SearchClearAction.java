@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 closes the search and sets the query to an empty string. Any other mode toggles expanded
  * and sets the query to null.
@@ -21,13 +23,13 @@ public final class SearchClearAction implements functions.ClickCallback {
             case 0:
                 this.expanded.setValue(Boolean.FALSE);
                 this.query.setValue("");
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 runtime.MutableState mutableState = this.expanded;
                 mutableState.setValue(!state.StateReads.readBoolean(mutableState));
                 // Readers of this state must handle null as well as strings.
                 this.query.setValue(null);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.chat;
 
 import app.api.ChatRepository;
 import app.api.SendTypingAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQueryChanged implements a2.c_2 {
     public final int chatId;
@@ -15,7 +17,7 @@ public final class SearchQueryChanged implements a2.c_2 {
     @Override
     public final Object h(Object input) {
         String query = (String) input;
-        b2.j_2.e(query, "it");
+        Intrinsics.checkNotNullParameter(query, "it");
         float dimension = MessageItemKt.bubbleSpacing;
         // The text state takes every value, blank ones included; only the typing notice depends on
         // R.
@@ -34,7 +36,7 @@ public final class SearchQueryChanged implements a2.c_2 {
             }
         }
         
-        O1.o_2 unit = O1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

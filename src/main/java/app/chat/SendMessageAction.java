@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Sends the text held in messageText after trimming. When the trimmed text is empty, nothing is
@@ -58,6 +59,6 @@ public final class SendMessageAction extends b2.h_2 implements a2.a_2 {
             textState.setValue("");
             k2.y_2.s(coroutineScope, null, null, new RefreshCoroutine(this.listState, null), 3);
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import core.Unit;
 import functions.ClickCallback;
+import kotlin.Unit;
 
 /**
  * Runs first and then second. If first throws, second does not run.

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies that show the theme, selected by kind. Kind 8, the drawer header's theme
  * button, shows the sun in the dark theme and the moon in the light one; any other kind (10, the
@@ -20,7 +22,7 @@ public final class SettingsLambda implements a2.e_2 {
         M.p_2 composer = (M.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return O1.o_2.a;
+            return Unit.INSTANCE;
         }
         boolean dark = this.colors.dark;
         switch (this.kind) {
@@ -28,10 +30,10 @@ public final class SettingsLambda implements a2.e_2 {
                 I.D0_2.a(dark ? icons.ThemeIcons.getSunIcon() : B2.d_2.t(),
                         dark ? "\u062d\u0627\u0644\u062a \u0631\u0648\u0632" : "\u062d\u0627\u0644\u062a \u0634\u0628", null, f0.u_2.c,
                         composer, 3072, 4);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 material.Checkboxes.checkbox(dark, null, false, null, null, composer, 48);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas of the chat and settings screens; {@link #kind} selects which one runs.
@@ -98,7 +100,7 @@ public final class SettingsScreen implements a2.e_2 {
                     // snackbar lambda and the content lambda.
                     I.z_2.b(U.f_2.b(-2093057158, new SnackbarMessageLambda((Chat) first, 0), composer), null, U.f_2.b(-1565663108, new DrawerIconLambda((a2.a_2) second, 0), composer), U.f_2.b(892760741, new ContentLambda((Chat) first, 0, state), composer), 0.0f, null, ChatComponents.primaryComponentColors(composer), composer, 3462, 178);
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer2.A()) {
@@ -166,7 +168,7 @@ public final class SettingsScreen implements a2.e_2 {
                         index = i;
                     }
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 M.p_2 composer3 = (M.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer3.A()) {
@@ -176,7 +178,7 @@ public final class SettingsScreen implements a2.e_2 {
                     // makes the unboxing throw.
                     androidx.compose.animation.a_2.c(!((Boolean) state.getValue()).booleanValue(), null, n.D_2.e(null, 0.0f, 7), n.D_2.f(), null, U.f_2.b(1444349254, new ContentLambda((a2.a_2) second, 1, (TgColors) first), composer3), composer3, 200064, 18);
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 M.p_2 composer4 = (M.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer4.A()) {
@@ -199,8 +201,8 @@ public final class SettingsScreen implements a2.e_2 {
                     M.d_2.R(composer4, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The key hash is written on first insertion, or whenever the stored value and
-                    // the current hash fail the b2.j_2.a check.
-                    if (composer4.O || !b2.j_2.a(composer4.J(), compositeKeyHash)) {
+                    // the current hash fail the areEqual check.
+                    if (composer4.O || !Intrinsics.areEqual(composer4.J(), compositeKeyHash)) {
                         A2.b_2.p(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
                     }
                     M.d_2.R(composer4, w0.i_2.c, materialized);
@@ -238,7 +240,7 @@ public final class SettingsScreen implements a2.e_2 {
                     I.l1_2.a(str3, onSecondValueChange, null, false, false, textStyle, ComposableSingletons.composableLambda07, null, null, null, null, null, null, false, editorState2, keyboardOptions2, null, true, 0, 0, null, null, null, composer4, 1572912, 12779520, 0, 8208284);
                     composer4.p(true);
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 M.p_2 composer5 = (M.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer5.A()) {
@@ -377,7 +379,7 @@ public final class SettingsScreen implements a2.e_2 {
                     composer5.p(false);
                     P1.x_2.d(infoIcon, str7, "\u0686\u0646\u062f \u06a9\u0644\u0645\u0647 \u062f\u0631\u0628\u0627\u0631\u0647\u200c\u06cc \u062e\u0648\u062f\u062a", 0L, true, null, onBioClick, composer5, 1597824, 40);
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 M.p_2 composer6 = (M.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer6.A()) {
@@ -387,8 +389,8 @@ public final class SettingsScreen implements a2.e_2 {
                     l0.e_2 nightModeIcon = B2.d_2.t();
                     String str8 = (String) themeState.getValue();
                     // The label depends on how the theme value compares with "dark" and "light"
-                    // through b2.j_2.a. Any value that matches neither gets the third label.
-                    String str9 = b2.j_2.a(str8, "dark") ? "\u0631\u0648\u0634\u0646" : b2.j_2.a(str8, "light") ? "\u062e\u0627\u0645\u0648\u0634" : "\u0645\u062b\u0644 \u06af\u0648\u0634\u06cc";
+                    // through areEqual. Any value that matches neither gets the third label.
+                    String str9 = Intrinsics.areEqual(str8, "dark") ? "\u0631\u0648\u0634\u0646" : Intrinsics.areEqual(str8, "light") ? "\u062e\u0627\u0645\u0648\u0634" : "\u0645\u062b\u0644 \u06af\u0648\u0634\u06cc";
                     U.a_2 trailingContent = U.f_2.b(1523300279, new SettingsLambda((TgColors) first, 10), composer6);
                     composer6.T(1264099419);
                     // The toggle action is rebuilt whenever the colors instance changes, so it
@@ -549,7 +551,7 @@ public final class SettingsScreen implements a2.e_2 {
                     }
                     P1.x_2.d(dnsIcon, "\u0633\u0631\u0648\u0631", serverUrl, 0L, true, null, null, composer6, 24624, 104);
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer7 = (M.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer7.A()) {
@@ -576,7 +578,7 @@ public final class SettingsScreen implements a2.e_2 {
                     composer7.p(false);
                     I.u1_2.e(dispatch, obj, false, null, null, null, null, null, null, ComposableSingletons.composableLambda12, composer7, 805306368);
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

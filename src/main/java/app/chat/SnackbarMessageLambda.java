@@ -2,7 +2,7 @@ package app.chat;
 
 import app.api.Chat;
 import callbacks.ComposableContent;
-import common.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import widgets.TextRenderer;
 

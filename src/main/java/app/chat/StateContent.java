@@ -1,6 +1,7 @@
 package app.chat;
 
 import graphics.Color;
+import kotlin.Unit;
 
 public final class StateContent implements functions.ComposableItem {
     public final app.api.Message model;
@@ -36,6 +37,6 @@ public final class StateContent implements functions.ComposableItem {
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

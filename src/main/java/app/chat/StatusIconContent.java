@@ -4,6 +4,8 @@ import app.api.Message;
 import I.e2_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the edited label (if any) and the clock time of message.createdAt. When showDivider is set
@@ -54,7 +56,7 @@ public final class StatusIconContent implements a2.e_2 {
             w0.h_2 setBlock = w0.i_2.f;
             // The hash is re-applied only when composer.O is set or the stored value differs from
             // compoundHash.
-            if (composer.O || !b2.j_2.a(composer.J(), compoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundHash)) {
                 A2.b_2.p(compoundHash, composer, compoundHash, setBlock);
             }
             M.d_2.R(composer, w0.i_2.c, materialize);
@@ -190,6 +192,6 @@ public final class StatusIconContent implements a2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class SubmitClickAction implements a2.a_2 {
   
@@ -50,6 +51,6 @@ public final class SubmitClickAction implements a2.a_2 {
     // Launches the rename in scope and returns at once. The refreshed title and info reach
     // messageState and resultState from the job.
     k2.y_2.s(this.scope, null, null, renameGroupJob, 3);
-    return O1.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -28,7 +29,7 @@ public final class SwipeToReplyGesture extends U1.i_2 implements a2.e_2 {
 
     @Override
     public final Object f(Object o, Object o2) {
-        return ((SwipeToReplyGesture) this.j((Continuation) o2, o)).l(O1.o_2.a);
+        return ((SwipeToReplyGesture) this.j((Continuation) o2, o)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class SwipeToReplyGesture extends U1.i_2 implements a2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextRenderer;
 
 /**
@@ -49,7 +51,7 @@ public final class TabContent implements functions.ComposableItem {
             runtime.RuntimeUtils.applyUpdate(composer, setLocals, localMap);
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCompositionLocal))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCompositionLocal))) {
                 util.Helpers.updateCompositeKeyHash(hashCompositionLocal, composer, hashCompositionLocal, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -83,7 +85,7 @@ public final class TabContent implements functions.ComposableItem {
                 }
                 runtime.RuntimeUtils.applyUpdate(composer, setMeasurePolicy, boxPolicy);
                 runtime.RuntimeUtils.applyUpdate(composer, setLocals, badgeLocalMap);
-                if (composer.inserting || !checks.Equality.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                     util.Helpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 runtime.RuntimeUtils.applyUpdate(composer, setModifier, badgeModifier);
@@ -98,6 +100,6 @@ public final class TabContent implements functions.ComposableItem {
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

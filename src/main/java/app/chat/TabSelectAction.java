@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Click handler that makes this tab's index the selected value of the shared tabState.
  */
@@ -15,6 +17,6 @@ public final class TabSelectAction implements a2.a_2 {
     @Override // functions.ClickCallback
     public final Object invoke() {
         this.tabState.setIntValue(this.index);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.chat;
 
 import I.e2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are stateless label renderers shared through the static instances, and variantIndex picks
@@ -35,7 +37,7 @@ public final class TextButtonLabel implements a2.f_2 {
             t.S_2 textButton = (t.S_2) p0;
             M.p_2 composer = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
-            b2.j_2.e(textButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.A()) {
                 composer.O();
                 break;
@@ -49,7 +51,7 @@ public final class TextButtonLabel implements a2.f_2 {
             t.S_2 textButton2 = (t.S_2) p0;
             M.p_2 composer2 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
-            b2.j_2.e(textButton2, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
             if ((changed & 17) == 16 && composer2.A()) {
                 composer2.O();
                 break;
@@ -62,7 +64,7 @@ public final class TextButtonLabel implements a2.f_2 {
             t.S_2 textButton3 = (t.S_2) p0;
             M.p_2 composer3 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
-            b2.j_2.e(textButton3, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
             if ((changed & 17) == 16 && composer3.A()) {
                 composer3.O();
                 break;
@@ -76,7 +78,7 @@ public final class TextButtonLabel implements a2.f_2 {
             t.S_2 textButton4 = (t.S_2) p0;
             M.p_2 composer4 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
-            b2.j_2.e(textButton4, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
             if ((changed & 17) == 16 && composer4.A()) {
                 composer4.O();
                 break;
@@ -89,7 +91,7 @@ public final class TextButtonLabel implements a2.f_2 {
             t.S_2 textButton5 = (t.S_2) p0;
             M.p_2 composer5 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
-            b2.j_2.e(textButton5, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton5, "$this$TextButton");
             if ((changed & 17) == 16 && composer5.A()) {
                 composer5.O();
                 break;
@@ -103,7 +105,7 @@ public final class TextButtonLabel implements a2.f_2 {
             t.S_2 textButton6 = (t.S_2) p0;
             M.p_2 composer6 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
-            b2.j_2.e(textButton6, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton6, "$this$TextButton");
             if ((changed & 17) == 16 && composer6.A()) {
                 composer6.O();
                 break;
@@ -118,7 +120,7 @@ public final class TextButtonLabel implements a2.f_2 {
             u.c_2 item = (u.c_2) p0;
             M.p_2 composer7 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
-            b2.j_2.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer7.A()) {
                 composer7.O();
                 break;
@@ -132,7 +134,7 @@ public final class TextButtonLabel implements a2.f_2 {
             t.S_2 textButton7 = (t.S_2) p0;
             M.p_2 composer8 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
-            b2.j_2.e(textButton7, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton7, "$this$TextButton");
             if ((changed & 17) == 16 && composer8.A()) {
                 composer8.O();
                 break;
@@ -146,7 +148,7 @@ public final class TextButtonLabel implements a2.f_2 {
             t.S_2 textButton8 = (t.S_2) p0;
             M.p_2 composer9 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
-            b2.j_2.e(textButton8, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton8, "$this$TextButton");
             if ((changed & 17) == 16 && composer9.A()) {
                 composer9.O();
                 break;
@@ -159,7 +161,7 @@ public final class TextButtonLabel implements a2.f_2 {
             t.S_2 textButton9 = (t.S_2) p0;
             M.p_2 composer10 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
-            b2.j_2.e(textButton9, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton9, "$this$TextButton");
             if ((changed & 17) == 16 && composer10.A()) {
                 composer10.O();
                 break;
@@ -173,7 +175,7 @@ public final class TextButtonLabel implements a2.f_2 {
             t.S_2 textButton10 = (t.S_2) p0;
             M.p_2 composer11 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
-            b2.j_2.e(textButton10, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton10, "$this$TextButton");
             if ((changed & 17) == 16 && composer11.A()) {
                 composer11.O();
                 break;
@@ -186,7 +188,7 @@ public final class TextButtonLabel implements a2.f_2 {
             t.S_2 textButton11 = (t.S_2) p0;
             M.p_2 composer12 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
-            b2.j_2.e(textButton11, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton11, "$this$TextButton");
             if ((changed & 17) == 16 && composer12.A()) {
                 composer12.O();
                 break;
@@ -199,7 +201,7 @@ public final class TextButtonLabel implements a2.f_2 {
             t.S_2 textButton12 = (t.S_2) p0;
             M.p_2 composer13 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
-            b2.j_2.e(textButton12, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(textButton12, "$this$TextButton");
             if ((changed & 17) == 16 && composer13.A()) {
                 composer13.O();
                 break;
@@ -208,7 +210,7 @@ public final class TextButtonLabel implements a2.f_2 {
             e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
             break;
         }
-        O1.o_2 unit = O1.o_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -2,6 +2,8 @@ package app.chat;
 
 import android.content.Context;
 import app.api.User;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds build an ImportEntry, but the order of the typed text and the user's field is swapped
@@ -27,17 +29,17 @@ public final class TextChangeHandler implements a2.c_2 {
         switch (i) {
             case 0:
                 {
-                    b2.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     User user = (User) this.state.getValue();
                     // Kind 0 passes the typed text first and the current bio second; with no user
                     // the bio is "".
                     String bio = user != null ? user.bio : "";
                     k2.y_2.s(this.scope, null, null, new ImportEntry(str, bio, this.context, null), 3);
-                    return O1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    b2.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     User user = (User) this.state.getValue();
                     // With no user, the display name is "". It goes first, and the typed text goes
                     // second.
@@ -45,7 +47,7 @@ public final class TextChangeHandler implements a2.c_2 {
                     // The entered text is cut to at most 200 characters
                     String truncated = j2.d_2.e0(str, 200);
                     k2.y_2.s(this.scope, null, null, new ImportEntry(displayName, truncated, this.context, null), 3);
-                    return O1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

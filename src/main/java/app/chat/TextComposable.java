@@ -6,7 +6,7 @@ import I.TextEditor;
 import M.Composer;
 import M.ComposerSentinel;
 import M.MutableState;
-import O1.Unit;
+import kotlin.Unit;
 
 // Text editor bound to a string state; kind 1 makes it single-line.
 public final class TextComposable implements ComposableContent {

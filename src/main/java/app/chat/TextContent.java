@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Holds the VoiceWaveform arguments. flags gets bit 0 set before updateChangedFlags.
  */
@@ -30,6 +32,6 @@ public final class TextContent implements functions.ComposableContent {
         // The argument order differs from the field order: count goes in as the bar count, and
         // background as the panel color.
         ChatComponents.VoiceWaveform(this.size, barCount, updatedFlags, this.color, panelColor, composer, (Y.q_2) target);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

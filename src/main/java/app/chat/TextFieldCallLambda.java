@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one d2.a_2.a call so the call can be made again when its scope restarts.
  */
@@ -30,6 +32,6 @@ public final class TextFieldCallLambda implements a2.e_2 {
             this.modifier, this.text, this.color, 
             this.onValueChange, composer, M.d_2.V(this.changedFlags | 1), this.defaultFlags
         );
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

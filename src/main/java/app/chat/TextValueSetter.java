@@ -1,6 +1,8 @@
 package app.chat;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every index stores the incoming string into state. Indexes 4 and 8 first pass it through
@@ -23,60 +25,60 @@ public final class TextValueSetter implements a2.c_2 {
         final M.MutableState state = this.state;
         switch (this.index) {
             case 0:
-                b2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
-                b2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
-                b2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
-                b2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
-                b2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String charSequence = j2.d_2.f0(str).toString();
                 state.setValue(charSequence);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
-                b2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Locale.ROOT keeps lowercasing independent of the device language. With a Turkish
                 // default, "I" would otherwise become a dotless "ı" and values would compare
                 // differently.
                 String lowerCase = j2.d_2.f0(str).toString().toLowerCase(Locale.ROOT);
-                b2.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 state.setValue(lowerCase);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
-                b2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
-                b2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 8:
-                b2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String charSequence2 = j2.d_2.f0(str).toString();
                 state.setValue(charSequence2);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 9:
-                b2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             case 10:
-                b2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             default:
-                b2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.api.ChatRepository;
+import kotlin.Unit;
 
 /**
  * Both variants request the opposite of settings.dark: "light" when it is true, "dark"
@@ -20,10 +21,10 @@ public final class ThemeToggleAction implements a2.a_2 {
         switch (variant) {
             case 0:
                 ChatRepository.INSTANCE.setTheme(settings.dark ? "light" : "dark");
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ChatRepository.INSTANCE.setTheme(settings.dark ? "light" : "dark");
-                return O1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.chat;
 
 import composables.ComposableBlock;
 import core.AnyFunction;
-import core.Unit;
 import functions.ClickCallback;
 import functions.ComposableContent;
+import kotlin.Unit;
 import runtime.ComposeOps;
 import runtime.Composer;
 import screens.ComposeFunctionInvoker;

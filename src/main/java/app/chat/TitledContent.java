@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored fields to MessageItemKt.textMessage, with extra passed unchanged as the
  * last argument.
@@ -32,6 +34,6 @@ public final class TitledContent implements a2.e_2 {
         int changedFlags = M.d_2.V(this.changed | 1);
         MessageItemKt.textMessage(this.title, this.subtitle, this.color, this.enabled, this.content, composer,
                 changedFlags, this.extra);
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class ToggleContent implements a2.e_2 {
     public final boolean enabled;
     public final int changed;
@@ -17,6 +19,6 @@ public final class ToggleContent implements a2.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         a.a_2.f(M.d_2.V(this.changed | 1), composer, this.enabled);
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import a2.ComposableContent;
 import a2.ResultCallback;
 import android.content.Context;
 import androidx.compose.material3.DrawerState;
+import kotlin.Unit;
 import runtime.Composer;
 import M.ComposerEmptyMarker;
 import M.ComposerSentinel;
-import O1.Unit;
 import p2.AppScope;
 
 // Remembers one click handler per action and passes them to the action sheet.

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.Context;
 import app.api.Message;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both call messageRow with identical arguments; any other kind calls
@@ -49,7 +50,7 @@ public final class ToolbarContent implements a2.e_2 {
                     MessageItemKt.messageRow(this.state, this.enabled, this.visible, this.selected,
                             this.modifierFlags, this.onClick, this.onChange, (a2.a_2) this.context, composer,
                             changedFlags);
-                    return O1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +60,7 @@ public final class ToolbarContent implements a2.e_2 {
                     MessageItemKt.messageRow(this.state, this.enabled, this.visible, this.selected,
                             this.modifierFlags, this.onClick, this.onChange, (a2.a_2) this.context, composer,
                             changedFlags);
-                    return O1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +70,7 @@ public final class ToolbarContent implements a2.e_2 {
                     MessageItemKt.messageBubble(this.state, this.enabled, this.visible, this.selected,
                             this.modifierFlags, this.onClick, this.onChange, (Context) this.context, composer,
                             changedFlags);
-                    return O1.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

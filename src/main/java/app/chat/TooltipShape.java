@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Rounded bubble; with a tail, one bottom corner is drawn as a pointed tail. */
 public final class TooltipShape implements f0.P_2 {
@@ -25,8 +26,8 @@ public final class TooltipShape implements f0.P_2 {
      */
     @Override
     public final f0.I_2 h(long size, R0.k_2 layoutDirection, R0.b_2 density) {
-        b2.j_2.e(layoutDirection, "layoutDirection");
-        b2.j_2.e(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         float tailWidth = density.O(MessageItemKt.bubbleSpacing);
         float arrowW = density.O(arrowWidth);
         float radius = density.O(cornerRadius);

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import material.TextRenderer;
 
 /**
@@ -100,6 +101,6 @@ public final class TopBarContent implements functions.ComposableItem {
                 }
             }
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

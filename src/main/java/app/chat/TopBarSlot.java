@@ -1,6 +1,8 @@
 package app.chat;
 
 import I.e2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The chat list's top bar slots; the constructor sets the kind. Kind 0 is the title: while search is
@@ -37,7 +39,7 @@ public final class TopBarSlot implements a2.e_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return O1.o_2.a;
+            return Unit.INSTANCE;
         }
         boolean searching = ((Boolean) this.searchActive.getValue()).booleanValue();
         M.W_2 empty = M.l_2.a;
@@ -70,7 +72,7 @@ public final class TopBarSlot implements a2.e_2 {
                     }
                     M.d_2.R(composer, w0.i_2.e, columnPolicy);
                     M.d_2.R(composer, w0.i_2.d, localMap);
-                    if (composer.O || !b2.j_2.a(composer.J(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKey))) {
                         A2.b_2.p(compoundKey, composer, compoundKey, w0.i_2.f);
                     }
                     M.d_2.R(composer, w0.i_2.c, materialized);
@@ -85,7 +87,7 @@ public final class TopBarSlot implements a2.e_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p2.d_2 scope = (p2.d_2) this.first;
@@ -110,7 +112,7 @@ public final class TopBarSlot implements a2.e_2 {
                     composer.p(false);
                     I.u1_2.d(onMenu, null, false, null, null, LoginLambdas.secondLambda, composer, 196608, 30);
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextKit;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class TopBarTitle implements a2.e_2 {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return O1.o_2.a;
+            return Unit.INSTANCE;
         }
         app.api.Chat chat = this.chat;
         // Before the chat list has this chat, the title and status stay empty.
@@ -67,7 +69,7 @@ public final class TopBarTitle implements a2.e_2 {
         }
         runtime.Effects.update(composer, node.NodeOps.SET_POLICY, rowPolicy);
         runtime.Effects.update(composer, node.NodeOps.SET_LOCALS, rowLocals);
-        if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             compat.ComposeSteps.setKeyHash(rowKeyHash, composer, rowKeyHash, node.NodeOps.SET_KEY_HASH);
         }
         runtime.Effects.update(composer, node.NodeOps.SET_MODIFIER, rowMaterialized);
@@ -86,7 +88,7 @@ public final class TopBarTitle implements a2.e_2 {
         }
         runtime.Effects.update(composer, node.NodeOps.SET_POLICY, columnPolicy);
         runtime.Effects.update(composer, node.NodeOps.SET_LOCALS, columnLocals);
-        if (composer.inserting || !checks.Checks.same(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             compat.ComposeSteps.setKeyHash(columnKeyHash, composer, columnKeyHash, node.NodeOps.SET_KEY_HASH);
         }
         runtime.Effects.update(composer, node.NodeOps.SET_MODIFIER, columnMaterialized);
@@ -100,6 +102,6 @@ public final class TopBarTitle implements a2.e_2 {
         composer.end(false);
         composer.end(true);
         composer.end(true);
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

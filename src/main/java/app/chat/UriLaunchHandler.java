@@ -6,7 +6,7 @@ import android.net.Uri;
 import k2.BuildersKt;
 import k2.CoroutineScope;
 import M.MutableState;
-import O1.Unit;
+import kotlin.Unit;
 
 /**
  * Receives a picked Uri and starts PhotoUploadCoroutine for it in scope.

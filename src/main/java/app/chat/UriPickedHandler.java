@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class UriPickedHandler implements a2.c_2 {
     public final p2.d_2 scope;
@@ -21,6 +22,6 @@ public final class UriPickedHandler implements a2.c_2 {
             DownloadAndNotify downloadAndNotify = new DownloadAndNotify(this.context, uri, null);
             k2.y_2.s(this.scope, null, null, downloadAndNotify, 3);
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

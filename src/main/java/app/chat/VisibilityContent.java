@@ -2,6 +2,8 @@ package app.chat;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.shell.ShellAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderings share this class, chosen by variantIndex. Index 0 reads visibilityScope as
@@ -29,7 +31,7 @@ public final class VisibilityContent implements a2.f_2 {
                 n.r_2 animatedScope = (n.r_2) p0;
                 M.p_2 grayColor = (M.p_2) p1;
                 ((Number) p2).intValue();
-                b2.j_2.e(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 y.d_2 circleShape = y.e_2.a;
                 long longValue = ((I.Q_2) grayColor.k(I.T_2.a)).p;
                 float f = 4;
@@ -52,12 +54,12 @@ public final class VisibilityContent implements a2.f_2 {
                 grayColor.p(false);
                 ChatIconContent surfaceContent = new ChatIconContent((TgColors) this.contentState, 0);
                 I.J1_2.b(clickCallback, m, false, circleShape, longValue, 0L, 0.0f, f, null, null, U.f_2.b(1962868783, surfaceContent, grayColor), grayColor, 12582960, 868);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 n.r_2 animatedScope2 = (n.r_2) p0;
                 M.p_2 keyboardOptions = (M.p_2) p1;
                 ((Number) p2).intValue();
-                b2.j_2.e(animatedScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
                 Object colors = this.contentState;
                 M.c0_2 fontSize = (M.c0_2) colors;
                 String value = (String) fontSize.getValue();
@@ -75,7 +77,7 @@ public final class VisibilityContent implements a2.f_2 {
                 keyboardOptions.p(false);
                 Object obj = this.recorderCallback;
                 I.l1_2.a(value, resultCallback, fillMaxWidth, false, false, (F0.K_2) this.visibilityScope, ChatHeaderLambdas.headerLambda5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, (I.Z1) obj, keyboardOptions, 1573296, 12582912, 0, 1965976);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.api.ChatRepository;
 import app.api.Message;
 import app.shell.VoiceRecorder;
 import java.io.File;
+import kotlin.Unit;
 
 public final class VoiceSaveAction implements a2.a_2 {
     public final VoiceRecorder recorder;
@@ -36,6 +37,6 @@ public final class VoiceSaveAction implements a2.a_2 {
             voiceFileState.setValue(null);
         }
         
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

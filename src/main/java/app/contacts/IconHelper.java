@@ -9,6 +9,7 @@ import app.chat.AddMembersJob;
 import app.chat.ScreenSlots;
 import app.chat.SearchBarContent;
 import app.chat.TextFieldCallLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The contacts screen (d2.a_2.b) and the icon-and-label row its menu and the info screen use
@@ -22,10 +23,10 @@ public final class IconHelper {
 
     public static final void show(ChatMode mode, Integer chatId, a2.a_2 onBack, a2.c_2 onOpenChat, a2.a_2 onNewGroup,
             M.p_2 composer, int changed) {
-        b2.j_2.e(mode, "mode");
-        b2.j_2.e(onBack, "onBack");
-        b2.j_2.e(onOpenChat, "onOpenChat");
-        b2.j_2.e(onNewGroup, "onNewGroup");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenChat, "onOpenChat");
+        Intrinsics.checkNotNullParameter(onNewGroup, "onNewGroup");
         composer.V(-1035786420);
         int dirty;
         if ((changed & 6) == 0) {
@@ -135,9 +136,9 @@ public final class IconHelper {
      */
     public static final void actionRow(l0.e_2 icon, String label, long color, a2.a_2 onClick, M.p_2 composer, int changed,
             int defaults) {
-        b2.j_2.e(icon, "icon");
-        b2.j_2.e(label, "label");
-        b2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1730129437);
         int dirty;
         if ((changed & 6) == 0) {
@@ -179,7 +180,7 @@ public final class IconHelper {
             }
             M.d_2.R(composer, w0.i_2.e, rowPolicy);
             M.d_2.R(composer, w0.i_2.d, rowLocals);
-            if (composer.O || !b2.j_2.a(composer.J(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKeyHash))) {
                 A2.b_2.p(rowKeyHash, composer, rowKeyHash, w0.i_2.f);
             }
             M.d_2.R(composer, w0.i_2.c, rowMaterialized);

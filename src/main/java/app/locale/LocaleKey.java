@@ -1,8 +1,8 @@
 package app.locale;
 
-import intrinsics.NullChecks;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map key for locales: equality and hashing use only the language tag, so Locale objects with the
@@ -21,7 +21,7 @@ public final class LocaleKey {
         if (obj == null) return false;
         if (!(obj instanceof LocaleKey)) return false;
         if (this == obj) return true;
-        return NullChecks.areEqual(locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.shell;
 
 import ir.sikimgram.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * Navigation callbacks on the activity's stack, by kind: 0 goes back, 1 and 2 open the contacts
@@ -41,6 +42,6 @@ public final class ActivityClick implements a2.a_2 {
                 navStack.set(navStack.size() - 1, new ContactsRoute(app.chat.ChatMode.Group));
                 break;
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

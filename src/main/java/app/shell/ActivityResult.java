@@ -1,6 +1,7 @@
 package app.shell;
 
 import ir.sikimgram.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * Opens the image viewer for the url it is given.
@@ -17,6 +18,6 @@ public final class ActivityResult implements a2.c_2 {
     @Override
     public final Object h(final Object o) {
         NavContent.navigate(this.activity, new ImageRoute((String) o));
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

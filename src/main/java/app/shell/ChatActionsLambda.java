@@ -1,6 +1,7 @@
 package app.shell;
 
 import app.api.Chat;
+import kotlin.Unit;
 
 /**
  * Click actions on a chat, selected by kind. Kind 2, the group rename pencil of the info screen,
@@ -22,7 +23,7 @@ public final class ChatActionsLambda implements a2.a_2 {
         switch (this.kind) {
             default:
                 this.state.setValue(this.chat.title);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import ir.sikimgram.app.MainActivity;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatNotifications {
     public static final HashMap<Integer, java.util.ArrayList<app.api.Message>> pendingIntents;
@@ -16,7 +17,7 @@ public abstract class ChatNotifications {
     }
 
     public static PendingIntent chatPendingIntent(final Context context, final Integer n) {
-        b2.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         final Intent intent = new Intent(context, MainActivity.class);
         intent.setFlags(335544320);
         if (n != null) {
@@ -26,7 +27,7 @@ public abstract class ChatNotifications {
         // The chat id is the request code, so each chat gets its own PendingIntent. A null id
         // shares request code 0 with chat 0.
         final PendingIntent activity = PendingIntent.getActivity(context, n != null ? n : 0, intent, 201326592);
-        b2.j_2.d(activity, "getActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         return activity;
     }
 }

@@ -1,5 +1,7 @@
 package app.shell;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactsRoute implements NavRoute {
     public final Integer chatId;
     public final app.chat.ChatMode mode;
@@ -28,7 +30,7 @@ public final class ContactsRoute implements NavRoute {
         final ContactsRoute contactsRoute = (ContactsRoute) o;
         // mode is compared by reference and chatId null-safely, so a null chatId equals only
         // another null.
-        return this.mode == contactsRoute.mode && b2.j_2.a(this.chatId, contactsRoute.chatId);
+        return this.mode == contactsRoute.mode && Intrinsics.areEqual(this.chatId, contactsRoute.chatId);
     }
 
     @Override

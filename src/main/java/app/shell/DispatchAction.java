@@ -2,6 +2,7 @@ package app.shell;
 
 import app.api.ChatRepository;
 import app.chat.TgColors;
+import kotlin.Unit;
 
 /**
  * Click actions that do their work and then hand on to a callback, selected by kind. Kind 10, the
@@ -25,7 +26,7 @@ public final class DispatchAction implements a2.a_2 {
             default:
                 ChatRepository.INSTANCE.setTheme(((TgColors) this.target).dark ? "light" : "dark");
                 this.callback.invoke();
-                return O1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes the uri, downscaled to at most size on the longer side. Writes it as JPEG at quality 82
@@ -27,7 +29,7 @@ public final class ImageCacheSaver extends U1.i_2 implements a2.e_2 {
     @Override
     public final Object f(final Object o, final Object o2) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        return ((ImageCacheSaver) this.j((kotlin.coroutines.Continuation) o2, scope)).l(O1.o_2.a);
+        return ((ImageCacheSaver) this.j((kotlin.coroutines.Continuation) o2, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -42,9 +44,9 @@ public final class ImageCacheSaver extends U1.i_2 implements a2.e_2 {
             P1.x_2.Q(o);
             final Context context = this.context;
             final ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), this.uri);
-            b2.j_2.d(source, "createSource(...)");
+            Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
             final Bitmap bitmap = ImageDecoder.decodeBitmap(source, new ImageSizeListener(this.size));
-            b2.j_2.d(bitmap, "decodeBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "decodeBitmap(...)");
             // The file name is img_<current millis>.jpg, so it depends only on the clock.
             final File file = new File(context.getCacheDir(), "img_" + System.currentTimeMillis() + ".jpg");
             final FileOutputStream fileOutputStream = new FileOutputStream(file);

@@ -1,11 +1,13 @@
 package app.shell;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageRoute implements NavRoute {
     public final String url;
 
     public ImageRoute(final String url) {
         // url must be non-null, and hashCode relies on that.
-        b2.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -19,7 +21,7 @@ public final class ImageRoute implements NavRoute {
         }
         final ImageRoute imageRoute = (ImageRoute) o;
         // Two routes with the same url string are equal even as different objects.
-        return b2.j_2.a(this.url, imageRoute.url);
+        return Intrinsics.areEqual(this.url, imageRoute.url);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.shell;
 
 import ir.sikimgram.app.MainActivity;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -17,7 +18,7 @@ public final class LoginContent extends U1.i_2 implements a2.e_2 {
 
     @Override
     public final Object f(final Object o, final Object o2) {
-        return ((LoginContent) this.j((Continuation) o2, o)).l(O1.o_2.a);
+        return ((LoginContent) this.j((Continuation) o2, o)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class LoginContent extends U1.i_2 implements a2.e_2 {
         final W.s_2 navStack = this.activity.navStack;
         navStack.clear();
         navStack.add(ListRoute.INSTANCE);
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

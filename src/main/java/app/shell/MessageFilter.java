@@ -1,5 +1,7 @@
 package app.shell;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageFilter implements a2.c_2 {
     public final int kind;
     public final app.api.Message target;
@@ -17,13 +19,13 @@ public final class MessageFilter implements a2.c_2 {
         switch (this.kind) {
             case 0: {
                 final app.api.Message it = (app.api.Message) o;
-                b2.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Matches on id only, so any message with the target's id counts.
                 return it.id == this.target.id;
             }
             case 1: {
                 final app.api.Chat chat = (app.api.Chat) o;
-                b2.j_2.e(chat, "it");
+                Intrinsics.checkNotNullParameter(chat, "it");
                 final app.api.Message lastMessage = chat.lastMessage;
                 // Replaces only when the chat's last message has the same id as target. Other
                 // chats come back as the same instance.
@@ -34,7 +36,7 @@ public final class MessageFilter implements a2.c_2 {
             }
             default: {
                 final app.api.Chat chat2 = (app.api.Chat) o;
-                b2.j_2.e(chat2, "it");
+                Intrinsics.checkNotNullParameter(chat2, "it");
                 final app.api.Message lastMessage2 = chat2.lastMessage;
                 int id;
                 if (lastMessage2 != null) {

@@ -1,6 +1,8 @@
 package app.shell;
 
 import ir.sikimgram.app.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0 this renders the screen for the current route. Any other kind wraps a kind-0
@@ -34,7 +36,7 @@ public final class NavContent implements a2.e_2 {
 
     @Override
     public final Object f(final Object o, final Object o2) {
-        final O1.o_2 instance = O1.o_2.a;
+        final Unit instance = Unit.INSTANCE;
         final MainActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
@@ -95,7 +97,7 @@ public final class NavContent implements a2.e_2 {
                 T0.b_2.a(b, backCallback, composer, 0);
                 // ListRoute and ProfileRoute are matched by equality with their singleton
                 // instances. The other routes are matched by type.
-                if (b2.j_2.a(navRoute, ListRoute.INSTANCE)) {
+                if (Intrinsics.areEqual(navRoute, ListRoute.INSTANCE)) {
                     composer.T(244649147);
                     composer.T(244650329);
                     final boolean h3 = composer.h(activity);
@@ -265,7 +267,7 @@ public final class NavContent implements a2.e_2 {
                         composer.p(false);
                         return instance;
                     }
-                    if (b2.j_2.a(navRoute, ProfileRoute.INSTANCE)) {
+                    if (Intrinsics.areEqual(navRoute, ProfileRoute.INSTANCE)) {
                         composer.T(244683724);
                         composer.T(244684436);
                         final MainActivity navActivity4 = activity;

@@ -1,6 +1,7 @@
 package app.shell;
 
 import ir.sikimgram.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * One callback type with two roles chosen by kind. Kinds 0 to 2 open a chat by id on a
@@ -43,15 +44,15 @@ public final class NavHandler extends b2.h_2 implements a2.c_2 {
         switch (this.kind) {
             case 0: {
                 NavContent.showChat((MainActivity) this.owner, ((Number) o).intValue());
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavContent.showChat((MainActivity) this.owner, ((Number) o).intValue());
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NavContent.showChat((MainActivity) this.owner, ((Number) o).intValue());
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final float[] values = ((f0.E) o).a;
@@ -63,7 +64,7 @@ public final class NavHandler extends b2.h_2 implements a2.c_2 {
                         textLayout2.w(values);
                     }
                 }
-                return O1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.shell;
 
 import ir.sikimgram.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * The reference activity::pop that each screen gets as its back callback; kind only tells the
@@ -18,6 +19,6 @@ public final class PopFunction extends b2.h_2 implements a2.a_2 {
     @Override
     public final Object a() {
         ((MainActivity) this.receiver).pop();
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.shell;
 
 import ir.sikimgram.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the info screen of the route's chat; kind 1 opens the contacts screen that adds
@@ -24,6 +25,6 @@ public final class RouteClick implements a2.a_2 {
         } else {
             NavContent.navigate(this.activity, new ContactsRoute(app.chat.ChatMode.AddMembers, ((InfoRoute) this.route).chatId));
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

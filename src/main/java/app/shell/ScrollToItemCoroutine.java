@@ -1,6 +1,7 @@
 package app.shell;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.Unit;
 
 /**
  * Animates the list to the given item. The one suspension point is the list's own scroll.
@@ -19,7 +20,7 @@ public final class ScrollToItemCoroutine extends U1.i_2 implements a2.e_2 {
     @Override
     public final Object f(final Object o, final Object o2) {
         final k2.w_2 scope = (k2.w_2) o;
-        return ((ScrollToItemCoroutine) this.j((kotlin.coroutines.Continuation) o2, scope)).l(O1.o_2.a);
+        return ((ScrollToItemCoroutine) this.j((kotlin.coroutines.Continuation) o2, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class ScrollToItemCoroutine extends U1.i_2 implements a2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return O1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

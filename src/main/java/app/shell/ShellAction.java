@@ -1,5 +1,7 @@
 package app.shell;
 
+import kotlin.Unit;
+
 /**
  * Click actions that start work in a coroutine scope, selected by kind. Kind 6, the chat screen's
  * round arrow, scrolls the message list back to its newest message (item 0 of the reversed list).
@@ -20,7 +22,7 @@ public final class ShellAction implements a2.a_2 {
         switch (this.kind) {
             default:
                 k2.y_2.s(this.scope, null, null, new ScrollToItemCoroutine((androidx.compose.foundation.lazy.LazyListState) this.target, 0, null), 3);
-                return O1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

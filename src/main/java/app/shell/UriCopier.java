@@ -9,6 +9,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the uri's content into a new cache file. Returns the file paired with the unsanitized
@@ -27,7 +29,7 @@ public final class UriCopier extends U1.i_2 implements a2.e_2 {
     @Override
     public final Object f(final Object o, final Object o2) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        return ((UriCopier) this.j((kotlin.coroutines.Continuation) o2, scope)).l(O1.o_2.a);
+        return ((UriCopier) this.j((kotlin.coroutines.Continuation) o2, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -40,9 +42,9 @@ public final class UriCopier extends U1.i_2 implements a2.e_2 {
         try {
             P1.x_2.Q(o);
             final Context context = this.context;
-            b2.j_2.e(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             final Uri uri = this.uri;
-            b2.j_2.e(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             final String[] array = {"_display_name"};
             final Cursor query = context.getContentResolver().query(uri, array, null, null, null);
             String s;
@@ -89,13 +91,13 @@ public final class UriCopier extends U1.i_2 implements a2.e_2 {
             // example, "my photo(1).jpg" becomes "my_photo_1_.jpg", giving
             // up_<millis>_my_photo_1_.jpg.
             final Pattern compile = Pattern.compile("[^\\w.-]");
-            b2.j_2.d(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             final String replaceAll = compile.matcher(s).replaceAll("_");
-            b2.j_2.d(replaceAll, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
             sb.append(replaceAll);
             final File file = new File(cacheDir, sb.toString());
             final InputStream inputStream = context.getContentResolver().openInputStream(uri);
-            b2.j_2.b(inputStream);
+            Intrinsics.checkNotNull(inputStream);
             try {
                 final OutputStream fileOutputStream = new FileOutputStream(file);
                 try {

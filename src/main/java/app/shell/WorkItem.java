@@ -5,8 +5,6 @@ import buffers.PathFactory;
 import callbacks.ClickCallback;
 import app.api.ChatRepository;
 import app.api.Message;
-import checks.NullChecks;
-import core.UnitValue;
 import diskcache.DiskCacheBuilder;
 import dims.Dimensions;
 import errors.UnexpectedBranchException;
@@ -24,6 +22,8 @@ import imagedecode.ResourceMetadata;
 import imagerequest.DecodeOptions;
 import imagerequest.MemoryStore;
 import imagesource.ImageSource;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import launching.ActivityLauncher;
 import lifecycle.DisposableHandle;
 import loaderimpl.ImageLoaderCore;
@@ -82,7 +82,7 @@ public final class WorkItem implements a2.a_2 {
     @Override
     public final Object call() {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object payload = this.payload;
 
             switch (kind) {
@@ -108,7 +108,7 @@ public final class WorkItem implements a2.a_2 {
                     ChatRepository repository = ChatRepository.INSTANCE;
                     String file = msg.file;
                     // The message must carry a file, because its upload URL is built from it.
-                    NullChecks.checkNotNull(file);
+                    Intrinsics.checkNotNull(file);
                     String uploadUrl = ChatRepository.getUploadUrl(file);
                     StateHolder g = AudioPlayerState.playingId;
                     Integer playing = (Integer) g.getValue();
@@ -298,7 +298,7 @@ public final class WorkItem implements a2.a_2 {
                     }
                     // JPEG has no alpha, so RGB_565 halves the pixel memory when allowed.
                     if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888
-                            && NullChecks.areEqual(options.outMimeType, "image/jpeg")) {
+                            && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -312,7 +312,7 @@ public final class WorkItem implements a2.a_2 {
                     TargetSize size = decodeOptions.size;
                     // Resource images at original size are scaled by density ratio. For example, a
                     // 160-dpi resource on a 480-dpi screen is drawn 3x.
-                    if (hasDensity && NullChecks.areEqual(size, TargetSize.ORIGINAL)) {
+                    if (hasDensity && Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((ResourceMetadata) sourceMetadata).density;
@@ -336,7 +336,7 @@ public final class WorkItem implements a2.a_2 {
                                     srcHeight = outHeight;
                                 }
                                 TargetSize original = TargetSize.ORIGINAL;
-                                boolean isOriginal = NullChecks.areEqual(size, original);
+                                boolean isOriginal = Intrinsics.areEqual(size, original);
                                 ScaleMode scale = decodeOptions.scale;
                                 int dstWidth;
                                 if (isOriginal) {
@@ -345,7 +345,7 @@ public final class WorkItem implements a2.a_2 {
                                     dstWidth = Dimensions.toPixels(size.width, scale);
                                 }
                                 int dstHeight;
-                                if (NullChecks.areEqual(size, original)) {
+                                if (Intrinsics.areEqual(size, original)) {
                                     dstHeight = srcHeight;
                                 } else {
                                     dstHeight = Dimensions.toPixels(size.height, scale);

@@ -85,6 +85,7 @@ import helpers.ComposeHelpers;
 
 import icons.IconHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -164,7 +165,6 @@ import unit.DisplayDensity;
 import unit.FixedDensity;
 import unit.LayoutOrientation;
 
-import util.NullChecks;
 
 import vector.CloseNode;
 import vector.LineNode;
@@ -372,7 +372,7 @@ public abstract class ChatComponents implements TextNavigator {
             StateRuntime.set(composer, setLocals, rowLocals);
             NodeSetter setKey = NodeOps.SET_KEY;
             // The key is written only for a new node or when it differs from the stored one.
-            if (composer.inserting || !NullChecks.equal(composer.remembered(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowKey)) {
                 ComposeHelpers.applyKey(rowKey, composer, rowKey, setKey);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -403,7 +403,7 @@ public abstract class ChatComponents implements TextNavigator {
                 }
                 StateRuntime.set(composer, setPolicy, boxPolicy);
                 StateRuntime.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !NullChecks.equal(composer.remembered(), boxKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKey)) {
                     ComposeHelpers.applyKey(boxKey, composer, boxKey, setKey);
                 }
                 StateRuntime.set(composer, setModifier, boxModifier);
@@ -435,7 +435,7 @@ public abstract class ChatComponents implements TextNavigator {
             }
             StateRuntime.set(composer, setPolicy, columnPolicy);
             StateRuntime.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !NullChecks.equal(composer.remembered(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), columnKey)) {
                 ComposeHelpers.applyKey(columnKey, composer, columnKey, setKey);
             }
             StateRuntime.set(composer, setModifier, columnModifier);
@@ -451,7 +451,7 @@ public abstract class ChatComponents implements TextNavigator {
             }
             StateRuntime.set(composer, setPolicy, headerPolicy);
             StateRuntime.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !NullChecks.equal(composer.remembered(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), headerKey)) {
                 ComposeHelpers.applyKey(headerKey, composer, headerKey, setKey);
             }
             StateRuntime.set(composer, setModifier, headerModifier);
@@ -510,7 +510,7 @@ public abstract class ChatComponents implements TextNavigator {
                 // Ticks appear only on the user's own non-"system" messages outside saved
                 // messages: the double tick once readUpTo has reached the message id, a single
                 // check before that.
-                if (lastMessage.senderId == myId && !NullChecks.equal(lastMessage.type, "system") && isSavedMessages == 0) {
+                if (lastMessage.senderId == myId && !Intrinsics.areEqual(lastMessage.type, "system") && isSavedMessages == 0) {
                     IconView.show(chat.othersRead >= lastMessage.id ? IconHelper.doneAllIcon() : Symbols.check(), null,
                             SizeKt.j(root, 17), colors.accent, composer, 432, 0);
                     Spacers.place(composer, SizeKt.n(root, 3));
@@ -560,7 +560,7 @@ public abstract class ChatComponents implements TextNavigator {
             }
             StateRuntime.set(composer, setPolicy, bottomPolicy);
             StateRuntime.set(composer, setLocals, bottomLocals);
-            if (composer.inserting || !NullChecks.equal(composer.remembered(), bottomKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), bottomKey)) {
                 ComposeHelpers.applyKey(bottomKey, composer, bottomKey, setKey);
             }
             StateRuntime.set(composer, setModifier, bottomModifier);
@@ -577,7 +577,7 @@ public abstract class ChatComponents implements TextNavigator {
             }
             StateRuntime.set(composer, setPolicy, previewPolicy);
             StateRuntime.set(composer, setLocals, previewLocals);
-            if (composer.inserting || !NullChecks.equal(composer.remembered(), previewKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), previewKey)) {
                 ComposeHelpers.applyKey(previewKey, composer, previewKey, setKey);
             }
             StateRuntime.set(composer, setModifier, previewModifier);
@@ -599,7 +599,7 @@ public abstract class ChatComponents implements TextNavigator {
                 senderLabel: {
                     // System messages never get a sender prefix. In groups the user's own messages
                     // get a fixed label and others their senderName; private chats get none.
-                    if (!NullChecks.equal(lastMessage.type, "system")) {
+                    if (!Intrinsics.areEqual(lastMessage.type, "system")) {
                         if (chat.isGroup()) {
                             ChatRepository repository = ChatRepository.INSTANCE;
                             int myId = ChatRepository.myId();
@@ -658,7 +658,7 @@ public abstract class ChatComponents implements TextNavigator {
                 }
                 StateRuntime.set(composer, setPolicy, badgePolicy);
                 StateRuntime.set(composer, setLocals, badgeLocals);
-                if (composer.inserting || !NullChecks.equal(composer.remembered(), badgeKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), badgeKey)) {
                     ComposeHelpers.applyKey(badgeKey, composer, badgeKey, setKey);
                 }
                 StateRuntime.set(composer, setModifier, badgeModifier);
@@ -850,7 +850,7 @@ public abstract class ChatComponents implements TextNavigator {
             StateRuntime.set(composer, NodeOps.SET_POLICY, rowPolicy);
             StateRuntime.set(composer, NodeOps.SET_LOCALS, localMap);
             NodeSetter setKey = NodeOps.SET_KEY;
-            if (composer.inserting || !NullChecks.equal(composer.remembered(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compositeKeyHash)) {
                 ComposeHelpers.applyKey(compositeKeyHash, composer, compositeKeyHash, setKey);
             }
             StateRuntime.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -896,7 +896,7 @@ public abstract class ChatComponents implements TextNavigator {
             StateRuntime.set(composer, NodeOps.SET_POLICY, columnPolicy);
             StateRuntime.set(composer, NodeOps.SET_LOCALS, localMap);
             NodeSetter setKey = NodeOps.SET_KEY;
-            if (composer.inserting || !NullChecks.equal(composer.remembered(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compositeKeyHash)) {
                 ComposeHelpers.applyKey(compositeKeyHash, composer, compositeKeyHash, setKey);
             }
             StateRuntime.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -1177,7 +1177,7 @@ public abstract class ChatComponents implements TextNavigator {
         if (!restricted) {
             typeface = FontResources.load(context, resId, new TypedValue(), null);
         }
-        NullChecks.notNull(typeface);
+        Intrinsics.checkNotNull(typeface);
         return typeface;
     }
 
