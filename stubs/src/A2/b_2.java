@@ -19,7 +19,11 @@ public class b_2 {
 
     public static Object f(int key, Object composer, boolean node) {
         M.p_2 wrapper = Composer.of(composer);
-        wrapper.end(node);
+        if (node) {
+            wrapper.endNode();
+        } else {
+            wrapper.endReplaceGroup();
+        }
         wrapper.startReplaceGroup(key);
         return wrapper.rememberedValue();
     }

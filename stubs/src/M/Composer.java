@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.Composer under an invented name, and the root of the four
 // names the files give the composer (M.Composer, runtime.UiComposer, runtime.Composer, M.p_2, each
-// extending the one before): it holds the real Composer and hands every call on to it. Composer.Empty
-// comes back as runtime.Marker.EMPTY, the sentinel the files compare with.
+// extending the one before): it holds the real Composer and hands every call on to it, under the real
+// Composer's member names. Composer.Empty comes back as runtime.Marker.EMPTY, the sentinel the files
+// compare with.
 package M;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -44,31 +45,66 @@ public class Composer {
         };
     }
 
-    protected void sync() {
+    // === the real Composer's names ===
+
+    public Composer startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        return this;
     }
 
-    // === the names M.Composer gives ===
+    /** endRestartGroup: the scope's block, once the caller sets it, is what recomposition runs. */
+    public final s0_2 endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        if (scope == null) {
+            return null;
+        }
+        s0_2 restart = new s0_2();
+        scope.updateScope((composer, changed) -> {
+            restart.run(of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        return restart;
+    }
 
     public final void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
-        sync();
     }
 
-    public final void end(boolean node) {
-        if (node) {
-            real.endNode();
-        } else {
-            real.endReplaceGroup();
-        }
-        sync();
+    public final void endReplaceGroup() {
+        real.endReplaceGroup();
     }
 
-    public final boolean isSkipping() {
+    public final void startReusableNode() {
+        real.startReusableNode();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void createNode(Object factory) {
+        real.createNode((kotlin.jvm.functions.Function0<Object>) factory);
+    }
+
+    public final void useNode() {
+        real.useNode();
+    }
+
+    public final void endNode() {
+        real.endNode();
+    }
+
+    public final boolean getSkipping() {
         return real.getSkipping();
     }
 
     public final void skipToGroupEnd() {
         real.skipToGroupEnd();
+    }
+
+    public final boolean getInserting() {
+        return real.getInserting();
+    }
+
+    public final int getCompoundKeyHash() {
+        return real.getCompoundKeyHash();
     }
 
     public final Object rememberedValue() {
@@ -84,68 +120,45 @@ public class Composer {
         return real.changed(value);
     }
 
+    public final boolean changed(int value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(float value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(long value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
     public final boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }
 
-    // === shared by the other names ===
-
-    protected final Composer baseRestartGroup(int key) {
-        real.startRestartGroup(key);
-        sync();
-        return this;
-    }
-
-    /** endRestartGroup: the scope's block, once the caller sets it, is what recomposition runs. */
-    protected final s0_2 baseEndRestart() {
-        ScopeUpdateScope scope = real.endRestartGroup();
-        sync();
-        if (scope == null) {
-            return null;
-        }
-        s0_2 restart = new s0_2();
-        scope.updateScope((composer, changed) -> {
-            restart.run(of(composer), changed);
-            return kotlin.Unit.INSTANCE;
-        });
-        return restart;
-    }
-
-    protected final Object baseConsume(Object local) {
+    public final Object consume(Object local) {
         @SuppressWarnings("unchecked")
         CompositionLocal<Object> real = local instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) local).real : (CompositionLocal<Object>) local;
         return this.real.consume(real);
     }
 
-    protected final n0_2 baseLocals() {
+    public final n0_2 getCurrentCompositionLocalMap() {
         return new n0_2(real.getCurrentCompositionLocalMap());
     }
 
-    protected final void baseStartNode() {
-        real.startReusableNode();
-        sync();
-    }
-
-    @SuppressWarnings("unchecked")
-    protected final void baseCreateNode(Object factory) {
-        real.createNode((kotlin.jvm.functions.Function0<Object>) factory);
-        sync();
-    }
-
-    protected final void baseUseNode() {
-        real.useNode();
-        sync();
-    }
-
-    protected final void baseStartDefaults() {
+    public final void startDefaults() {
         real.startDefaults();
     }
 
-    protected final void baseEndDefaults() {
+    public final void endDefaults() {
         real.endDefaults();
     }
 
-    protected final boolean baseDefaultsInvalid() {
+    public final boolean getDefaultsInvalid() {
         return real.getDefaultsInvalid();
     }
 }

@@ -18,7 +18,7 @@ public class f_2 {
             lambda = (a_2) remembered;
             lambda.update(block);
         }
-        wrapper.end(false);
+        wrapper.endReplaceGroup();
         return lambda;
     }
 }

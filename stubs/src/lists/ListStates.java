@@ -16,7 +16,7 @@ public final class ListStates {
             remembered = new LazyListState(0, 0);
             wrapper.updateRememberedValue(remembered);
         }
-        wrapper.end(false);
+        wrapper.endReplaceGroup();
         return (LazyListState) remembered;
     }
 }

@@ -20,7 +20,7 @@ public final class DrawerLayout {
             remembered = new DrawerState(initialValue, value -> true);
             wrapper.updateRememberedValue(remembered);
         }
-        wrapper.end(false);
+        wrapper.endReplaceGroup();
         return (DrawerState) remembered;
     }
 

@@ -35,7 +35,7 @@ public final class r_2 {
             load = new Load(model);
             real.updateRememberedValue(load);
             if (model != null) {
-                android.content.Context context = (android.content.Context) M.Composer.of(composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                android.content.Context context = (android.content.Context) M.Composer.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 loaderimpl.ImageLoaderCore.imageLoader(context).enqueue(model.toString(), load.picture::setValue);
             }
         }

@@ -18,8 +18,8 @@ public final class StyledPlaceholder implements a2.e_2 {
     @Override
     public final Object f(final Object o, final Object o2) {
         final M.p_2 composer = (M.p_2) o;
-        if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.A()) {
-            composer.O();
+        if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             I.e2_2.b("chat.example", null, f0.u_2.c(0.5f, f0.u_2.b), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, this.textStyle, composer, 6, 0, 65530);

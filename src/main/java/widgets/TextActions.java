@@ -8,7 +8,7 @@ public final class TextActions {
     }
 
     public static void show(String text, functions.ClickCallback onClick, runtime.Composer composer, int changed) {
-        composer.beginRestartGroup(-1330742409);
+        composer.startRestartGroup(-1330742409);
         ui.ModifierChain modifier = androidx.compose.foundation.a_2.e(ui.EmptyModifier.INSTANCE, false, null, onClick, 7);
         material.TextRenderer.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         runtime.RestartScope scope = composer.endRestartGroup();

@@ -60,23 +60,23 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
             // Bits under mask 6 describe itemScope. When the caller left them unset, the composer
             // is asked: 4 means changed, 2 means unchanged.
             if ((intValue2 & 6) == 0) {
-                dirty = intValue2 | (composer.f(itemScope) ? 4 : 2);
+                dirty = intValue2 | (composer.changed(itemScope) ? 4 : 2);
             } else {
                 dirty = intValue2;
             }
             // Bits 0x30 do the same for the index (32 changed, 16 unchanged). Masked with 0x93,
-            // the value 146 is 0x80 | 0x10 | 0x02 with 0x01 clear. Only then, and if A() allows
+            // the value 146 is 0x80 | 0x10 | 0x02 with 0x01 clear. Only then, and if getSkipping() allows
             // it, is the whole row skipped.
-            if ((((intValue2 & 0x30) == 0 ? dirty | (composer.d(intValue) ? 32 : 16) : dirty) & 0x93) == 146
-                    && composer.A()) {
-                composer.O();
+            if ((((intValue2 & 0x30) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 0x93) == 146
+                    && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 ArrayList chats = (ArrayList) this.items;
                 Chat chat = (Chat) chats.get(intValue);
-                // T opens a group that the p(false) after the click action closes. The p(false)
+                // startReplaceGroup opens a group that the endReplaceGroup() after the click action closes. The endReplaceGroup()
                 // after ChatRow closes the group the caller opened, so the counts must stay
                 // balanced.
-                composer.T(-428813696);
+                composer.startReplaceGroup(-428813696);
                 // Linear scan for the first Typing entry whose chatId equals this chat's id. An
                 // empty list or no match leaves match null.
                 Iterator iterator = ((List) ((M.c0_2) this.state).getValue()).iterator();
@@ -93,20 +93,20 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 // matches this chat.
                 String title = typing != null ? typing.name : null;
                 ui.ModifierChain modifier = u.c_2.a(itemScope);
-                composer.T(-1122208598);
+                composer.startReplaceGroup(-1122208598);
                 // Non-short-circuit | keeps both checks running on every pass. The click action is
                 // rebuilt only when the callback or chat changed, or when nothing is stored yet.
                 // Otherwise the stored instance is reused.
-                boolean isDirty0 = composer.f(this.callback) | composer.f(chat);
-                Object rememberedValue = composer.J();
+                boolean isDirty0 = composer.changed(this.callback) | composer.changed(chat);
+                Object rememberedValue = composer.rememberedValue();
                 if (isDirty0 || rememberedValue == emptyMarker) {
                     rememberedValue = new A2.OpenChatAction(this.callback, chat);
-                    composer.d0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 a2.a_2 onClick = (a2.a_2) rememberedValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 app.chat.ui.ChatComponents.messageRow(chat, title, modifier, onClick, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             return unit;
         } else {
@@ -116,46 +116,46 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
             int intValue2 = ((Number) obj4).intValue();
             int dirty;
             if ((intValue2 & 6) == 0) {
-                dirty = intValue2 | (composer.f(itemScope) ? 4 : 2);
+                dirty = intValue2 | (composer.changed(itemScope) ? 4 : 2);
             } else {
                 dirty = intValue2;
             }
-            if ((((intValue2 & 0x30) == 0 ? dirty | (composer.d(intValue) ? 32 : 16) : dirty) & 0x93) == 146
-                    && composer.A()) {
-                composer.O();
+            if ((((intValue2 & 0x30) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 0x93) == 146
+                    && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The index comes from the list and must be within items.
                 User user = (User) this.items.get(intValue);
-                composer.T(2075074220);
+                composer.startReplaceGroup(2075074220);
                 Y.n_2 modifier = Y.n_2.a;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // The row is full width, padded 12 horizontally and 8 vertically. The same 12 is
                 // the gap after the avatar.
                 float horizontalPadding = 12;
                 Y.q_2 modifier2 = androidx.compose.foundation.layout.b_2.j(fillWidth, horizontalPadding, 8);
-                composer.T(1175319810);
+                composer.startReplaceGroup(1175319810);
                 int id = user.userId;
                 Y.q_2 clickModifier;
                 // A row for the signed-in user gets no click modifier, so tapping your own row
                 // does nothing.
                 if (id != ChatRepository.myId()) {
-                    composer.T(1175321098);
+                    composer.startReplaceGroup(1175321098);
                     p2.d_2 scope = (p2.d_2) this.state;
                     // The action is rebuilt when scope, user or callback changes, or when the slot
                     // is still empty.
-                    boolean isDirty0 = composer.h(scope) | composer.f(user) | composer.f(this.callback);
-                    Object rememberedValue = composer.J();
+                    boolean isDirty0 = composer.changedInstance(scope) | composer.changed(user) | composer.changed(this.callback);
+                    Object rememberedValue = composer.rememberedValue();
                     if (isDirty0 || rememberedValue == emptyMarker) {
                         rememberedValue = new ChatCallbackAction(scope, user, this.callback, 0);
-                        composer.d0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     a2.a_2 onClick = (a2.a_2) rememberedValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     clickModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
                 } else {
                     clickModifier = modifier;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 Y.q_2 rowModifier = modifier2.l(clickModifier);
 
                 // Row: avatar, then a column with name and last-seen text
@@ -163,18 +163,18 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 t.Q_2 rowPolicy = t.P_2.a(t.k_2.a, centerVertically, composer, 48);
                 // The key hash is read before the node is emitted. It is compared with the stored
                 // value below.
-                int rowKeyHash = composer.P;
-                M.n0_2 rowLocals = composer.m();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                M.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 Y.q_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
                 w0.j_2.c.getClass();
                 w0.n_2 nodeFactory = w0.i_2.b;
-                composer.X();
-                // While inserting (O true) a new node is created from the factory. Otherwise the
+                composer.startReusableNode();
+                // While inserting (getInserting() true) a new node is created from the factory. Otherwise the
                 // existing node is reused.
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 w0.h_2 setMeasurePolicy = w0.i_2.e;
                 M.d_2.R(composer, setMeasurePolicy, rowPolicy);
@@ -182,7 +182,7 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 M.d_2.R(composer, setLocals, rowLocals);
                 w0.h_2 setKeyHash = w0.i_2.f;
                 // The key hash is written only on insert or when the stored value differs.
-                if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A2.b_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 w0.h_2 setModifier = w0.i_2.c;
@@ -194,18 +194,18 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, horizontalPadding));
                 Y.q_2 columnModifier = t.S_2.a();
                 t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.b_2.p, composer, 0);
-                int columnKeyHash = composer.P;
-                M.n0_2 columnLocals = composer.m();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                M.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 Y.q_2 columnMaterialized = Y.a_2.d(composer, columnModifier);
-                composer.X();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 M.d_2.R(composer, setMeasurePolicy, columnPolicy);
                 M.d_2.R(composer, setLocals, columnLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     A2.b_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 M.d_2.R(composer, setModifier, columnMaterialized);
@@ -219,24 +219,24 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 boolean isOnline = user.online;
                 String str = ChatComponents.formatLastSeen(user.lastSeen, isOnline);
                 M.X0_2 localTypography = n2_2.a;
-                F0.K_2 labelStyle = ((m2_2) composer.k(localTypography)).l;
+                F0.K_2 labelStyle = ((m2_2) composer.consume(localTypography)).l;
                 M.X0_2 localColors = I.T_2.a;
-                e2_2.b(str, null, ((I.Q_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L,
+                e2_2.b(str, null, ((I.Q_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                // p(true) closes the column node. The p(true) that follows closes the row node,
-                // and the final p(false) closes the group opened at the start of this branch.
-                composer.p(true);
-                composer.T(357323761);
+                // endNode() closes the column node. The endNode() that follows closes the row node,
+                // and the final endReplaceGroup() closes the group opened at the start of this branch.
+                composer.endNode();
+                composer.startReplaceGroup(357323761);
                 // The extra label is shown only when role equals "admin". Its group is opened and
                 // closed either way, so the slot layout stays the same.
                 if (Intrinsics.areEqual(user.role, "admin")) {
-                    e2_2.b("\u0645\u062f\u06cc\u0631", null, ((I.Q_2) composer.k(localColors)).a, 0L, null, null,
+                    e2_2.b("\u0645\u062f\u06cc\u0631", null, ((I.Q_2) composer.consume(localColors)).a, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((m2_2) composer.k(localTypography)).l, composer, 6, 0, 65530);
+                            ((m2_2) composer.consume(localTypography)).l, composer, 6, 0, 65530);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             return unit;
         }

@@ -59,100 +59,100 @@ public final class ActionItemContent implements a2.e_2 {
         switch (this.variant) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;
-                // Drawing happens unless the low two bits of obj2 equal 2 and composer.A() returns
-                // true. In that one case only composer.O() runs. Every variant uses this same
+                // Drawing happens unless the low two bits of obj2 equal 2 and composer.getSkipping() returns
+                // true. In that one case only composer.skipToGroupEnd() runs. Every variant uses this same
                 // test.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I.D0_2.a(a.a_2.x(), "بازگشت", null, 0L, composer, 48, 12);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     I.D0_2.a(P1.x_2.z(), "تغییر اسم", null, 0L, composer2, 48, 12);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 M.p_2 composer3 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     I.e2_2.b("اسم گروه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
-                    composer3.O();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 M.p_2 composer4 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     I.e2_2.b("خروج از گروه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
-                    composer4.O();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 M.p_2 composer5 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     I.D0_2.a(a.a_2.x(), "بازگشت", null, 0L, composer5, 48, 12);
                 } else {
-                    composer5.O();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 M.p_2 composer6 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     I.e2_2.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
-                    composer6.O();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 M.p_2 composer7 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // Icon variants 6, 9, 11, 13 and 17 pass null in the second position, where
                     // the labelled icons pass text.
                     I.D0_2.a(P1.x_2.y(), null, null, 0L, composer7, 48, 12);
                 } else {
-                    composer7.O();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 M.p_2 composer8 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     I.e2_2.b("کاری نمی\u200cشود کرد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
-                    composer8.O();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 M.p_2 composer9 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     I.e2_2.b("پاسخ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
-                    composer9.O();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 M.p_2 composer10 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     I.D0_2.a(P1.x_2.C(), null, null, 0L, composer10, 48, 12);
                 } else {
-                    composer10.O();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 M.p_2 composer11 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     I.e2_2.b("کپی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
-                    composer11.O();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 M.p_2 composer12 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     // The glyph is built on first use and stored in the static o0.c_2.d. Later
                     // calls, from any instance, reuse it and skip the path building.
                     l0.e_2 copyIcon = o0.c_2.d;
@@ -196,41 +196,41 @@ public final class ActionItemContent implements a2.e_2 {
                     }
                     I.D0_2.a(copyIcon, null, null, 0L, composer12, 48, 12);
                 } else {
-                    composer12.O();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 M.p_2 composer13 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     I.e2_2.b("ویرایش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
-                    composer13.O();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 M.p_2 composer14 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     I.D0_2.a(P1.x_2.z(), null, null, 0L, composer14, 48, 12);
                 } else {
-                    composer14.O();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 M.p_2 composer15 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     // This is the same label as variant 5, but colored from the w field of what
                     // composer.k(I.T_2.a) returns. The color is read on every draw.
-                    long color = ((I.Q_2) composer15.k(I.T_2.a)).w;
+                    long color = ((I.Q_2) composer15.consume(I.T_2.a)).w;
                     // The final mask is 131070 minus 4. The third-position bit is cleared because
                     // a color is supplied here, while the plain labels leave it at its default.
                     I.e2_2.b("حذف", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                 } else {
-                    composer15.O();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
                 M.p_2 composer16 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     // This is cached in a.a_2.l on first use and shared by every instance.
                     l0.e_2 moreIcon = a.a_2.l;
                     if (moreIcon == null) {
@@ -263,22 +263,22 @@ public final class ActionItemContent implements a2.e_2 {
                     }
                     I.D0_2.a(moreIcon, "بیشتر", null, 0L, composer16, 48, 12);
                 } else {
-                    composer16.O();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 M.p_2 composer17 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     // The color goes in the fourth position, so the trailing mask is 4 instead of
                     // the 12 that uncolored icons use, which leaves one fewer default bit.
-                    I.D0_2.a(P1.x_2.y(), null, null, ((I.Q_2) composer17.k(I.T_2.a)).w, composer17, 48, 4);
+                    I.D0_2.a(P1.x_2.y(), null, null, ((I.Q_2) composer17.consume(I.T_2.a)).w, composer17, 48, 4);
                 } else {
-                    composer17.O();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
                 M.p_2 composer18 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     // This is built once into B2.d_2.g. It has three closed subpaths starting at
                     // (12,2), (13,17) and (13,9).
                     l0.e_2 infoIcon = B2.d_2.g;
@@ -310,55 +310,55 @@ public final class ActionItemContent implements a2.e_2 {
                     }
                     I.D0_2.a(infoIcon, null, null, 0L, composer18, 48, 12);
                 } else {
-                    composer18.O();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 M.p_2 composer19 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     I.e2_2.b("عکس", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 } else {
-                    composer19.O();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
                 M.p_2 composer20 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     I.e2_2.b("فایل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
-                    composer20.O();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 M.p_2 composer21 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     // K0.y_2.j fills the sixth position, so its default bit 32 is cleared (131070
                     // − 32 = 131038). The number before it also differs from the plain labels.
                     // Keep both in step with which positions are supplied.
                     I.e2_2.b("حذف پیام", null, 0L, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 196614, 0, 131038);
                 } else {
-                    composer21.O();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
                 M.p_2 composer22 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer22.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     I.e2_2.b("این پیام برای همه حذف می\u200cشود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
-                    composer22.O();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
                 M.p_2 composer23 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer23.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     I.D0_2.a(a.a_2.x(), "بستن جستجو", null, 0L, composer23, 48, 12);
                 } else {
-                    composer23.O();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
                 M.p_2 composer24 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer24.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     // This is cached in B2.d_2.h on first use. The three bars start at y 18, 13
                     // and 6.
                     l0.e_2 menuIcon = B2.d_2.h;
@@ -391,53 +391,53 @@ public final class ActionItemContent implements a2.e_2 {
                     }
                     I.D0_2.a(menuIcon, "منو", null, 0L, composer24, 48, 12);
                 } else {
-                    composer24.O();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
                 M.p_2 composer25 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer25.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     I.D0_2.a(d2.a_2.k(), "پاک کردن", null, 0L, composer25, 48, 12);
                 } else {
-                    composer25.O();
+                    composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
                 M.p_2 composer26 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer26.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
                     I.D0_2.a(B2.d_2.A(), "جستجو", null, 0L, composer26, 48, 12);
                 } else {
-                    composer26.O();
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
                 M.p_2 composer27 = (M.p_2) obj;
                 // This test is the negation of the one in the other branches, and neither outcome
                 // emits any content.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer27.A()) {
-                    composer27.O();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
                 M.p_2 composer28 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer28.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     I.D0_2.a(P1.x_2.z(), "گفتگوی جدید", null, 0L, composer28, 48, 12);
                 } else {
-                    composer28.O();
+                    composer28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
                 M.p_2 composer29 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer29.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
                     I.D0_2.a(a.a_2.x(), "بازگشت", null, 0L, composer29, 48, 12);
                 } else {
-                    composer29.O();
+                    composer29.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // This branch is reached by 29 (CONFIRM_ICON) and by any number outside 0 to 28.
             default:
                 M.p_2 composer30 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer30.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
                     l0.e_2 checkIcon = a.a_2.g;
                     if (checkIcon == null) {
                         l0.d_2 imageVectorBuilder = new l0.d_2("Filled.Check", false);
@@ -460,7 +460,7 @@ public final class ActionItemContent implements a2.e_2 {
                     }
                     I.D0_2.a(checkIcon, "تایید", null, 0L, composer30, 48, 12);
                 } else {
-                    composer30.O();
+                    composer30.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -52,109 +52,109 @@ public final class ChatAnimatedContent implements a2.g_2 {
         TgColors colors = this.systemUiController;
         Context context = this.context;
         if (showActions) {
-            composer.T(-317961682);
+            composer.startReplaceGroup(-317961682);
             Y.n_2 baseModifier = Y.n_2.a;
             // Layout nodes are emitted here step by step. The row opened here pairs with the
-            // second composer.p(true), and the box nested in it pairs with the first. Keep that
+            // second composer.endNode(), and the box nested in it pairs with the first. Keep that
             // nesting.
             t.Q_2 rowPolicy = t.P_2.a(t.k_2.a, Y.b_2.m, composer, 0);
-            int rowHash = composer.P;
-            M.n0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            M.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Y.q_2 rowModifier = Y.a_2.d(composer, baseModifier);
             w0.j_2.c.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             w0.h_2 setMeasurePolicy = w0.i_2.e;
             M.d_2.R(composer, setMeasurePolicy, rowPolicy);
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.R(composer, setLocals, rowLocals);
             w0.h_2 setHash = w0.i_2.f;
-            // The hash setter runs only when composer.O is set or the stored value differs from
+            // The hash setter runs only when composer.getInserting() is set or the stored value differs from
             // rowHash, so an unchanged hash is not written again.
-            if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A2.b_2.p(rowHash, composer, rowHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
             M.d_2.R(composer, setModifier, rowModifier);
             u0.H_2 boxPolicy = t.o_2.e(Y.b_2.d, false);
-            int boxHash = composer.P;
-            M.n0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            M.n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             Y.q_2 boxModifier = Y.a_2.d(composer, baseModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             M.d_2.R(composer, setMeasurePolicy, boxPolicy);
             M.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A2.b_2.p(boxHash, composer, boxHash, setHash);
             }
             M.d_2.R(composer, setModifier, boxModifier);
-            composer.T(-390027139);
-            Object openMenu = composer.J();
+            composer.startReplaceGroup(-390027139);
+            Object openMenu = composer.rememberedValue();
             M.c0_2 menuExpanded = this.isLocationSelected;
             // Built once with no input check, so it keeps the menuExpanded instance from the first
             // build. The close action below works the same way.
             if (openMenu == empty) {
                 openMenu = new ResetFlagAction(8, menuExpanded);
-                composer.d0(openMenu);
+                composer.updateRememberedValue(openMenu);
             }
             a2.a_2 onOpenMenu = (a2.a_2) openMenu;
-            composer.p(false);
+            composer.endReplaceGroup();
             I.u1_2.d(onOpenMenu, null, false, null, null, U.f_2.b(-866510042, new ChatIconContent(colors, 2), composer), composer, 196614, 30);
             float spacing = MessageItemKt.bubbleSpacing;
             boolean expanded = (Boolean) menuExpanded.getValue();
-            composer.T(-390018754);
-            Object closeMenu = composer.J();
+            composer.startReplaceGroup(-390018754);
+            Object closeMenu = composer.rememberedValue();
             if (closeMenu == empty) {
                 closeMenu = new ResetFlagAction(9, menuExpanded);
-                composer.d0(closeMenu);
+                composer.updateRememberedValue(closeMenu);
             }
             a2.a_2 onDismiss = (a2.a_2) closeMenu;
-            composer.p(false);
+            composer.endReplaceGroup();
             d.i_2 mediaLauncher = this.pickMedia;
             d.i_2 documentLauncher = this.pickDoc;
             // expanded is read here and passed as a plain Boolean, while the menu items receive
             // the menuExpanded state itself.
             I.r_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     U.f_2.b(-42665378, new ChatMenuContent(mediaLauncher, documentLauncher, menuExpanded, colors, 0), composer), composer, 48, 48);
-            composer.p(true);
-            composer.T(1798474356);
-            boolean contextChanged = composer.h(context);
+            composer.endNode();
+            composer.startReplaceGroup(1798474356);
+            boolean contextChanged = composer.changedInstance(context);
             app.shell.VoiceRecorder recorder = this.audioManager;
-            boolean recorderChanged = contextChanged | composer.h(recorder);
+            boolean recorderChanged = contextChanged | composer.changedInstance(recorder);
             d.i_2 filePicker = this.filePickerLauncher;
-            boolean anyChanged = recorderChanged | composer.h(filePicker);
-            Object voiceClick = composer.J();
+            boolean anyChanged = recorderChanged | composer.changedInstance(filePicker);
+            Object voiceClick = composer.rememberedValue();
             // Rebuilt only when the context, recorder or file picker changed. selectedLatitude is
             // captured but not checked, so a new instance of it alone keeps the old action.
             if (anyChanged || voiceClick == empty) {
                 M.c0_2 latitude = this.selectedLatitude;
                 voiceClick = new PermissionAction(context, filePicker, recorder, latitude);
-                composer.d0(voiceClick);
+                composer.updateRememberedValue(voiceClick);
             }
             a2.a_2 onVoiceClick = (a2.a_2) voiceClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             I.u1_2.d(onVoiceClick, null, false, null, null, U.f_2.b(1645659692, new ChatIconContent(colors, 5), composer), composer, 196608, 30);
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
-            // Two groups are opened here, and the two composer.p(false) calls below close them in
+            // Two groups are opened here, and the two composer.endReplaceGroup() calls below close them in
             // reverse order.
-            composer.T(-316335019);
-            composer.T(543985904);
-            boolean scopeChanged = composer.h(coroutineScope);
+            composer.startReplaceGroup(-316335019);
+            composer.startReplaceGroup(543985904);
+            boolean scopeChanged = composer.changedInstance(coroutineScope);
             // Only the context, scope, chatId and listState are checked. The four states passed
             // below are captured when the action is built.
-            boolean anyChanged = composer.h(context) | scopeChanged | composer.d(this.chatId) | composer.f(this.listState);
-            Object send = composer.J();
+            boolean anyChanged = composer.changedInstance(context) | scopeChanged | composer.changed(this.chatId) | composer.changed(this.listState);
+            Object send = composer.rememberedValue();
             M.c0_2 address = this.selectedAddress;
             if (anyChanged || send == empty) {
                 Context sendContext = this.context;
@@ -164,13 +164,13 @@ public final class ChatAnimatedContent implements a2.g_2 {
                 M.c0_2 fileName = this.selectedFileName;
                 androidx.compose.foundation.lazy.LazyListState sendListState = this.listState;
                 send = new SendMessageAction(sendScope, sendChatId, longitude, address, sendContext, fileName, sendListState);
-                composer.d0(send);
+                composer.updateRememberedValue(send);
             }
             b2.h_2 sendReference = (b2.h_2) send;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The button content receives address, the same state the send action holds.
             I.u1_2.d((a2.a_2) sendReference, null, false, null, null, U.f_2.b(-1499437017, new ChatInputContent(colors, 1, address), composer), composer, 196608, 30);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

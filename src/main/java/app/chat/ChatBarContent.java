@@ -29,23 +29,23 @@ public final class ChatBarContent implements a2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.chatType != ChatMode.Chat && !this.history.isEmpty() && !((Boolean) this.isLoading.getValue()).booleanValue()) {
-            composer.T(146980529);
-            // The non-short-circuit | makes every composer.h and composer.f call run on each pass.
+            composer.startReplaceGroup(146980529);
+            // The non-short-circuit | makes every composer.changedInstance and composer.changed call run on each pass.
             // With ||, the later calls would be skipped once an earlier one reported true.
-            boolean changedInstance = composer.h(this.scope) | composer.f(this.chatType) | composer.f(this.sender) | composer.f(this.id) | composer.f(this.callback) | composer.h(this.context);
-            Object nextSlot = composer.J();
+            boolean changedInstance = composer.changedInstance(this.scope) | composer.changed(this.chatType) | composer.changed(this.sender) | composer.changed(this.id) | composer.changed(this.callback) | composer.changedInstance(this.context);
+            Object nextSlot = composer.rememberedValue();
             if (changedInstance || nextSlot == M.l_2.a) {
                 // isLoading and resultState are not part of the check, so the stored LaunchAction
                 // keeps the state objects from when it was built.
                 nextSlot = new LaunchAction(this.isLoading, this.resultState, this.chatType, this.history, this.callback, this.sender, this.context, this.id, this.scope);
-                composer.d0(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             a2.a_2 clickCallback = (a2.a_2) nextSlot;
-            composer.p(false);
-            I.y0.a(clickCallback, null, null, ((I.Q_2) composer.k(I.T_2.a)).a, f0.u_2.c, null, null, ChatLambdas.sectionLambda2, composer, 12607488, 102);
+            composer.endReplaceGroup();
+            I.y0.a(clickCallback, null, null, ((I.Q_2) composer.consume(I.T_2.a)).a, f0.u_2.c, null, null, ChatLambdas.sectionLambda2, composer, 12607488, 102);
         }
         return Unit.INSTANCE;
     }

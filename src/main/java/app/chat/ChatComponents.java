@@ -64,25 +64,25 @@ public abstract class ChatComponents {
     public static final void Avatar(String name, String photoPath, float size, int colorIndex, boolean showOnline,
             M.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(name, "name");
-        composer.V(-1967592795);
+        composer.startRestartGroup(-1967592795);
         int dirty;
         // Each parameter owns three bits of changed and dirty: name 0x0e, photoPath 0x70, size
         // 0x380, colorIndex 0x1c00 and showOnline 0xe000. A slot that is already nonzero in
         // changed is kept as passed. Otherwise the slot gets the 4 or the 2 marker, shifted into
         // place, from the comparison call.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(photoPath) ? 32 : 16;
+            dirty |= composer.changed(photoPath) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(colorIndex) ? 2048 : 1024;
+            dirty |= composer.changed(colorIndex) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults marks showOnline as defaulted. Its slot is then set to 0x6000, and
         // the value may be replaced with false below.
@@ -90,42 +90,42 @@ public abstract class ChatComponents {
         if (onlineDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(showOnline) ? 16384 : 8192;
+            dirty |= composer.changed(showOnline) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 and the lowest bit of each slot. The result equals 9362 (0x2492) only
         // when every slot holds its 2-marker (2, 16, 128, 1024, 8192, or 0x6000 for a default) and
         // bit 0 is clear. A slot holding 4, 32 and so on fails the test.
-        if ((dirty & 0x2493) == 9362 && composer.A()) {
-            composer.O();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q();
-            // showOnline falls back to false unless bit 0 of changed is set and composer.y()
+            composer.startDefaults();
+            // showOnline falls back to false unless bit 0 of changed is set and composer.getDefaultsInvalid()
             // returns false.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.O();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if (onlineDefault != 0) {
                 showOnline = false;
             }
-            composer.q();
+            composer.endDefaults();
             Y.n_2 modifierCompanion = Y.n_2.a;
             u0.H_2 outerPolicy = t.o_2.e(Y.b_2.d, false);
-            int outerKey = composer.P;
-            M.n0_2 outerLocals = composer.m();
+            int outerKey = composer.getCompoundKeyHash();
+            M.n0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             Y.q_2 outerModifier = Y.a_2.d(composer, modifierCompanion);
             w0.j_2.c.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             w0.h_2 setPolicy = w0.i_2.e;
             M.d_2.R(composer, setPolicy, outerPolicy);
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.R(composer, setLocals, outerLocals);
             w0.h_2 setKey = w0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), outerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 A2.b_2.p(outerKey, composer, outerKey, setKey);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -145,18 +145,18 @@ public abstract class ChatComponents {
                     B2.m_2.v(P1.m_2.Y(gradientColors)));
             Y.i_2 center = Y.b_2.h;
             u0.H_2 innerPolicy = t.o_2.e(center, false);
-            int innerKey = composer.P;
-            M.n0_2 innerLocals = composer.m();
+            int innerKey = composer.getCompoundKeyHash();
+            M.n0_2 innerLocals = composer.getCurrentCompositionLocalMap();
             Y.q_2 innerModifier = Y.a_2.d(composer, gradientBackground);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             M.d_2.R(composer, setPolicy, innerPolicy);
             M.d_2.R(composer, setLocals, innerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), innerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 A2.b_2.p(innerKey, composer, innerKey, setKey);
             }
             M.d_2.R(composer, setModifier, innerModifier);
@@ -250,7 +250,7 @@ public abstract class ChatComponents {
             // The initials are drawn at 0.36 of size, so an avatar of size 40 gets 14.4.
             e2_2.b(label, null, white, d2.a_2.r(0.36F * size, 4294967296L), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196992, 0, 131026);
-            composer.T(-1727233593);
+            composer.startReplaceGroup(-1727233593);
             // The photo comes after the initials in the same container, with the same size and
             // circle clip, so when a photo is present it covers them.
             if (photoPath != null) {
@@ -260,9 +260,9 @@ public abstract class ChatComponents {
                 w1.r_2.b(url, null, R1.b_2.g(androidx.compose.foundation.layout.c_2.j(modifierCompanion, size),
                         y.e_2.a), contentScale, composer, 1572912);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.T(-1653848485);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-1653848485);
             // The badge ring is 0.3 of size and the inner dot is 0.2 of size, so an avatar of 40
             // gets 12 and 8. The ring color is read from the current color scheme.
             if (showOnline) {
@@ -270,37 +270,37 @@ public abstract class ChatComponents {
                         boxScope.a(modifierCompanion, Y.b_2.j), 0.3F * size);
                 y.d_2 circleShape = y.e_2.a;
                 Y.q_2 badgeClip = R1.b_2.g(badgeSize, circleShape);
-                long ringColor = ((I.Q_2) composer.k(I.T_2.a)).p;
+                long ringColor = ((I.Q_2) composer.consume(I.T_2.a)).p;
                 B2.m_2 rectangleShape = f0.K_2.a;
                 Y.q_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, ringColor, rectangleShape);
                 u0.H_2 badgePolicy = t.o_2.e(center, false);
-                int badgeKey = composer.P;
-                M.n0_2 badgeLocals = composer.m();
+                int badgeKey = composer.getCompoundKeyHash();
+                M.n0_2 badgeLocals = composer.getCurrentCompositionLocalMap();
                 Y.q_2 badgeMaterialized = Y.a_2.d(composer, badgeModifier);
                 w0.j_2.c.getClass();
                 w0.n_2 badgeFactory = w0.i_2.b;
-                composer.X();
-                if (composer.O) {
-                    composer.l(badgeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(badgeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 M.d_2.R(composer, w0.i_2.e, badgePolicy);
                 M.d_2.R(composer, w0.i_2.d, badgeLocals);
                 w0.h_2 badgeSetKey = w0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.J(), badgeKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                     A2.b_2.p(badgeKey, composer, badgeKey, badgeSetKey);
                 }
                 M.d_2.R(composer, w0.i_2.c, badgeMaterialized);
                 t.o_2.a(androidx.compose.foundation.a_2.b(R1.b_2.g(androidx.compose.foundation.layout.c_2.j(
                         modifierCompanion, 0.2F * size), circleShape), f0.K_2.d(4283226468L), rectangleShape),
                         composer, 0);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        M.s0_2 scope = composer.t();
+        M.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets changed and defaults as they were passed, not dirty, so each
             // rerun works out the slots again.
@@ -313,30 +313,30 @@ public abstract class ChatComponents {
      * pattern over it in patternColor.
      */
     public static final void ChatBackground(Y.q_2 modifier, M.p_2 composer, int changed) {
-        composer.V(-377873650);
+        composer.startRestartGroup(-377873650);
         // The only parameter is modifier, in the 0x0e slot. The & 3 == 2 test holds only when that
         // slot holds its 2-marker and bit 0 is clear.
-        if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.O();
+        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TgColors colors = (TgColors) composer.k(localChatColors);
-            composer.T(-630075743);
+            TgColors colors = (TgColors) composer.consume(localChatColors);
+            composer.startReplaceGroup(-630075743);
             Iterable icons = bottomNavIcons;
             int iconCount = P1.n_2.b0(icons);
             ArrayList painters = new ArrayList<>(iconCount);
             for (l0.e_2 icon : (Iterable<l0.e_2>) icons) {
                 painters.add(R1.b_2.x(icon, composer));
             }
-            composer.p(false);
-            R0.b_2 density = (R0.b_2) composer.k(x0.f0_2.f);
+            composer.endReplaceGroup();
+            R0.b_2 density = (R0.b_2) composer.consume(x0.f0_2.f);
             // The tile size 64 and icon size 22 are converted through the density local before
             // they reach the drawer.
             float tileSize = density.O(64);
             float iconSize = density.O(22);
             long patternColor = colors.pattern;
-            composer.T(-630069771);
-            boolean colorChanged = composer.e(patternColor);
-            Object filterValue = composer.J();
+            composer.startReplaceGroup(-630069771);
+            boolean colorChanged = composer.changed(patternColor);
+            Object filterValue = composer.rememberedValue();
             M.W_2 empty = M.l_2.a;
             // The tint filter is cached. It is built on the first pass and again only when
             // patternColor changes.
@@ -354,29 +354,29 @@ public abstract class ChatComponents {
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
                 filterValue = new f0.m_2(tint, 5, filter);
-                composer.d0(filterValue);
+                composer.updateRememberedValue(filterValue);
             }
             f0.m_2 tintFilter = (f0.m_2) filterValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             Y.q_2 fillModifier = R1.b_2.h(modifier);
             List gradient = colors.wallpaper;
             Y.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier,
                     new f0.D_2(gradient, 0L, 9187343241974906880L, 0));
-            composer.T(-630062722);
+            composer.startReplaceGroup(-630062722);
             // The drawer is rebuilt when the tile size, the icon size, the tint filter or the
             // painters list differ. painters holds one entry per bottomNavIcons element, in the
             // same order.
-            boolean invalid = composer.c(tileSize) | composer.h(painters) | composer.c(iconSize) | composer.f(tintFilter);
-            Object drawValue = composer.J();
+            boolean invalid = composer.changed(tileSize) | composer.changedInstance(painters) | composer.changed(iconSize) | composer.changed(tintFilter);
+            Object drawValue = composer.rememberedValue();
             if (invalid || drawValue == empty) {
                 drawValue = new ScatteredIconsDrawer(tileSize, painters, iconSize, tintFilter);
-                composer.d0(drawValue);
+                composer.updateRememberedValue(drawValue);
             }
             a2.c_2 onDraw = (a2.c_2) drawValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             t.o_2.a(androidx.compose.ui.draw.a_2.a(backgroundModifier, onDraw), composer, 0);
         }
-        M.s0_2 scope = composer.t();
+        M.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new KeyedComposableLambda(changed, 2, modifier);
         }
@@ -387,23 +387,23 @@ public abstract class ChatComponents {
      * applies persianFontFamily to all fifteen text styles.
      */
     public static final void ChatTheme(U.a_2 content, M.p_2 composer, int changed) {
-        composer.V(2137454352);
-        if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
-            composer.O();
+        composer.startRestartGroup(2137454352);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String themeMode = (String) M.d_2.v(ChatRepository.theme, composer).getValue();
-            composer.T(466406499);
+            composer.startReplaceGroup(466406499);
             int useDark;
             // "dark" forces the dark palette and "light" forces the light one. Any other value,
             // null included, follows the system night flag: uiMode & 0x30 == 0x20 is
             // Configuration.UI_MODE_NIGHT_YES.
             if (Intrinsics.areEqual(themeMode, "dark") || !Intrinsics.areEqual(themeMode, "light")
-                    && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+                    && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
                 useDark = 1;
             } else {
                 useDark = 0;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The same colors object is also handed to the theme content, so the chat palette and
             // the color scheme always come from one light/dark choice.
             final TgColors colors = useDark != 0 ? darkColors : lightColors;
@@ -510,7 +510,7 @@ public abstract class ChatComponents {
                     persianLabelLarge, persianLabelMedium, persianLabelSmall),
                     U.f_2.b(-1383335452, new ChatInputContent(colors, 3, content), composer), composer, 3072);
         }
-        M.s0_2 scope = composer.t();
+        M.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new KeyedComposableLambda(changed, 1, content);
         }
@@ -524,10 +524,10 @@ public abstract class ChatComponents {
     }
 
     public static final void TypingIndicator(long color, float dotSize, M.p_2 composer, int changed, int defaults) {
-        composer.V(-1411375613);
+        composer.startRestartGroup(-1411375613);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.e(color) ? 4 : 2);
+            dirty = changed | (composer.changed(color) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -537,41 +537,41 @@ public abstract class ChatComponents {
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.c(dotSize) ? 32 : 16;
+            dirty |= composer.changed(dotSize) ? 32 : 16;
         }
         // 0x13 keeps bit 0 plus the lowest bit of the color and dotSize slots. 18 requires both
         // 2-markers with bit 0 clear.
-        if ((dirty & 0x13) == 18 && composer.A()) {
-            composer.O();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (sizeDefault != 0) {
                 dotSize = 4;
             }
-            composer.T(1331015559);
-            composer.p(false);
+            composer.startReplaceGroup(1331015559);
+            composer.endReplaceGroup();
             o.L_2 transition = o.f_2.m("typing", composer, 0);
             Y.h_2 centerVertically = Y.b_2.n;
             Y.n_2 modifierCompanion = Y.n_2.a;
             t.Q_2 rowPolicy = t.P_2.a(t.k_2.a, centerVertically, composer, 48);
-            int rowKey = composer.P;
-            M.n0_2 rowLocals = composer.m();
+            int rowKey = composer.getCompoundKeyHash();
+            M.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Y.q_2 rowModifier = Y.a_2.d(composer, modifierCompanion);
             w0.j_2.c.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             M.d_2.R(composer, w0.i_2.e, rowPolicy);
             M.d_2.R(composer, w0.i_2.d, rowLocals);
             w0.h_2 setKey = w0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A2.b_2.p(rowKey, composer, rowKey, setKey);
             }
             M.d_2.R(composer, w0.i_2.c, rowModifier);
-            composer.T(-667766617);
+            composer.startReplaceGroup(-667766617);
             // Three dots pulsing in alpha, each one delayed
             for (int dot = 0; dot < 3; dot++) {
                 // Each dot's alpha runs between 0.25 and 1.0 with a 500 duration, and the start
@@ -582,17 +582,17 @@ public abstract class ChatComponents {
                 t.o_2.a(androidx.compose.foundation.a_2.b(R1.b_2.g(androidx.compose.foundation.layout.c_2.j(
                         modifierCompanion, dotSize), y.e_2.a), f0.u_2.c(((Number) alpha.g.getValue()).floatValue(),
                         color), f0.K_2.a), composer, 0);
-                composer.T(-667757234);
+                composer.startReplaceGroup(-667757234);
                 // Spacers go only between dots, so three dots get two gaps of 2.
                 if (dot < 2) {
                     t.o_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 2), composer, 6);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        M.s0_2 scope = composer.t();
+        M.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemContent(color, dotSize, changed, defaults);
         }
@@ -604,41 +604,41 @@ public abstract class ChatComponents {
      */
     public static final void VoiceWaveform(float progress, int seed, int changed, long activeColor, long inactiveColor,
             M.p_2 composer, Y.q_2 modifier) {
-        composer.V(1729397502);
+        composer.startRestartGroup(1729397502);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(seed) ? 4 : 2) | changed;
+            dirty = (composer.changed(seed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(progress) ? 32 : 16;
+            dirty |= composer.changed(progress) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(activeColor) ? 256 : 128;
+            dirty |= composer.changed(activeColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(inactiveColor) ? 2048 : 1024;
+            dirty |= composer.changed(inactiveColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.A()) {
-            composer.O();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean rtl;
             // Direction is kept as a flag and fed into the draw key, so switching between RTL and
             // LTR rebuilds the drawer.
-            if (composer.k(x0.f0_2.l) == R0.k_2.Rtl) {
+            if (composer.consume(x0.f0_2.l) == R0.k_2.Rtl) {
                 rtl = true;
             } else {
                 rtl = false;
             }
-            composer.T(-1002649461);
+            composer.startReplaceGroup(-1002649461);
             // Seed owns the 0x0e slot. A 4 there means the seed differs, which forces 34 new
             // heights even when a cached list exists.
             int seedChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object barsValue = composer.J();
+            Object barsValue = composer.rememberedValue();
             M.W_2 empty = M.l_2.a;
             if (seedChanged != 0 || barsValue == empty) {
                 // Bar heights are seeded so the same message always draws the same waveform
@@ -651,29 +651,29 @@ public abstract class ChatComponents {
                     // 0 and 1.
                     heights.add(Float.valueOf(random.b() * 0.8F + 0.2F));
                 }
-                composer.d0(barsValue);
+                composer.updateRememberedValue(barsValue);
             }
             List bars = (List) barsValue;
-            composer.p(false);
-            composer.T(-1002645033);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1002645033);
             // The draw lambda is rebuilt when any of these differ: the bar list, the direction,
             // progress (0x70 slot at 32), activeColor (0x380 slot at 256) or inactiveColor (0x1c00
             // slot at 2048). The modifier is not part of this key because it is passed straight
             // through below.
-            boolean invalid = composer.h(bars) | composer.g(rtl) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+            boolean invalid = composer.changedInstance(bars) | composer.changed(rtl) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048;
-            Object drawValue = composer.J();
+            Object drawValue = composer.rememberedValue();
             if (invalid || drawValue == empty) {
                 drawValue = new BarChartDrawer(bars, rtl, progress, activeColor, inactiveColor);
-                composer.d0(drawValue);
+                composer.updateRememberedValue(drawValue);
             }
             a2.c_2 onDraw = (a2.c_2) drawValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Moves the modifier slot from bits 13-15 down to bits 1-3, the slot of a first
             // argument. A slot of 0x6000 becomes 6.
             S1.g_2.c(modifier, onDraw, composer, dirty >> 12 & 0xe);
         }
-        M.s0_2 scope = composer.t();
+        M.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextContent(progress, seed, changed, activeColor, inactiveColor, modifier);
         }
@@ -791,13 +791,13 @@ public abstract class ChatComponents {
      * value. Scheme defaults fill in only where a value is 16L.
      */
     public static final k2_2 primaryComponentColors(M.p_2 composer) {
-        composer.T(-1651225672);
-        TgColors colors = (TgColors) composer.k(localChatColors);
+        composer.startReplaceGroup(-1651225672);
+        TgColors colors = (TgColors) composer.consume(localChatColors);
         float defaultsValue = l2_2.a;
         long header = colors.header;
         long white = f0.u_2.c;
         long secondColor = f0.u_2.g;
-        I.Q_2 colorScheme = (I.Q_2) composer.k(I.T_2.a);
+        I.Q_2 colorScheme = (I.Q_2) composer.consume(I.T_2.a);
         k2_2 defaultColors = colorScheme.M;
         // The defaults are built once per scheme object and stored back on it, so later calls
         // reuse them.
@@ -818,7 +818,7 @@ public abstract class ChatComponents {
         long resolvedFourth = white != 16L ? white : defaultColors.d;
         long resolvedFifth = white == 16L ? defaultColors.e : white;
         k2_2 result = new k2_2(resolvedFirst, resolvedSecond, resolvedThird, resolvedFourth, resolvedFifth);
-        composer.p(false);
+        composer.endReplaceGroup();
         return result;
     }
 

@@ -22,79 +22,79 @@ public final class ChatInfoScreen {
         Intrinsics.checkNotNullParameter(onAddMember, "onAddMember");
         Intrinsics.checkNotNullParameter(onLeft, "onLeft");
         Intrinsics.checkNotNullParameter(onOpenChat, "onOpenChat");
-        composer.V(1407346202);
+        composer.startRestartGroup(1407346202);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(chatId) ? 4 : 2) | changed;
+            dirty = (composer.changed(chatId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(onBack) ? 32 : 16;
+            dirty |= composer.changed(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(onAddMember) ? 256 : 128;
+            dirty |= composer.changed(onAddMember) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(onLeft) ? 2048 : 1024;
+            dirty |= composer.changed(onLeft) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(onOpenChat) ? 16384 : 8192;
+            dirty |= composer.changed(onOpenChat) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.A()) {
-            composer.O();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             M.W_2 empty = M.l_2.a;
-            Object rememberedScope = composer.J();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = M.d_2.z(composer);
-                composer.d0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             p2.d_2 scope = (p2.d_2) rememberedScope;
             // The chat list's copy of the chat is shown until the server's answer replaces it.
-            composer.T(-1219563473);
+            composer.startReplaceGroup(-1219563473);
             boolean idChanged = (dirty & 14) == 4;
-            Object rememberedChat = composer.J();
+            Object rememberedChat = composer.rememberedValue();
             if (idChanged || rememberedChat == empty) {
                 rememberedChat = M.d_2.K(ChatRepository.INSTANCE.findChat(chatId), null);
-                composer.d0(rememberedChat);
+                composer.updateRememberedValue(rememberedChat);
             }
             M.c0_2 chatState = (M.c0_2) rememberedChat;
-            composer.p(false);
-            composer.T(-1219560361);
-            Object rememberedMembers = composer.J();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1219560361);
+            Object rememberedMembers = composer.rememberedValue();
             if (idChanged || rememberedMembers == empty) {
                 rememberedMembers = M.d_2.K(common.EmptyLists.INSTANCE, null);
-                composer.d0(rememberedMembers);
+                composer.updateRememberedValue(rememberedMembers);
             }
             M.c0_2 membersState = (M.c0_2) rememberedMembers;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Holds the title being typed while the rename dialog is open, null while it is closed.
-            composer.T(-1219557318);
-            Object rememberedRename = composer.J();
+            composer.startReplaceGroup(-1219557318);
+            Object rememberedRename = composer.rememberedValue();
             if (rememberedRename == empty) {
                 rememberedRename = M.d_2.K(null, null);
-                composer.d0(rememberedRename);
+                composer.updateRememberedValue(rememberedRename);
             }
             M.c0_2 renameState = (M.c0_2) rememberedRename;
-            composer.p(false);
-            composer.T(-1219555241);
-            Object rememberedLeave = composer.J();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1219555241);
+            Object rememberedLeave = composer.rememberedValue();
             if (rememberedLeave == empty) {
                 rememberedLeave = M.d_2.K(Boolean.FALSE, null);
-                composer.d0(rememberedLeave);
+                composer.updateRememberedValue(rememberedLeave);
             }
             M.c0_2 leaveState = (M.c0_2) rememberedLeave;
-            composer.p(false);
+            composer.endReplaceGroup();
             Integer key = chatId;
-            composer.T(-1219552806);
-            Object rememberedLoad = composer.J();
+            composer.startReplaceGroup(-1219552806);
+            Object rememberedLoad = composer.rememberedValue();
             if (idChanged || rememberedLoad == empty) {
                 rememberedLoad = new StateRetryJob(chatId, chatState, membersState, null);
-                composer.d0(rememberedLoad);
+                composer.updateRememberedValue(rememberedLoad);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             M.d_2.f(composer, rememberedLoad, key);
             Chat chat = (Chat) chatState.getValue();
             U.a_2 topBar = U.f_2.b(-1502931176, new SettingsScreen(chat, onBack, renameState, 0), composer);
@@ -102,12 +102,12 @@ public final class ChatInfoScreen {
                     new PaddedContentLambda(chatId, membersState, leaveState, chat, onAddMember, onOpenChat, scope), composer);
             I.B1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
             String renaming = (String) renameState.getValue();
-            composer.T(-1219532010);
+            composer.startReplaceGroup(-1219532010);
             if (renaming != null) {
-                Object rememberedDismiss = composer.J();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ResetFlagAction(0, renameState);
-                    composer.d0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 a2.a_2 onDismiss = (a2.a_2) rememberedDismiss;
                 U.a_2 confirm = U.f_2.b(-806232145,
@@ -117,33 +117,33 @@ public final class ChatInfoScreen {
                 material.Controls.alertDialog(onDismiss, confirm, null, dismiss, null, null, field, null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
-            composer.p(false);
-            composer.T(-1219518226);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1219518226);
             if (((Boolean) leaveState.getValue()).booleanValue()) {
-                Object rememberedDismiss = composer.J();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ResetFlagAction(1, leaveState);
-                    composer.d0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 a2.a_2 onDismiss = (a2.a_2) rememberedDismiss;
-                composer.T(-1219514662);
-                boolean leaveChanged = composer.d(chatId) | composer.f(onLeft) | composer.h(context) | composer.h(scope);
-                Object rememberedConfirm = composer.J();
+                composer.startReplaceGroup(-1219514662);
+                boolean leaveChanged = composer.changed(chatId) | composer.changed(onLeft) | composer.changedInstance(context) | composer.changedInstance(scope);
+                Object rememberedConfirm = composer.rememberedValue();
                 if (leaveChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new ResetAndLaunchAction(chatId, leaveState, onLeft, context, scope);
-                    composer.d0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 a2.a_2 onConfirm = (a2.a_2) rememberedConfirm;
-                composer.p(false);
+                composer.endReplaceGroup();
                 U.a_2 confirm = U.f_2.b(1155902312, new ScreenSlots(2, onConfirm), composer);
                 U.a_2 dismiss = U.f_2.b(270906638, new ChatToolbarContent(1, leaveState), composer);
                 U.a_2 text = U.f_2.b(-1110124306, new SnackbarMessageLambda(chat, 1), composer);
                 material.Controls.alertDialog(onDismiss, confirm, null, dismiss, null, ButtonLambdas.lambda7, text, null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        M.s0_2 restart = composer.t();
+        M.s0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new ScreenSlots(3, chatId, onBack, onAddMember, onLeft, onOpenChat, changed);
         }

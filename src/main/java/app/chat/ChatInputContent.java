@@ -28,26 +28,26 @@ public final class ChatInputContent implements a2.e_2 {
         switch (this.index) {
             case 0:
                 M.p_2 composer = (M.p_2) one;
-                if ((bits & 3) == 2 && composer.A()) {
-                    composer.O();
+                if ((bits & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(1932771625);
-                    Object nextSlot = composer.J();
+                    composer.startReplaceGroup(1932771625);
+                    Object nextSlot = composer.rememberedValue();
                     if (nextSlot == M.l_2.a) {
                         // The setter captures target only when the slot is empty. A different
                         // target passed on a later pass is not picked up by the stored setter.
                         nextSlot = new TextValueSetter(0, (M.c0_2) target);
-                        composer.d0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     a2.c_2 setter = (a2.c_2) nextSlot;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     I.l1_2.a((String) payload, setter, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 48, 12582912, 0, 8257532);
                 }
                 return unit;
             case 1:
                 M.p_2 composer2 = (M.p_2) one;
-                if ((bits & 3) == 2 && composer2.A()) {
-                    composer2.O();
+                if ((bits & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     float bubbleSpacing = MessageItemKt.bubbleSpacing;
                     // The icon depends only on whether target currently holds a non-null value.
@@ -58,8 +58,8 @@ public final class ChatInputContent implements a2.e_2 {
                 return unit;
             case 2:
                 M.p_2 composer3 = (M.p_2) one;
-                if ((bits & 3) == 2 && composer3.A()) {
-                    composer3.O();
+                if ((bits & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     U.a_2 labelLambda = U.f_2.b(1571944252, new ChatLabelText(0, (ChatMode) payload), composer3);
                     U.a_2 sectionTitle = U.f_2.b(203483642, new DrawerIconLambda((a2.a_2) target, 2), composer3);
@@ -68,8 +68,8 @@ public final class ChatInputContent implements a2.e_2 {
                 return unit;
             default:
                 M.p_2 composer4 = (M.p_2) one;
-                if ((bits & 3) == 2 && composer4.A()) {
-                    composer4.O();
+                if ((bits & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The wrapped content receives localChatColors set to payload and x0.f0_2.l
                     // set to R0.k_2.Rtl, in that order, for everything inside target.

@@ -18,8 +18,8 @@ public final class ChatLabelText implements a2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title;
             switch (this.mode) {

@@ -112,20 +112,20 @@ public final class ChatListContent extends FunctionBase implements QuadCallback 
                 composer.updateRememberedValue(remembered);
             }
             ClickCallback onItemClick = (ClickCallback) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             UiModifier clickable = androidx.compose.foundation.a_2.e(fillElement, false, null, onItemClick, 7);
             UiModifier padded = androidx.compose.foundation.layout.b_2.j(clickable, 12, 8);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierFactory.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.factory;
             // A new node is created while inserting. Otherwise the existing node is reused and
             // only its setters are reapplied.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -135,7 +135,7 @@ public final class ChatListContent extends FunctionBase implements QuadCallback 
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only for a new node or when the stored value differs from
             // the current one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Helpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -144,18 +144,18 @@ public final class ChatListContent extends FunctionBase implements QuadCallback 
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(emptyModifier, 12));
             UiModifier weighted = RowWeights.fillWeight();
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ModifierFactory.materialize(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeOps.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
             ComposeOps.set(composer, NodeOps.setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeOps.set(composer, setModifier, columnModifier);
@@ -175,9 +175,9 @@ public final class ChatListContent extends FunctionBase implements QuadCallback 
                 composer.startReplaceGroup(-1760853198);
                 color = ((Palette) composer.consume(PaletteLocal.LOCAL)).muted;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextRenderer.text(subtitle, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatTextStyles) composer.consume(TextStylesLocal.LOCAL)).caption, composer, 0, 0, 65530);
-            composer.end(true);
+            composer.endNode();
             // This group is opened even when no checkbox is drawn, so the group structure stays
             // the same in every mode.
             composer.startReplaceGroup(-22228066);
@@ -187,11 +187,11 @@ public final class ChatListContent extends FunctionBase implements QuadCallback 
                 // The checkbox is checked when selectedIds contains this user's id.
                 Checkboxes.checkbox(this.selectedIds.contains(userId), null, false, null, null, composer, 48);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the row node. The next end() closes the group opened at the start of the
             // item.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -51,18 +51,18 @@ public final class ChatMenuContent implements a2.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // 0x11 keeps bits 0 and 4, so the result is 16 only when bit 4 is set and bit
-                    // 0 is clear. The body is skipped through composer.O() only then, and only if
-                    // composer.A() is also true.
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.O();
+                    // 0 is clear. The body is skipped through composer.skipToGroupEnd() only then, and only if
+                    // composer.getSkipping() is also true.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         U.a_2 mediaText = ListLambdas.lambda3;
-                        // Each composer.T(key) here is paired with the composer.p(false) that
+                        // Each composer.startReplaceGroup(key) here is paired with the composer.endReplaceGroup() that
                         // follows it, so keep the two together.
-                        composer.T(-592593767);
+                        composer.startReplaceGroup(-592593767);
                         d.i_2 mediaLauncher = (d.i_2) this.first;
-                        boolean mediaChanged = composer.h(mediaLauncher);
-                        Object mediaClick = composer.J();
+                        boolean mediaChanged = composer.changedInstance(mediaLauncher);
+                        Object mediaClick = composer.rememberedValue();
                         M.W_2 empty = M.l_2.a;
                         M.c0_2 menuExpanded = (M.c0_2) this.third;
                         // Rebuilt only when the launcher changed or nothing was stored yet.
@@ -70,27 +70,27 @@ public final class ChatMenuContent implements a2.f_2 {
                         // with.
                         if (mediaChanged || mediaClick == empty) {
                             mediaClick = new FilePickerAction(mediaLauncher, menuExpanded, 0);
-                            composer.d0(mediaClick);
+                            composer.updateRememberedValue(mediaClick);
                         }
                         a2.a_2 onMediaClick = (a2.a_2) mediaClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         TgColors colors = (TgColors) this.fourth;
                         I.r_2.b(mediaText, onMediaClick, null,
                                 U.f_2.b(-1201971919, new ChatIconContent(colors, 3), composer), null, false,
                                 null, null, null, composer, 3078, 500);
                         U.a_2 documentText = ListLambdas.lambda4;
-                        composer.T(-592581420);
+                        composer.startReplaceGroup(-592581420);
                         d.i_2 documentLauncher = (d.i_2) this.second;
-                        boolean documentChanged = composer.h(documentLauncher);
-                        Object documentClick = composer.J();
+                        boolean documentChanged = composer.changedInstance(documentLauncher);
+                        Object documentClick = composer.rememberedValue();
                         if (documentChanged || documentClick == empty) {
                             // Same caching as the media item. The trailing 1, against the media
                             // item's 0, tells the two FilePickerAction instances apart.
                             documentClick = new FilePickerAction(documentLauncher, menuExpanded, 1);
-                            composer.d0(documentClick);
+                            composer.updateRememberedValue(documentClick);
                         }
                         a2.a_2 onDocumentClick = (a2.a_2) documentClick;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         I.r_2.b(documentText, onDocumentClick, null,
                                 U.f_2.b(-1334407640, new ChatIconContent(colors, 4), composer), null, false, null,
                                 null, null, composer, 3078, 500);
@@ -103,10 +103,10 @@ public final class ChatMenuContent implements a2.f_2 {
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.O();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.T(-89799911);
+                        composer.startReplaceGroup(-89799911);
                         ArrayList items = (ArrayList) this.first;
                         // Only the empty state depends on the list being empty; the list content
                         // below is composed in both cases.
@@ -116,25 +116,25 @@ public final class ChatMenuContent implements a2.f_2 {
                             app.chat.ui.ChatComponents.emptyPlaceholder(0, composer,
                                     !j2.d_2.R((String) ((M.c0_2) this.fourth).getValue()));
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composer.T(-89796060);
-                        boolean itemsChanged = composer.h(items);
+                        composer.startReplaceGroup(-89796060);
+                        boolean itemsChanged = composer.changedInstance(items);
                         M.c0_2 state = (M.c0_2) this.third;
-                        // Plain | is used, so every composer.h/f check runs on each pass. With ||
+                        // Plain | is used, so every composer.changedInstance/changed check runs on each pass. With ||
                         // the later checks would be skipped once an earlier one reported a change.
-                        boolean stateChanged = itemsChanged | composer.f(state);
+                        boolean stateChanged = itemsChanged | composer.changed(state);
                         a2.c_2 callback = (a2.c_2) this.second;
-                        boolean anyChanged = stateChanged | composer.f(callback);
-                        Object content = composer.J();
+                        boolean anyChanged = stateChanged | composer.changed(callback);
+                        Object content = composer.rememberedValue();
                         if (anyChanged || content == M.l_2.a) {
                             // Rebuilt when items, state or callback changed, so the list content
                             // always holds the current three.
                             content = new AudioPermissionOrListHandler(items, callback, state, 1);
-                            composer.d0(content);
+                            composer.updateRememberedValue(content);
                         }
                         a2.ResultCallback listContent = (a2.ResultCallback) content;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         T0.a_2.a(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6,
                                 254);
                     }
@@ -146,30 +146,30 @@ public final class ChatMenuContent implements a2.f_2 {
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.A()) {
-                        composer.O();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The two entries are drawn in this fixed order. Only the second one gets
                         // a cached click action.
                         d2.a_2.a(P1.x_2.A(), "\u06af\u0631\u0648\u0647 \u062c\u062f\u06cc\u062f",
                                 0L, (a2.a_2) this.first, composer, 48, 4);
                         l0.e_2 savedIcon = o0.c_2.t();
-                        composer.T(746069396);
+                        composer.startReplaceGroup(746069396);
                         p2.d_2 coroutineScope = (p2.d_2) this.second;
-                        boolean scopeChanged = composer.h(coroutineScope);
+                        boolean scopeChanged = composer.changedInstance(coroutineScope);
                         a2.c_2 onNavigate = (a2.c_2) this.third;
-                        boolean callbackChanged = scopeChanged | composer.f(onNavigate);
+                        boolean callbackChanged = scopeChanged | composer.changed(onNavigate);
                         Context context = (Context) this.fourth;
-                        boolean anyChanged = callbackChanged | composer.h(context);
-                        Object click = composer.J();
+                        boolean anyChanged = callbackChanged | composer.changedInstance(context);
+                        Object click = composer.rememberedValue();
                         // Rebuilt when the scope, the callback or the context changed. The
                         // trailing 2 is the variant given to ActionDispatcher.
                         if (anyChanged || click == M.l_2.a) {
                             click = new ActionDispatcher(coroutineScope, onNavigate, context, 2);
-                            composer.d0(click);
+                            composer.updateRememberedValue(click);
                         }
                         a2.a_2 onSavedClick = (a2.a_2) click;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         d2.a_2.a(savedIcon,
                                 "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647",
                                 0L, onSavedClick, composer, 48, 4);

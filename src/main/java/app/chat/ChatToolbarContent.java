@@ -19,7 +19,7 @@ public final class ChatToolbarContent implements a2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Only the low two bits of the second argument are tested. The value 2, together with
-        // composer.A() returning true, leads to composer.O() instead of building the content.
+        // composer.getSkipping() returning true, leads to composer.skipToGroupEnd() instead of building the content.
         int intValue = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         final M.c0_2 state = this.state;
@@ -27,11 +27,11 @@ public final class ChatToolbarContent implements a2.e_2 {
         switch (this.index) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;
-                if ((intValue & 3) == 2 && composer.A()) {
-                    composer.O();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(1932789867);
-                    Object nextSlot = composer.J();
+                    composer.startReplaceGroup(1932789867);
+                    Object nextSlot = composer.rememberedValue();
                     // A ResetFlagAction is built only when the slot holds composerEmptyMarker. On
                     // later passes the stored object is cast and reused, so it keeps the state
                     // captured when it was first made.
@@ -40,10 +40,10 @@ public final class ChatToolbarContent implements a2.e_2 {
                         // Each case passes a different code (3, 4, 10, 17, 18, 22, 23), so reusing
                         // one in another case would merge two buttons' behaviour.
                         nextSlot = new ResetFlagAction(3, state);
-                        composer.d0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     a2.a_2 clickCallback = (a2.a_2) nextSlot;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The callback and the content lambda must stay paired per case. The trailing
                     // integer is the same in every I.u1_2.e call here, so keep it unchanged when
                     // adding a button.
@@ -52,72 +52,72 @@ public final class ChatToolbarContent implements a2.e_2 {
                 return unit;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
-                if ((intValue & 3) == 2 && composer2.A()) {
-                    composer2.O();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.T(1640754323);
-                    Object nextSlot2 = composer2.J();
+                    composer2.startReplaceGroup(1640754323);
+                    Object nextSlot2 = composer2.rememberedValue();
                     if (nextSlot2 == composerEmptyMarker) {
                         nextSlot2 = new ResetFlagAction(4, state);
-                        composer2.d0(nextSlot2);
+                        composer2.updateRememberedValue(nextSlot2);
                     }
                     a2.a_2 clickCallback2 = (a2.a_2) nextSlot2;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     I.u1_2.e(clickCallback2, null, false, null, null, null, null, null, null, ButtonLambdas.lambda6, composer2, 805306374);
                 }
                 return unit;
             case 2:
                 M.p_2 composer3 = (M.p_2) obj;
-                if ((intValue & 3) == 2 && composer3.A()) {
-                    composer3.O();
+                if ((intValue & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.T(935535620);
-                    Object nextSlot3 = composer3.J();
+                    composer3.startReplaceGroup(935535620);
+                    Object nextSlot3 = composer3.rememberedValue();
                     if (nextSlot3 == composerEmptyMarker) {
                         nextSlot3 = new ResetFlagAction(10, state);
-                        composer3.d0(nextSlot3);
+                        composer3.updateRememberedValue(nextSlot3);
                     }
                     a2.a_2 clickCallback3 = (a2.a_2) nextSlot3;
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     I.u1_2.e(clickCallback3, null, false, null, null, null, null, null, null, ListLambdas.lambda6, composer3, 805306374);
                 }
                 return unit;
             case 3:
                 M.p_2 composer4 = (M.p_2) obj;
-                if ((intValue & 3) == 2 && composer4.A()) {
-                    composer4.O();
+                if ((intValue & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    composer4.T(1461707474);
-                    Object nextSlot4 = composer4.J();
+                    composer4.startReplaceGroup(1461707474);
+                    Object nextSlot4 = composer4.rememberedValue();
                     if (nextSlot4 == composerEmptyMarker) {
                         nextSlot4 = new ResetFlagAction(17, state);
-                        composer4.d0(nextSlot4);
+                        composer4.updateRememberedValue(nextSlot4);
                     }
                     a2.a_2 clickCallback4 = (a2.a_2) nextSlot4;
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     I.u1_2.e(clickCallback4, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda08, composer4, 805306374);
                 }
                 return unit;
             case 4:
                 M.p_2 composer5 = (M.p_2) obj;
-                if ((intValue & 3) == 2 && composer5.A()) {
-                    composer5.O();
+                if ((intValue & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    composer5.T(1461712067);
-                    Object nextSlot5 = composer5.J();
+                    composer5.startReplaceGroup(1461712067);
+                    Object nextSlot5 = composer5.rememberedValue();
                     if (nextSlot5 == composerEmptyMarker) {
                         nextSlot5 = new ResetFlagAction(18, state);
-                        composer5.d0(nextSlot5);
+                        composer5.updateRememberedValue(nextSlot5);
                     }
                     a2.a_2 clickCallback5 = (a2.a_2) nextSlot5;
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
                     I.u1_2.e(clickCallback5, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda09, composer5, 805306374);
                 }
                 return unit;
             case 5:
                 M.p_2 composer6 = (M.p_2) obj;
-                if ((intValue & 3) == 2 && composer6.A()) {
-                    composer6.O();
+                if ((intValue & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // The logout icon is built once and cached.
                     l0.e_2 imageVector = B2.d_2.a_3;
@@ -161,15 +161,15 @@ public final class ChatToolbarContent implements a2.e_2 {
                     // The tint is read from the w field of the value supplied for I.T_2.a on every
                     // pass. It is not cached with the vector, so it can differ per composition
                     // while the shape stays shared.
-                    long j = ((I.Q_2) composer6.k(I.T_2.a)).w;
-                    composer6.T(1264129184);
-                    Object nextSlot6 = composer6.J();
+                    long j = ((I.Q_2) composer6.consume(I.T_2.a)).w;
+                    composer6.startReplaceGroup(1264129184);
+                    Object nextSlot6 = composer6.rememberedValue();
                     if (nextSlot6 == composerEmptyMarker) {
                         nextSlot6 = new ResetFlagAction(22, state);
-                        composer6.d0(nextSlot6);
+                        composer6.updateRememberedValue(nextSlot6);
                     }
                     a2.a_2 clickCallback6 = (a2.a_2) nextSlot6;
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                     // Unlike the other cases, this uses P1.x_2.d with an explicit icon, label and
                     // tint rather than a prebuilt content lambda.
                     P1.x_2.d(imageVector, "خروج از حساب", null, j, true, null, clickCallback6, composer6, 1597872, 32);
@@ -177,17 +177,17 @@ public final class ChatToolbarContent implements a2.e_2 {
                 return unit;
             default:
                 M.p_2 composer7 = (M.p_2) obj;
-                if ((intValue & 3) == 2 && composer7.A()) {
-                    composer7.O();
+                if ((intValue & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    composer7.T(1461696960);
-                    Object nextSlot7 = composer7.J();
+                    composer7.startReplaceGroup(1461696960);
+                    Object nextSlot7 = composer7.rememberedValue();
                     if (nextSlot7 == composerEmptyMarker) {
                         nextSlot7 = new ResetFlagAction(23, state);
-                        composer7.d0(nextSlot7);
+                        composer7.updateRememberedValue(nextSlot7);
                     }
                     a2.a_2 clickCallback7 = (a2.a_2) nextSlot7;
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     I.u1_2.e(clickCallback7, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda04, composer7, 805306374);
                 }
                 return unit;

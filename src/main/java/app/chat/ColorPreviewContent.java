@@ -26,7 +26,7 @@ public final class ColorPreviewContent implements functions.ComposableContent {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 // Skip only when nothing changed and the composer allows skipping
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The packed long is boxed into a Color before being passed to content.
                     this.content.invoke(new Color(this.extra), composer, 48);
                     break;
@@ -37,7 +37,7 @@ public final class ColorPreviewContent implements functions.ComposableContent {
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     this.content.invoke(new Color(this.extra), composer, 48);
                     break;
                 } else {
@@ -47,7 +47,7 @@ public final class ColorPreviewContent implements functions.ComposableContent {
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     this.content.invoke(new Color(this.extra), composer, 48);
                     break;
                 } else {

@@ -23,19 +23,19 @@ public final class ConfirmDeleteButton implements a2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(-1311462350);
+            composer.startReplaceGroup(-1311462350);
             // Rebuilt when the message, the scope or the context changes.
-            boolean invalid = composer.h(this.message) | composer.h(this.scope) | composer.h(this.context);
-            Object confirm = composer.J();
+            boolean invalid = composer.changedInstance(this.message) | composer.changedInstance(this.scope) | composer.changedInstance(this.context);
+            Object confirm = composer.rememberedValue();
             if (invalid || confirm == M.l_2.a) {
                 confirm = new PermissionAction(this.message, this.scope, this.pendingDelete, this.context, 1);
-                composer.d0(confirm);
+                composer.updateRememberedValue(confirm);
             }
             a2.a_2 onConfirm = (a2.a_2) confirm;
-            composer.p(false);
+            composer.endReplaceGroup();
             I.u1_2.e(onConfirm, null, false, null, null, null, null, null, null, ListLambdas.lambda5, composer,
                     805306368);
         }

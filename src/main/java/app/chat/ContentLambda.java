@@ -32,28 +32,28 @@ public final class ContentLambda implements a2.f_2 {
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
-                // The body is skipped only when (flags & 17) == 16 and composer.A() is true.
-                if ((intValue & 17) != 16 || !composer.A()) {
+                // The body is skipped only when (flags & 17) == 16 and composer.getSkipping() is true.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Chat chat = (Chat) this.first;
                     // A null chat or a non-group chat emits nothing and goes straight to the
                     // return.
                     if (chat != null && chat.isGroup()) {
-                        composer.T(1932669454);
-                        boolean changed = composer.f(chat);
-                        Object rememberedValue = composer.J();
-                        // The stored action is rebuilt when composer.f(chat) is true or the slot
+                        composer.startReplaceGroup(1932669454);
+                        boolean changed = composer.changed(chat);
+                        Object rememberedValue = composer.rememberedValue();
+                        // The stored action is rebuilt when composer.changed(chat) is true or the slot
                         // still holds M.l_2.a. Only chat is compared, not this.second.
                         if (changed || rememberedValue == M.l_2.a) {
                             rememberedValue = new ChatActionsLambda(chat, 2, (M.c0_2) this.second);
-                            composer.d0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        // This must stay paired with the T(1932669454) call above it.
-                        composer.p(false);
+                        // This must stay paired with the startReplaceGroup(1932669454) call above it.
+                        composer.endReplaceGroup();
                         I.u1_2.d((a2.a_2) rememberedValue, null, false, null, null, ButtonLambdas.lambda1, composer, 196608, 30);
                         break;
                     }
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
@@ -71,14 +71,14 @@ public final class ContentLambda implements a2.f_2 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 String str = (String) ((M.c0_2) this.second).getValue();
-                composer3.T(1362604918);
-                Object rememberedValue2 = composer3.J();
+                composer3.startReplaceGroup(1362604918);
+                Object rememberedValue2 = composer3.rememberedValue();
                 // This is created once and never rebuilt, because no input is compared.
                 if (rememberedValue2 == M.l_2.a) {
                     rememberedValue2 = new TextValueSetter(7, (M.c0_2) this.second);
-                    composer3.d0(rememberedValue2);
+                    composer3.updateRememberedValue(rememberedValue2);
                 }
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 // The text shown and the remembered callback both refer to the same this.second
                 // holder.
                 I.l1_2.a(str, (a2.c_2) rememberedValue2, androidx.compose.foundation.layout.c_2.a, false, false, null, ChatHeaderLambdas.headerLambda3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, y.e_2.a(12), (I.Z1) this.first, composer3, 1573296, 12582912, 0, 1966008);

@@ -45,13 +45,13 @@ public final class ContentLayout implements a2.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
-        // With the bits under mask 3 equal to 2 and composer.A() true, only composer.O() runs.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+        // With the bits under mask 3 equal to 2 and composer.getSkipping() true, only composer.skipToGroupEnd() runs.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             U.a_2 topBar = U.f_2.b(-1381793621, new ScreenContent(screenState, menuOpenState, dialogState, loadingState, navigator, drawerState, listState, selectedState), composer);
             U.a_2 floatingButton = U.f_2.b(354504814, new SettingsScreen(menuOpenState, onClick, screenState), composer);
             I.B1_2.a(null, topBar, null, null, floatingButton, 0, 0L, 0L, null, U.f_2.b(886828854, new MenuContent(navigator, searchState, items, titleState, onItemSelected, dialogState), composer), composer, 805330992, 493);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class ConversationHeader implements a2.f_2 {
         int changed = ((Number) intVal).intValue();
         Intrinsics.checkNotNullParameter(listItem, "$this$item");
 
-        if ((changed & 17) == 16 && composable.A()) {
-            composable.O();
+        if ((changed & 17) == 16 && composable.getSkipping()) {
+            composable.skipToGroupEnd();
         } else {
             Y.n_2 modifier = Y.n_2.a;
             Y.q_2 wrapper = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 24);
@@ -38,26 +38,26 @@ public final class ConversationHeader implements a2.f_2 {
 
             // P is read before m() and Y.a_2.d, so the comparison below uses the value from before
             // those calls.
-            int eventVal = composable.P;
+            int eventVal = composable.getCompoundKeyHash();
 
-            M.n0_2 owner = composable.m();
+            M.n0_2 owner = composable.getCurrentCompositionLocalMap();
             Y.q_2 resource = Y.a_2.d(composable, wrapper);
             w0.n_2 getSelf = w0.i_2.b;
 
-            // This X() and the p(true) after the bio block both run only on the non-skipped path.
-            // An early return between them would leave X() without that p(true).
-            composable.X();
-            if (composable.O) {
-                composable.l(getSelf);
+            // This startReusableNode() and the endNode() after the bio block both run only on the non-skipped path.
+            // An early return between them would leave startReusableNode() without that endNode().
+            composable.startReusableNode();
+            if (composable.getInserting()) {
+                composable.createNode(getSelf);
             } else {
-                composable.g0();
+                composable.useNode();
             }
 
             M.d_2.R(composable, w0.i_2.e, policy);
             M.d_2.R(composable, w0.i_2.d, owner);
 
             w0.h_2 setup = w0.i_2.f;
-            if (composable.O || !Intrinsics.areEqual(composable.J(), eventVal)) {
+            if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), eventVal)) {
                 A2.b_2.p(eventVal, composable, eventVal, setup);
             }
 
@@ -94,7 +94,7 @@ public final class ConversationHeader implements a2.f_2 {
                 nameText = conv3.title;
             }
 
-            m2_2 styles = (m2_2) composable.k(n2_2.a);
+            m2_2 styles = (m2_2) composable.consume(n2_2.a);
             F0.K_2 nameStyle = styles.g;
 
             e2_2.b(nameText, null, 0L, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composable, 196608, 0, 65502);
@@ -121,14 +121,14 @@ public final class ConversationHeader implements a2.f_2 {
                 }
             }
 
-            I.Q_2 styles2 = (I.Q_2) composable.k(I.T_2.a);
+            I.Q_2 styles2 = (I.Q_2) composable.consume(I.T_2.a);
             long colors = styles2.s;
 
             e2_2.b(status, null, colors, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131066);
 
-            // T(357275629) and p(false) enclose the bio block, and both run whether or not a bio
+            // startReplaceGroup(357275629) and endReplaceGroup() enclose the bio block, and both run whether or not a bio
             // is shown.
-            composable.T(357275629);
+            composable.startReplaceGroup(357275629);
             if (user != null) {
                 User user3 = user;
                 String bio = user3.bio;
@@ -140,8 +140,8 @@ public final class ConversationHeader implements a2.f_2 {
                     e2_2.b(bio, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
                 }
             }
-            composable.p(false);
-            composable.p(true);
+            composable.endReplaceGroup();
+            composable.endNode();
 
             I.u1_2.c(null, 0.0F, 0L, composable, 0, 7);
         }

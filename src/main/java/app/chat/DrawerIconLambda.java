@@ -26,7 +26,7 @@ public final class DrawerIconLambda implements ComposableContent {
                 Composer composer = (Composer) obj;
                 // When the low two flag bits equal 2 and the composer is skipping, the group is
                 // skipped and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Kinds 0 to 3 differ only in the content lambda shown inside the icon button.
@@ -35,7 +35,7 @@ public final class DrawerIconLambda implements ComposableContent {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Controls.iconButton(clickCallback, null, false, null, null, ListLambdas.lambda0, composer2, 196608, 30);
@@ -43,7 +43,7 @@ public final class DrawerIconLambda implements ComposableContent {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Controls.iconButton(clickCallback, null, false, null, null, ChatLambdas.sectionLambda1, composer3, 196608, 30);
@@ -51,7 +51,7 @@ public final class DrawerIconLambda implements ComposableContent {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Controls.iconButton(clickCallback, null, false, null, null, ComposableSingletons.composableLambda02, composer4, 196608, 30);
@@ -61,7 +61,7 @@ public final class DrawerIconLambda implements ComposableContent {
             // own content lambda instead of an icon button.
             default:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     Controls.button(clickCallback, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda13, composer5, 805306368);

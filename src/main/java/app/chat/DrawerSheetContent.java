@@ -85,7 +85,7 @@ public final class DrawerSheetContent implements ComposableItem {
         Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
         // If masking the flags with 17 gives 16 and the composer is skipping, nothing changed, so
         // the whole body is skipped.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -109,8 +109,8 @@ public final class DrawerSheetContent implements ComposableItem {
         Modifier background = ComposedModifiers.composed(androidx.compose.foundation.a_2.a(fillElement, new LinearGradient(list, 0L, 9187343241974906880L, 0)), new InsetsPadding(3, 3));
         Modifier padded = androidx.compose.foundation.layout.b_2.l(background, 18, 16, 10, 14);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-        int i = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentCompositionLocalMap();
+        int i = composer.getCompoundKeyHash();
+        LocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, padded);
         UiNode.companion.getClass();
         NodeFactory factory = UiNodeCompanion.factory;
@@ -118,7 +118,7 @@ public final class DrawerSheetContent implements ComposableItem {
         // otherwise, then set the measure policy, locals, key hash and modifier. This outer box
         // stays open until end(true) at 212.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -127,7 +127,7 @@ public final class DrawerSheetContent implements ComposableItem {
         Updaters.set(composer, UiNodeCompanion.setLocalMap, localMap);
         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
         // The key hash is written only on first insertion or when the remembered value differs.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
             ComposeHelpers.updateKeyHash(i, composer, i, setKeyHash);
         }
         Updaters.set(composer, UiNodeCompanion.setModifier, materialized);
@@ -135,18 +135,18 @@ public final class DrawerSheetContent implements ComposableItem {
         // The inner column uses the plain modifier and stacks avatar, spacer, name and username
         // from the top.
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int i2 = composer.compoundKeyHash;
-        LocalMap localMap2 = composer.currentCompositionLocalMap();
+        int i2 = composer.getCompoundKeyHash();
+        LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifiers.materialize(composer, modifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
         Updaters.set(composer, UiNodeCompanion.setLocalMap, localMap2);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
             ComposeHelpers.updateKeyHash(i2, composer, i2, setKeyHash);
         }
         Updaters.set(composer, UiNodeCompanion.setModifier, materialized2);
@@ -166,7 +166,7 @@ public final class DrawerSheetContent implements ComposableItem {
         User user5 = (User) this.selectedGroupState.getValue();
         TextRenderer.text("@".concat(user5 != null ? user5.username : ""), null, Color.withAlpha(0.75f, white), IconHelper.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         // Closes only the column. The icon button below is still a child of the gradient box.
-        composer.end(true);
+        composer.endNode();
         TgColors settingsModel = this.drawerState;
         // Balanced by end(false) at 210. The toggle action is rebuilt only when settingsModel
         // changes or nothing has been remembered yet, so recompositions reuse the same callback
@@ -178,12 +178,12 @@ public final class DrawerSheetContent implements ComposableItem {
             remembered = new ThemeToggleAction(settingsModel, 0);
             composer.updateRememberedValue(remembered);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // This is emitted after the column closes, so it sits in the gradient box next to the
         // header column rather than inside it.
         Controls.iconButton((ClickCallback) remembered, columnScope.a(modifier, Alignments.end), false, null, null, ComposableLambdas.remember(-637176558, new SettingsLambda(settingsModel, 8), composer), composer, 196608, 28);
         // Closes the gradient box opened at 158.
-        composer.end(true);
+        composer.endNode();
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
         ChatComponents.iconWithLabel(AppIcons.newGroupIcon(), "گروه جدید", this.onNewGroupClick, composer, 48);
         ImageVector urlIcon = ChatComponents.urlIcon;
@@ -331,7 +331,7 @@ public final class DrawerSheetContent implements ComposableItem {
             remembered2 = new DispatchAction(this.drawerState, 10, clickCallback);
             composer.updateRememberedValue(remembered2);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         ChatComponents.iconWithLabel(moonIcon, str6, (ClickCallback) remembered2, composer, 0);
         return Unit.INSTANCE;
     }

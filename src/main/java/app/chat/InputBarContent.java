@@ -56,7 +56,7 @@ public final class InputBarContent implements a2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -65,35 +65,35 @@ public final class InputBarContent implements a2.e_2 {
         ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
         ui.ModifierChain barModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 6, 4);
         layout.RowPolicy rowPolicy = layout.Rows.policy(layout.Arrangements.START, ui.Align.CENTER_VERTICAL, composer, 48);
-        int rowKeyHash = composer.keyHash;
-        runtime.LocalsMap rowLocals = composer.localsMap();
+        int rowKeyHash = composer.getCompoundKeyHash();
+        runtime.LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
         ui.ModifierChain rowMaterialized = ui.Modifiers.materialize(composer, barModifier);
         node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
-        composer.startNode();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         runtime.Effects.update(composer, node.NodeOps.SET_POLICY, rowPolicy);
         runtime.Effects.update(composer, node.NodeOps.SET_LOCALS, rowLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             compat.ComposeSteps.setKeyHash(rowKeyHash, composer, rowKeyHash, node.NodeOps.SET_KEY_HASH);
         }
         runtime.Effects.update(composer, node.NodeOps.SET_MODIFIER, rowMaterialized);
         if (((Boolean) this.recording.getValue()).booleanValue()) {
-            composer.startGroup(-1480325541);
+            composer.startReplaceGroup(-1480325541);
             // The red dot pulses for as long as the recording bar is shown.
             Object cachedAlpha = composer.rememberedValue();
             if (cachedAlpha == emptySlot) {
                 cachedAlpha = anim.Animatables.of(1.0F);
-                composer.updateRemembered(cachedAlpha);
+                composer.updateRememberedValue(cachedAlpha);
             }
             androidx.compose.animation.core.Animatable alpha = (androidx.compose.animation.core.Animatable) cachedAlpha;
             Object cachedPulse = composer.rememberedValue();
             if (cachedPulse == emptySlot) {
                 cachedPulse = new PulseAnimationJob(alpha, null);
-                composer.updateRemembered(cachedPulse);
+                composer.updateRememberedValue(cachedPulse);
             }
             runtime.Effects.launch(composer, cachedPulse, Unit.INSTANCE);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 8));
@@ -108,19 +108,19 @@ public final class InputBarContent implements a2.e_2 {
             if (cachedSend == emptySlot) {
                 // The voice message goes to this chat with the reply target, which it then clears.
                 cachedSend = new VoiceSaveAction(this.recorder, this.chatId, (M.c0_2) this.recording, (M.c0_2) this.replyTo);
-                composer.updateRemembered(cachedSend);
+                composer.updateRememberedValue(cachedSend);
             }
             material.Controls.iconButton((fn.Func0) cachedSend, null, false, null, null,
                     lambdas.Blocks.remember(1193358705, new ChatIconContent(colors, 6), composer), composer, 196608, 30);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(-1479828604);
+            composer.startReplaceGroup(-1479828604);
             String text = (String) this.inputText.getValue();
-            boolean textInvalid = composer.changedInt(this.chatId);
+            boolean textInvalid = composer.changed(this.chatId);
             Object cachedChange = composer.rememberedValue();
             if (textInvalid || cachedChange == emptySlot) {
                 cachedChange = new SearchQueryChanged(this.chatId, (M.c0_2) this.inputText);
-                composer.updateRemembered(cachedChange);
+                composer.updateRememberedValue(cachedChange);
             }
             ui.ModifierChain fieldModifier = focus.FocusModifiers.focusRequester(
                     androidx.compose.foundation.layout.b_2.j(layout.Weights.fill(), 8, 10), this.focusHandle);
@@ -136,9 +136,9 @@ public final class InputBarContent implements a2.e_2 {
                             (M.c0_2) this.recording, (M.c0_2) this.inputText, (M.c0_2) this.editing,
                             (M.c0_2) this.replyTo), composer),
                     composer, 0, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

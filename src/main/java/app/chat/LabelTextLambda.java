@@ -33,15 +33,15 @@ public final class LabelTextLambda implements a2.f_2 {
                 byte mask = (byte) (intValue & 6);
                 int result;
                 if (mask == 0) {
-                    result = intValue | (composer.h(inner) ? 4 : 2);
+                    result = intValue | (composer.changedInstance(inner) ? 4 : 2);
                 } else {
                     result = intValue;
                 }
                 // 18 under mask 19 means inner is unchanged, so the decoration may be skipped.
-                if ((result & 19) == 18 && composer.A()) {
-                    composer.O();
+                if ((result & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(1798418613);
+                    composer.startReplaceGroup(1798418613);
                     // Placeholder shown only while the field is empty
                     if (((String) this.textState.getValue()).length() == 0) {
                         // The message hint uses size 17 and the search hint 18.
@@ -49,7 +49,7 @@ public final class LabelTextLambda implements a2.f_2 {
                         e2_2.b("\u067e\u06cc\u0627\u0645", null, this.styles.secondaryText, fontSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The field is drawn after the hint so it lies above it. Only bits 0xe, the
                     // flags for inner, are passed on.
                     inner.f(composer, result & 0xe);
@@ -64,19 +64,19 @@ public final class LabelTextLambda implements a2.f_2 {
                 byte mask = (byte) (intValue & 6);
                 int result;
                 if (mask == 0) {
-                    result = intValue | (composer.h(inner) ? 4 : 2);
+                    result = intValue | (composer.changedInstance(inner) ? 4 : 2);
                 } else {
                     result = intValue;
                 }
-                if ((result & 19) == 18 && composer.A()) {
-                    composer.O();
+                if ((result & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.T(-20994942);
+                    composer.startReplaceGroup(-20994942);
                     if (((String) this.textState.getValue()).length() == 0) {
                         e2_2.b("\u062c\u0633\u062a\u062c\u0648", null, this.styles.headerSub, d2.a_2.n(18), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     inner.f(composer, result & 0xe);
                 }
                 return unit;
@@ -87,9 +87,9 @@ public final class LabelTextLambda implements a2.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 16 under mask 17 means skippable. The label is drawn on every other value or
-                // when A() refuses.
+                // when getSkipping() refuses.
                 byte mask = (byte) (intValue & 17);
-                if (mask != 16 || !composer.A()) {
+                if (mask != 16 || !composer.getSkipping()) {
                     // true selects the first text and false the second.
                     boolean showLogin = ((Boolean) this.textState.getValue()).booleanValue();
                     String text = showLogin
@@ -99,7 +99,7 @@ public final class LabelTextLambda implements a2.f_2 {
                     e2_2.b(text, null, this.styles.accent, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131034);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

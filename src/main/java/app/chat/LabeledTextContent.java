@@ -32,32 +32,32 @@ public final class LabeledTextContent implements a2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
-        // Low two bits equal to 2 plus composer.A() returning true skip the body and only call
-        // composer.O().
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+        // Low two bits equal to 2 plus composer.getSkipping() returning true skip the body and only call
+        // composer.skipToGroupEnd().
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = this.text;
             Y.n_2 modifierCompanion = Y.n_2.a;
             Y.i_2 alignment = Y.b_2.d;
             u0.H_2 rowMeasure = t.o_2.e(alignment, false);
-            int compoundHash = composer.P;
-            M.n0_2 currentCompositionLocalMap = composer.m();
+            int compoundHash = composer.getCompoundKeyHash();
+            M.n0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Y.q_2 materialize = Y.a_2.d(composer, modifierCompanion);
             w0.j_2.c.getClass();
             w0.n_2 composeNodeConstructor = w0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(composeNodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             w0.h_2 setMeasurePolicy = w0.i_2.e;
             M.d_2.R(composer, setMeasurePolicy, rowMeasure);
             w0.h_2 setLocalMap = w0.i_2.d;
             M.d_2.R(composer, setLocalMap, currentCompositionLocalMap);
             w0.h_2 setBlock = w0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 A2.b_2.p(compoundHash, composer, compoundHash, setBlock);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -85,7 +85,7 @@ public final class LabeledTextContent implements a2.e_2 {
                 annotatedStringBuilder.c(spanIndex);
             }
             F0.g_2 annotatedString = annotatedStringBuilder.d();
-            F0.K_2 textStyle = F0.K_2.a(((m2_2) composer.k(n2_2.a)).j, 0L, 0L, null, null, 0L,
+            F0.K_2 textStyle = F0.K_2.a(((m2_2) composer.consume(n2_2.a)).j, 0L, 0L, null, null, 0L,
                     this.singleLine ? 1 : 2, 0L, null, null, 16711679);
             // selectable is passed to K0.u_2 as 1 when true and 0 when false.
             K0.u_2 textFlow = new K0.u_2(this.selectable ? 1 : 0);
@@ -94,28 +94,28 @@ public final class LabeledTextContent implements a2.e_2 {
             Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(
                     columnScopeInstance.a(modifierCompanion, Y.b_2.l), 0.0F, 0.0F, 0.0F, 1, 7);
             u0.H_2 rowMeasure2 = t.o_2.e(alignment, false);
-            int compoundHash2 = composer.P;
-            M.n0_2 currentCompositionLocalMap2 = composer.m();
+            int compoundHash2 = composer.getCompoundKeyHash();
+            M.n0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Y.q_2 materialize2 = Y.a_2.d(composer, paddedModifier);
-            // The inner node reuses the outer constructor and setters. The two closing p(true)
+            // The inner node reuses the outer constructor and setters. The two closing endNode()
             // calls end the inner node first, then the outer.
-            composer.X();
-            if (composer.O) {
-                composer.l(composeNodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             M.d_2.R(composer, setMeasurePolicy, rowMeasure2);
             M.d_2.R(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
                 A2.b_2.p(compoundHash2, composer, compoundHash2, setBlock);
             }
             M.d_2.R(composer, setModifier, materialize2);
             // The content slot is called with changed flags 0.
             Integer changed = 0;
             this.content.f(composer, changed);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

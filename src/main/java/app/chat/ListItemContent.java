@@ -27,10 +27,10 @@ public final class ListItemContent implements a2.f_2 {
                 M.p_2 composer = (M.p_2) composerObj;
                 int bitmask = ((Number) bitmaskObj).intValue();
                 Intrinsics.checkNotNullParameter(context, "$this$item");
-                // With bitmask 16, (16 & 17) == 16, so when composer.A() is true only O() runs and
+                // With bitmask 16, (16 & 17) == 16, so when composer.getSkipping() is true only skipToGroupEnd() runs and
                 // nothing is drawn. Bitmask 17 or 0 always draws.
-                if ((bitmask & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((bitmask & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build the icon once and cache it
                     l0.e_2 icon = B2.d_2.i;
@@ -81,8 +81,8 @@ public final class ListItemContent implements a2.f_2 {
                 M.p_2 composer = (M.p_2) composerObj;
                 int bitmask = ((Number) bitmaskObj).intValue();
                 Intrinsics.checkNotNullParameter(context, "$this$item");
-                if ((bitmask & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((bitmask & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This call comes before the icon, so it is emitted ahead of the exit item.
                     I.u1_2.c(null, 0.0f, 0L, composer, 0, 7);
@@ -127,17 +127,17 @@ public final class ListItemContent implements a2.f_2 {
                         icon = builder.b();
                         d2.a_2.d = icon;
                     }
-                    long color = ((I.Q_2) composer.k(I.T_2.a)).w;
-                    composer.T(1175359567);
-                    Object rememberedLambda = composer.J();
-                    // A new ResetFlagAction is created only when J() returns the M.l_2.a sentinel,
-                    // and d0 stores it. Later passes reuse that same instance.
+                    long color = ((I.Q_2) composer.consume(I.T_2.a)).w;
+                    composer.startReplaceGroup(1175359567);
+                    Object rememberedLambda = composer.rememberedValue();
+                    // A new ResetFlagAction is created only when rememberedValue() returns the M.l_2.a sentinel,
+                    // and updateRememberedValue stores it. Later passes reuse that same instance.
                     if (rememberedLambda == M.l_2.a) {
                         rememberedLambda = new ResetFlagAction(2, (M.c0_2) dep);
-                        composer.d0(rememberedLambda);
+                        composer.updateRememberedValue(rememberedLambda);
                     }
                     a2.a_2 onClick = (a2.a_2) rememberedLambda;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     d2.a_2.a(icon, "خروج از گروه", color, onClick, composer, 3120, 0);
                 }
                 return unit;

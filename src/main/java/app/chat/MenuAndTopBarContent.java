@@ -46,24 +46,24 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // The body runs unless the changed bits under mask 17 equal exactly 16 and
-                // composer.A() returns true. In that case only composer.O() runs.
-                if ((changed & 17) != 16 || !composer.A()) {
+                // composer.getSkipping() returns true. In that case only composer.skipToGroupEnd() runs.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     U.a_2 itemText = U.f_2.b(1062182316, new SnackbarMessageLambda(model, 2), composer);
-                    composer.T(543704455);
+                    composer.startReplaceGroup(543704455);
                     a2.a_2 dismiss = onDismissRequest;
-                    boolean dismissChanged = composer.f(dismiss);
-                    Object onItemClick = composer.J();
+                    boolean dismissChanged = composer.changed(dismiss);
+                    Object onItemClick = composer.rememberedValue();
                     // The click callback is reused and rebuilt only when dismiss differs or the
                     // slot still holds M.l_2.a. expandedState is not part of this check.
                     if (dismissChanged || onItemClick == M.l_2.a) {
                         onItemClick = new CallbackAction(dismiss, 5, expandedState);
-                        composer.d0(onItemClick);
+                        composer.updateRememberedValue(onItemClick);
                     }
-                    // Pairs with T(543704455) above, and the two calls must stay matched.
-                    composer.p(false);
+                    // Pairs with startReplaceGroup(543704455) above, and the two calls must stay matched.
+                    composer.endReplaceGroup();
                     I.r_2.b(itemText, (a2.a_2) onItemClick, null, ListLambdas.lambda2, null, false, null, null, null, composer, 3078, 500);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -72,60 +72,60 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Y.n_2 modifier = Y.n_2.a;
                     u0.H_2 measurePolicy = t.o_2.e(Y.b_2.d, false);
-                    int compoundKey = composer.P;
-                    M.n0_2 localMap = composer.m();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    M.n0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Y.q_2 materialized = Y.a_2.d(composer, modifier);
                     w0.j_2.c.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     M.d_2.R(composer, w0.i_2.e, measurePolicy);
                     M.d_2.R(composer, w0.i_2.d, localMap);
                     w0.h_2 setCompoundKey = w0.i_2.f;
-                    // The compound key is written only when composer.O is set or the stored value
+                    // The compound key is written only when composer.getInserting() is set or the stored value
                     // differs, so an unchanged key causes no write.
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         A2.b_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     M.d_2.R(composer, w0.i_2.c, materialized);
-                    composer.T(1647618589);
-                    Object openMenu = composer.J();
+                    composer.startReplaceGroup(1647618589);
+                    Object openMenu = composer.rememberedValue();
                     M.W_2 empty = M.l_2.a;
                     M.c0_2 expanded = expandedState;
                     // This action has no key, so it is built once. Action 6 sets expanded to TRUE.
                     if (openMenu == empty) {
                         openMenu = new ResetFlagAction(6, expanded);
-                        composer.d0(openMenu);
+                        composer.updateRememberedValue(openMenu);
                     }
                     a2.a_2 onMenuClick = (a2.a_2) openMenu;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     I.u1_2.d(onMenuClick, null, false, null, null, ListLambdas.lambda1, composer, 196614, 30);
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
-                    composer.T(1647621918);
-                    Object closeMenu = composer.J();
+                    composer.startReplaceGroup(1647621918);
+                    Object closeMenu = composer.rememberedValue();
                     // Action 7 sets expanded to FALSE and is also built only on the first pass.
                     if (closeMenu == empty) {
                         closeMenu = new ResetFlagAction(7, expanded);
-                        composer.d0(closeMenu);
+                        composer.updateRememberedValue(closeMenu);
                     }
                     a2.a_2 onMenuDismiss = (a2.a_2) closeMenu;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The items are the variant 0 form of this class and share the same expanded
                     // state as this dropdown.
                     U.a_2 menuItems = U.f_2.b(985157084, new MenuAndTopBarContent(onDismissRequest, model, expanded), composer);
                     I.r_2.a(booleanValue, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuItems, composer, 48, 48);
-                    // Pairs with X() above, so every path that starts the node must reach this
+                    // Pairs with startReusableNode() above, so every path that starts the node must reach this
                     // call.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

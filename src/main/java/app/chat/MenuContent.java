@@ -52,12 +52,12 @@ public final class MenuContent implements a2.f_2 {
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
-                if ((changed & 17) != 16 || !composer.A()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     MessageItem messageItem = (MessageItem) host;
                     Message message = messageItem.message;
-                    composer.T(-592787288);
-                    boolean itemChanged = composer.f(messageItem);
-                    Object callbackAction = composer.J();
+                    composer.startReplaceGroup(-592787288);
+                    boolean itemChanged = composer.changed(messageItem);
+                    Object callbackAction = composer.rememberedValue();
                     M.W_2 empty = M.l_2.a;
                     M.c0_2 selected = selectedState;
                     M.c0_2 expanded = expandedState;
@@ -65,29 +65,29 @@ public final class MenuContent implements a2.f_2 {
                     // holds the empty value, so a reused menu acts on the current message.
                     if (itemChanged || callbackAction == empty) {
                         callbackAction = new ChatCallbackAction(messageItem, expanded, selected, 1);
-                        composer.d0(callbackAction);
+                        composer.updateRememberedValue(callbackAction);
                     }
                     a2.a_2 onCallback = (a2.a_2) callbackAction;
-                    composer.p(false);
-                    composer.T(-592784711);
-                    boolean itemChangedForEdit = composer.f(messageItem);
-                    Object editAction = composer.J();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-592784711);
+                    boolean itemChangedForEdit = composer.changed(messageItem);
+                    Object editAction = composer.rememberedValue();
                     if (itemChangedForEdit || editAction == empty) {
                         M.c0_2 checked = checkedState;
                         editAction = new DismissAndSetTextAction(messageItem, selected, expanded, checked, 1);
-                        composer.d0(editAction);
+                        composer.updateRememberedValue(editAction);
                     }
                     a2.a_2 onEdit = (a2.a_2) editAction;
-                    composer.p(false);
-                    composer.T(-592781570);
-                    boolean itemChangedForAssign = composer.f(messageItem);
-                    Object assignAction = composer.J();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-592781570);
+                    boolean itemChangedForAssign = composer.changed(messageItem);
+                    Object assignAction = composer.rememberedValue();
                     if (itemChangedForAssign || assignAction == empty) {
                         // In variant 0, items holds the target state that AssignTargetAction
                         // writes the message into.
                         M.c0_2 targetState = (M.c0_2) items;
                         assignAction = new AssignTargetAction(messageItem, targetState, 1);
-                        composer.d0(assignAction);
+                        composer.updateRememberedValue(assignAction);
                     }
                     a2.a_2 onAssign = (a2.a_2) assignAction;
                     // The clear action has no key, so it is built once and keeps the first
@@ -96,12 +96,12 @@ public final class MenuContent implements a2.f_2 {
                     if (clearAction == empty) {
                         M.c0_2 clearedState = (M.c0_2) onSelect;
                         clearAction = new ClearValueAction(1, clearedState);
-                        composer.d0(clearAction);
+                        composer.updateRememberedValue(clearAction);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     MessageItemKt.messageMenuItems(message, onCallback, onEdit, onAssign, (a2.a_2) clearAction, composer, 24576);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -110,31 +110,31 @@ public final class MenuContent implements a2.f_2 {
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
-                // If changed has no bit under mask 6, this adds 4 when composer.f(pad) is true and
+                // If changed has no bit under mask 6, this adds 4 when composer.changed(pad) is true and
                 // 2 otherwise. For example, changed 16 with f false gives 18, and 18 & 19 == 18,
-                // so the body then runs only if composer.A() is false.
-                int dirty = (changed & 6) == 0 ? (composer.f(pad) ? 4 : 2) | changed : changed;
-                if ((dirty & 19) != 18 || !composer.A()) {
+                // so the body then runs only if composer.getSkipping() is false.
+                int dirty = (changed & 6) == 0 ? (composer.changed(pad) ? 4 : 2) | changed : changed;
+                if ((dirty & 19) != 18 || !composer.getSkipping()) {
                     M.W0_2 expanded = expandedState;
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
-                    composer.T(521704177);
+                    composer.startReplaceGroup(521704177);
                     p2.d_2 scope = (p2.d_2) host;
-                    // Keyed on scope through composer.h, not composer.f as in variant 0.
-                    boolean scopeChanged = composer.h(scope);
-                    Object refreshAction = composer.J();
+                    // Keyed on scope through composer.changedInstance, not composer.changed as in variant 0.
+                    boolean scopeChanged = composer.changedInstance(scope);
+                    Object refreshAction = composer.rememberedValue();
                     if (scopeChanged || refreshAction == M.l_2.a) {
                         refreshAction = new CallbackAction(scope, 9, expanded);
-                        composer.d0(refreshAction);
+                        composer.updateRememberedValue(refreshAction);
                     }
                     a2.a_2 onRefresh = (a2.a_2) refreshAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     Y.q_2 modifier = androidx.compose.foundation.layout.b_2.h(Y.n_2.a, pad).l(androidx.compose.foundation.layout.c_2.c);
                     ArrayList list = (ArrayList) items;
                     a2.c_2 select = (a2.c_2) onSelect;
                     U.a_2 menuItems = U.f_2.b(-432873956, new ChatMenuContent(list, selectedState, select, checkedState), composer);
                     K.i_2.a(booleanValue, onRefresh, modifier, null, null, null, menuItems, composer, 1572864);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -36,42 +36,42 @@ public abstract class MessageItemKt {
             int changed) {
         // Must stay paired with the endRestart below on every path. This method has no early
         // return.
-        composer.startRestart(1426496380);
+        composer.startRestartGroup(1426496380);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedValue(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFlag(isMine) ? 32 : 16;
+            dirty |= composer.changed(isMine) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFlag(showSender) ? 256 : 128;
+            dirty |= composer.changed(showSender) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFlag(groupEnd) ? 2048 : 1024;
+            dirty |= composer.changed(groupEnd) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(index) ? 16384 : 8192;
+            dirty |= composer.changed(index) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedRef(onLongPress) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onLongPress) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedRef(onImage) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onImage) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedRef(context) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(context) ? 8388608 : 4194304;
         }
         // The body is skipped only when the force bit (bit 0) is clear and all eight 3-bit
         // argument slots report "same". The mask 0x492493 picks bit 0 and the low bit of each
         // slot; the expected value 0x492492 (4793490) has every low bit set and bit 0 clear.
-        if ((dirty & 0x492493) == 4793490 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TgColors colors = (TgColors) composer.consume(ChatComponents.localChatColors);
-            composer.startGroup(759019246);
+            composer.startReplaceGroup(759019246);
             // The shape is rebuilt only when the isMine slot (0x70) or the groupEnd slot (0x1c00)
             // reports "different", or on first composition. Any other argument change reuses the
             // cached BubbleShape.
@@ -80,10 +80,10 @@ public abstract class MessageItemKt {
             runtime.Marker emptySlot = runtime.Slots.EMPTY;
             if (shapeInvalid != 0 || cachedShape == emptySlot) {
                 cachedShape = new TooltipShape(isMine, groupEnd);
-                composer.updateRemembered(cachedShape);
+                composer.updateRememberedValue(cachedShape);
             }
             TooltipShape shape = (TooltipShape) cachedShape;
-            composer.end(false);
+            composer.endReplaceGroup();
             long bubbleColor = isMine ? colors.bubbleOut : colors.bubbleIn;
             long textColor = ((material.Palette) composer.consume(material.ThemeLocals.PALETTE)).onSurface;
             long metaColor;
@@ -122,16 +122,16 @@ public abstract class MessageItemKt {
             ui.ModifierChain shadowed = clipping.Clip.to(draw.Shadows.shadow(widthLimited, elevation, shape, 0L, 24), shape);
             assets.ShapeSpec rect = graphics.Paints.RECT;
             ui.ModifierChain filled = androidx.compose.foundation.a_2.b(shadowed, bubbleColor, rect);
-            composer.startGroup(759038936);
+            composer.startReplaceGroup(759038936);
             // This no-op click action is remembered with no keys, so the click element always
             // receives the same instance.
             Object cachedNoOp = composer.rememberedValue();
             if (cachedNoOp == emptySlot) {
                 cachedNoOp = new DefaultValueProvider(0);
-                composer.updateRemembered(cachedNoOp);
+                composer.updateRememberedValue(cachedNoOp);
             }
             fn.Func0 noOp = (fn.Func0) cachedNoOp;
-            composer.end(false);
+            composer.endReplaceGroup();
             ui.ModifierChain clickable = ui.Modifiers.with(filled,
                     new gestures.ClickElement(true, null, null, null, onLongPress, null, noOp));
             float spacing = bubbleSpacing;
@@ -144,13 +144,13 @@ public abstract class MessageItemKt {
             layout.VerticalArrangement top = layout.Arrangements.TOP;
             ui.HorizontalAlign start = ui.Align.START;
             layout.ColumnPolicy columnPolicy = layout.Columns.policy(top, start, composer, 0);
-            int keyHash = composer.keyHash;
-            runtime.LocalsMap locals = composer.localsMap();
+            int keyHash = composer.getCompoundKeyHash();
+            runtime.LocalsMap locals = composer.getCurrentCompositionLocalMap();
             ui.ModifierChain materialized = ui.Modifiers.materialize(composer, padded);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -162,12 +162,12 @@ public abstract class MessageItemKt {
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
             // This keeps an unchanged node from being updated.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compat.ComposeSteps.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             runtime.Effects.update(composer, setModifier, materialized);
-            composer.startGroup(-248593608);
+            composer.startReplaceGroup(-248593608);
             if (showSender) {
                 List nameColors = ChatComponents.accentColors;
                 int size = nameColors.size();
@@ -180,25 +180,25 @@ public abstract class MessageItemKt {
                 TextKit.text(message.senderName, namePadding, nameColor, fontSize, null, weight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
-            composer.end(false);
-            composer.startGroup(-248584355);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-248584355);
             model.ReplyPreview reply = message.reply;
             if (reply != null) {
                 ui.ModifierChain replyModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(clipping.Clip.to(androidx.compose.foundation.layout.b_2.m(base,
                         0.0F, 2, 0.0F, 4, 5), shapes.RoundedShapes.ofDp(5)), graphics.ColorValue.withAlpha(0.12F, accentColor), rect), 40, 0.0F, 2);
                 layout.RowPolicy rowPolicy = layout.Rows.policy(layout.Arrangements.START, ui.Align.TOP, composer, 0);
-                int replyKeyHash = composer.keyHash;
-                runtime.LocalsMap replyLocals = composer.localsMap();
+                int replyKeyHash = composer.getCompoundKeyHash();
+                runtime.LocalsMap replyLocals = composer.getCurrentCompositionLocalMap();
                 ui.ModifierChain replyMaterialized = ui.Modifiers.materialize(composer, replyModifier);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 runtime.Effects.update(composer, setPolicy, rowPolicy);
                 runtime.Effects.update(composer, setLocals, replyLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), replyKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), replyKeyHash)) {
                     compat.ComposeSteps.setKeyHash(replyKeyHash, composer, replyKeyHash, setKeyHash);
                 }
                 runtime.Effects.update(composer, setModifier, replyMaterialized);
@@ -207,18 +207,18 @@ public abstract class MessageItemKt {
                         barWidth), 42), accentColor, rect), composer, 0);
                 ui.ModifierChain replyTextPadding = androidx.compose.foundation.layout.b_2.j(base, 8, barWidth);
                 layout.ColumnPolicy replyColumnPolicy = layout.Columns.policy(top, start, composer, 0);
-                int replyTextKeyHash = composer.keyHash;
-                runtime.LocalsMap replyTextLocals = composer.localsMap();
+                int replyTextKeyHash = composer.getCompoundKeyHash();
+                runtime.LocalsMap replyTextLocals = composer.getCurrentCompositionLocalMap();
                 ui.ModifierChain replyTextMaterialized = ui.Modifiers.materialize(composer, replyTextPadding);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 runtime.Effects.update(composer, setPolicy, replyColumnPolicy);
                 runtime.Effects.update(composer, setLocals, replyTextLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), replyTextKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), replyTextKeyHash)) {
                     compat.ComposeSteps.setKeyHash(replyTextKeyHash, composer, replyTextKeyHash, setKeyHash);
                 }
                 runtime.Effects.update(composer, setModifier, replyTextMaterialized);
@@ -231,10 +231,10 @@ public abstract class MessageItemKt {
                         1, 0, null, null, composer, 3072, 3120, 120818);
                 // The first call closes the reply text column and the second closes the reply row.
                 // Both must stay paired with their startNode calls.
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             U.a_2 meta = lambdas.Blocks.remember(603017242, new StateContent(message, isMine, index),
                     composer);
             StringBuilder builder = new StringBuilder(" ");
@@ -264,32 +264,32 @@ public abstract class MessageItemKt {
             // Deleted messages show a fixed text in the hint color and never their original
             // content, whatever their type.
             if (deleted) {
-                composer.startGroup(884622055);
+                composer.startReplaceGroup(884622055);
                 lambdas.ComposableBlock deletedMeta = lambdas.Blocks.remember(-1141003826, new ColorPreviewContent(meta, metaColor, 0),
                         composer);
                 textMessage("\u067e\u06cc\u0627\u0645 \u062d\u0630\u0641 \u0634\u062f\u0647", timeLabel, colors.secondaryText,
                         true, deletedMeta, composer, 27654, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 String type = message.type;
                 boolean typeImage = Intrinsics.areEqual(type, "image");
                 ui.BoxAlign center = ui.Align.CENTER;
                 ui.BoxAlign topStart = ui.Align.TOP_START;
                 if (typeImage) {
-                    composer.startGroup(884798290);
+                    composer.startReplaceGroup(884798290);
                     measure.LayoutPolicy imageBoxPolicy = layout.Boxes.boxPolicy(topStart, false);
-                    int imageKeyHash = composer.keyHash;
-                    runtime.LocalsMap imageLocals = composer.localsMap();
+                    int imageKeyHash = composer.getCompoundKeyHash();
+                    runtime.LocalsMap imageLocals = composer.getCurrentCompositionLocalMap();
                     ui.ModifierChain imageMaterialized = ui.Modifiers.materialize(composer, base);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     runtime.Effects.update(composer, setPolicy, imageBoxPolicy);
                     runtime.Effects.update(composer, setLocals, imageLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
                         compat.ComposeSteps.setKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
                     }
                     runtime.Effects.update(composer, setModifier, imageMaterialized);
@@ -297,54 +297,54 @@ public abstract class MessageItemKt {
                     // With no media URL yet, a fixed 220 x 160 placeholder box with a hint text is
                     // drawn instead of loading an image.
                     if (mediaUrl != null) {
-                        composer.startGroup(337821438);
+                        composer.startReplaceGroup(337821438);
                         app.api.ChatRepository store = app.api.ChatRepository.INSTANCE;
                         String fullUrl = app.api.ChatRepository.getUploadUrl(mediaUrl);
                         measure.ContentFit crop = measure.ContentFits.CROP;
                         ui.ModifierChain imageModifier = clipping.Clip.to(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(base,
                                 180, 280), 140, 340), shapes.RoundedShapes.ofDp(imageOnly != 0 ? 14 : 8));
-                        composer.startGroup(-1790205067);
+                        composer.startReplaceGroup(-1790205067);
                         // The image click handler is rebuilt when the onImage slot (0x380000) or
                         // the message slot (0xe) reports "different".
                         int openInvalid = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
                         Object cachedOpen = composer.rememberedValue();
                         if (openInvalid != 0 || cachedOpen == emptySlot) {
                             cachedOpen = new media.MessageOpener(onImage, 3, message);
-                            composer.updateRemembered(cachedOpen);
+                            composer.updateRememberedValue(cachedOpen);
                         }
                         fn.Func0 openImage = (fn.Func0) cachedOpen;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         remote.AsyncImages.load(fullUrl, "\u0639\u06a9\u0633",
                                 androidx.compose.foundation.a_2.e(imageModifier, false, null, openImage, 7), crop, composer,
                                 1572912);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(338312881);
+                        composer.startReplaceGroup(338312881);
                         ui.ModifierChain placeholder = androidx.compose.foundation.a_2.b(clipping.Clip.to(androidx.compose.foundation.layout.c_2.k(base,
                                 220, 160), shapes.RoundedShapes.ofDp(12)), graphics.Paints.argb(570425344), rect);
                         measure.LayoutPolicy placeholderPolicy = layout.Boxes.boxPolicy(center, false);
-                        int placeholderKeyHash = composer.keyHash;
-                        runtime.LocalsMap placeholderLocals = composer.localsMap();
+                        int placeholderKeyHash = composer.getCompoundKeyHash();
+                        runtime.LocalsMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                         ui.ModifierChain placeholderMaterialized = ui.Modifiers.materialize(composer, placeholder);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         runtime.Effects.update(composer, setPolicy, placeholderPolicy);
                         runtime.Effects.update(composer, setLocals, placeholderLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
                             compat.ComposeSteps.setKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                         }
                         runtime.Effects.update(composer, setModifier, placeholderMaterialized);
                         TextKit.text("\u062f\u0631 \u062d\u0627\u0644 \u0627\u0631\u0633\u0627\u0644\u2026", null,
                                 colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131066);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.startGroup(-1790192158);
+                    composer.startReplaceGroup(-1790192158);
                     // For image-only bubbles the time label is drawn in white in the bottom corner
                     // over the image. Captioned images show it under the caption instead.
                     if (imageOnly != 0) {
@@ -354,27 +354,27 @@ public abstract class MessageItemKt {
                                 overlayPadding), shapes.RoundedShapes.ofDp(10)), graphics.Paints.argb(1711276032), rect),
                                 overlayPadding, 1);
                         measure.LayoutPolicy overlayPolicy = layout.Boxes.boxPolicy(topStart, false);
-                        int overlayKeyHash = composer.keyHash;
-                        runtime.LocalsMap overlayLocals = composer.localsMap();
+                        int overlayKeyHash = composer.getCompoundKeyHash();
+                        runtime.LocalsMap overlayLocals = composer.getCurrentCompositionLocalMap();
                         ui.ModifierChain overlayMaterialized = ui.Modifiers.materialize(composer, overlay);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         runtime.Effects.update(composer, setPolicy, overlayPolicy);
                         runtime.Effects.update(composer, setLocals, overlayLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                             compat.ComposeSteps.setKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                         }
                         runtime.Effects.update(composer, setModifier, overlayMaterialized);
                         long white = graphics.ColorValue.WHITE;
                         meta.render(new graphics.ColorValue(white), composer, 54);
-                        composer.end(true);
+                        composer.endNode();
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // A 4 dp gap separates the image from its caption, and the caption carries the
                     // time label.
                     if (imageOnly == 0) {
@@ -383,61 +383,61 @@ public abstract class MessageItemKt {
                                 new ColorPreviewContent(meta, metaColor, 1), composer);
                         textMessage(message.body, timeLabel, textColor, false, captionMeta, composer, 24576, 8);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     boolean typeFile = Intrinsics.areEqual(type, "file");
                     ui.HorizontalAlign end = ui.Align.END;
                     if (typeFile) {
-                        composer.startGroup(886243541);
+                        composer.startReplaceGroup(886243541);
                         // The file row is clickable only when the message has a media URL.
                         boolean hasMedia = mediaUrl != null;
-                        composer.startGroup(-248504358);
+                        composer.startReplaceGroup(-248504358);
                         // context is compared directly with changedRef here, so a new context
                         // rebuilds the opener even when its dirty slot was already settled by the
                         // caller.
-                        boolean openInvalid = composer.changedRef(context) | (dirty & 0xe) == 4;
+                        boolean openInvalid = composer.changedInstance(context) | (dirty & 0xe) == 4;
                         Object cachedOpen = composer.rememberedValue();
                         if (openInvalid || cachedOpen == emptySlot) {
                             cachedOpen = new media.MessageOpener(context, 4, message);
-                            composer.updateRemembered(cachedOpen);
+                            composer.updateRememberedValue(cachedOpen);
                         }
                         fn.Func0 openFile = (fn.Func0) cachedOpen;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ui.ModifierChain fileRow = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.e(base,
                                 hasMedia, null, openFile, 6), 0.0F, 2, 0.0F, 0.0F, 13);
                         ui.VerticalAlign centerVertical = ui.Align.CENTER_VERTICAL;
                         layout.RowPolicy fileRowPolicy = layout.Rows.policy(layout.Arrangements.START, centerVertical,
                                 composer, 48);
-                        int fileKeyHash = composer.keyHash;
-                        runtime.LocalsMap fileLocals = composer.localsMap();
+                        int fileKeyHash = composer.getCompoundKeyHash();
+                        runtime.LocalsMap fileLocals = composer.getCurrentCompositionLocalMap();
                         ui.ModifierChain fileMaterialized = ui.Modifiers.materialize(composer, fileRow);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         runtime.Effects.update(composer, setPolicy, fileRowPolicy);
                         runtime.Effects.update(composer, setLocals, fileLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fileKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fileKeyHash)) {
                             compat.ComposeSteps.setKeyHash(fileKeyHash, composer, fileKeyHash, setKeyHash);
                         }
                         runtime.Effects.update(composer, setModifier, fileMaterialized);
                         ui.ModifierChain iconCircle = androidx.compose.foundation.a_2.b(clipping.Clip.to(androidx.compose.foundation.layout.c_2.j(base,
                                 48), shapes.RoundedShapes.CIRCLE), isMine ? colors.replyOut : colors.accent, rect);
                         measure.LayoutPolicy iconPolicy = layout.Boxes.boxPolicy(center, false);
-                        int iconKeyHash = composer.keyHash;
-                        runtime.LocalsMap iconLocals = composer.localsMap();
+                        int iconKeyHash = composer.getCompoundKeyHash();
+                        runtime.LocalsMap iconLocals = composer.getCurrentCompositionLocalMap();
                         ui.ModifierChain iconMaterialized = ui.Modifiers.materialize(composer, iconCircle);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         runtime.Effects.update(composer, setPolicy, iconPolicy);
                         runtime.Effects.update(composer, setLocals, iconLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                             compat.ComposeSteps.setKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                         }
                         runtime.Effects.update(composer, setModifier, iconMaterialized);
@@ -445,22 +445,22 @@ public abstract class MessageItemKt {
                         long white = graphics.ColorValue.WHITE;
                         material.IconKit.icon(fileIcon, null, androidx.compose.foundation.layout.c_2.j(base, 26), white,
                                 composer, 3504, 0);
-                        composer.end(true);
+                        composer.endNode();
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
                         ui.ModifierChain fileInfo = androidx.compose.foundation.layout.c_2.p(base, 0.0F, 200, 1);
                         layout.ColumnPolicy fileInfoPolicy = layout.Columns.policy(top, start, composer, 0);
-                        int fileInfoKeyHash = composer.keyHash;
-                        runtime.LocalsMap fileInfoLocals = composer.localsMap();
+                        int fileInfoKeyHash = composer.getCompoundKeyHash();
+                        runtime.LocalsMap fileInfoLocals = composer.getCurrentCompositionLocalMap();
                         ui.ModifierChain fileInfoMaterialized = ui.Modifiers.materialize(composer, fileInfo);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         runtime.Effects.update(composer, setPolicy, fileInfoPolicy);
                         runtime.Effects.update(composer, setLocals, fileInfoLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fileInfoKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fileInfoKeyHash)) {
                             compat.ComposeSteps.setKeyHash(fileInfoKeyHash, composer, fileInfoKeyHash, setKeyHash);
                         }
                         runtime.Effects.update(composer, setModifier, fileInfoMaterialized);
@@ -482,42 +482,42 @@ public abstract class MessageItemKt {
                                 Arrays.copyOf(new Object[]{Double.valueOf(fileSize.longValue() / 1.048576E06)}, 1))),
                                 null, metaColor, units.Sizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3072, 0, 131058);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         HorizontalAlignElement element = new HorizontalAlignElement(end);
                         measure.LayoutPolicy metaPolicy = layout.Boxes.boxPolicy(topStart, false);
-                        int metaKeyHash = composer.keyHash;
-                        runtime.LocalsMap metaLocals = composer.localsMap();
+                        int metaKeyHash = composer.getCompoundKeyHash();
+                        runtime.LocalsMap metaLocals = composer.getCurrentCompositionLocalMap();
                         ui.ModifierChain metaMaterialized = ui.Modifiers.materialize(composer, element);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         runtime.Effects.update(composer, setPolicy, metaPolicy);
                         runtime.Effects.update(composer, setLocals, metaLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), metaKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metaKeyHash)) {
                             compat.ComposeSteps.setKeyHash(metaKeyHash, composer, metaKeyHash, setKeyHash);
                         }
                         runtime.Effects.update(composer, setModifier, metaMaterialized);
                         meta.render(new graphics.ColorValue(metaColor), composer, 48);
-                        composer.end(true);
-                        composer.endGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(type, "voice")) {
-                        composer.startGroup(887318993);
+                        composer.startReplaceGroup(887318993);
                         // Only the message and isMine slots (bits 1-6, mask 0x7e) are forwarded,
                         // with the force bit cleared. voiceMessage takes those two arguments in
                         // the same order.
                         voiceMessage(message, isMine, composer, dirty & 0x7e);
                         HorizontalAlignElement element = new HorizontalAlignElement(end);
                         measure.LayoutPolicy metaPolicy = layout.Boxes.boxPolicy(topStart, false);
-                        int metaKeyHash = composer.keyHash;
-                        runtime.LocalsMap metaLocals = composer.localsMap();
+                        int metaKeyHash = composer.getCompoundKeyHash();
+                        runtime.LocalsMap metaLocals = composer.getCurrentCompositionLocalMap();
                         ui.ModifierChain metaMaterialized = ui.Modifiers.materialize(composer, element);
                         node.NodeFactory voiceFactory = node.NodeOps.CONSTRUCTOR;
-                        composer.startNode();
-                        if (composer.isInserting()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(voiceFactory);
                         } else {
                             composer.useNode();
@@ -525,19 +525,19 @@ public abstract class MessageItemKt {
                         runtime.Effects.update(composer, node.NodeOps.SET_POLICY, metaPolicy);
                         runtime.Effects.update(composer, node.NodeOps.SET_LOCALS, metaLocals);
                         node.NodeSetter voiceKeyHashSetter = node.NodeOps.SET_KEY_HASH;
-                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metaKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), metaKeyHash)) {
                             compat.ComposeSteps.setKeyHash(metaKeyHash, composer, metaKeyHash, voiceKeyHashSetter);
                         }
                         runtime.Effects.update(composer, node.NodeOps.SET_MODIFIER, metaMaterialized);
                         meta.render(graphics.ColorValue.box(metaColor), composer, 48);
                         composer.endNode();
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-248466883);
+                        composer.startReplaceGroup(-248466883);
                         lambdas.ComposableBlock textMeta = lambdas.Blocks.remember(-1624525851,
                                 new ColorPreviewContent(meta, metaColor, 2), composer);
                         textMessage(message.body, timeLabel, textColor, false, textMeta, composer, 24576, 8);
-                        composer.endGroup();
+                        composer.endReplaceGroup();
                     }
                 }
             }
@@ -545,7 +545,7 @@ public abstract class MessageItemKt {
             // own groups and nodes balanced.
             composer.endNode();
         }
-        runtime.RestartScope restartScope = composer.endRestart();
+        runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the original changed flags, not dirty, so a restarted call
             // computes its own change bits again.
@@ -564,21 +564,21 @@ public abstract class MessageItemKt {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onInfo, "onInfo");
         Intrinsics.checkNotNullParameter(onImage, "onImage");
-        composer.startRestart(-1314499858);
+        composer.startRestartGroup(-1314499858);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.changedInt(chatId) ? 4 : 2) | changed;
+            dirty0 = (composer.changed(chatId) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= composer.changedRef(onBack) ? 32 : 16;
+            dirty0 |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty0 |= composer.changedRef(onInfo) ? 256 : 128;
+            dirty0 |= composer.changedInstance(onInfo) ? 256 : 128;
         }
-        int dirty = (changed & 0xc00) == 0 ? dirty0 | (composer.changedRef(onImage) ? 2048 : 1024) : dirty0;
-        if ((dirty & 0x493) != 1170 || !composer.isSkipping()) {
+        int dirty = (changed & 0xc00) == 0 ? dirty0 | (composer.changedInstance(onImage) ? 2048 : 1024) : dirty0;
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             TgColors colors = (TgColors) composer.consume(ChatComponents.localChatColors);
             Object cachedScope = composer.rememberedValue();
@@ -586,7 +586,7 @@ public abstract class MessageItemKt {
             if (cachedScope == emptySlot) {
                 async.Scope created = runtime.Effects.coroutineScope(composer);
                 runtime.ScopeHolder holder = new runtime.ScopeHolder(created);
-                composer.updateRemembered(holder);
+                composer.updateRememberedValue(holder);
                 cachedScope = holder;
             }
             async.Scope scope = ((runtime.ScopeHolder) cachedScope).scope;
@@ -617,60 +617,60 @@ public abstract class MessageItemKt {
             runtime.StateValue messagesState = runtime.Effects.collect((kotlinx.coroutines.flow.StateFlow) chatFlow, composer);
             runtime.StateValue typingState = runtime.Effects.collect(app.api.ChatRepository.INSTANCE.getTypingUsers(), composer);
             androidx.compose.foundation.lazy.LazyListState listState = lists.ListStates.remember(composer);
-            composer.startGroup(2106452395);
+            composer.startReplaceGroup(2106452395);
             Object cachedFocus = composer.rememberedValue();
             if (cachedFocus == emptySlot) {
                 cachedFocus = new focus.FocusHandle();
-                composer.updateRemembered(cachedFocus);
+                composer.updateRememberedValue(cachedFocus);
             }
             focus.FocusHandle focusHandle = (focus.FocusHandle) cachedFocus;
             Object cachedInput = compat.ComposeSteps.nextRemembered(2106453901, composer, false);
             runtime.Marker policy = runtime.Marker.STRUCTURAL;
             if (cachedInput == emptySlot) {
                 cachedInput = runtime.Effects.mutable("", policy);
-                composer.updateRemembered(cachedInput);
+                composer.updateRememberedValue(cachedInput);
             }
             runtime.MutableValue inputText = (runtime.MutableValue) cachedInput;
             Object cachedReply = compat.ComposeSteps.nextRemembered(2106455545, composer, false);
             if (cachedReply == emptySlot) {
                 cachedReply = runtime.Effects.mutable(null, policy);
-                composer.updateRemembered(cachedReply);
+                composer.updateRememberedValue(cachedReply);
             }
             runtime.MutableValue replyTo = (runtime.MutableValue) cachedReply;
             Object cachedEditing = compat.ComposeSteps.nextRemembered(2106457561, composer, false);
             if (cachedEditing == emptySlot) {
                 cachedEditing = runtime.Effects.mutable(null, policy);
-                composer.updateRemembered(cachedEditing);
+                composer.updateRememberedValue(cachedEditing);
             }
             runtime.MutableValue editing = (runtime.MutableValue) cachedEditing;
             Object cachedMenuTarget = compat.ComposeSteps.nextRemembered(2106459577, composer, false);
             if (cachedMenuTarget == emptySlot) {
                 cachedMenuTarget = runtime.Effects.mutable(null, policy);
-                composer.updateRemembered(cachedMenuTarget);
+                composer.updateRememberedValue(cachedMenuTarget);
             }
             runtime.MutableValue menuTarget = (runtime.MutableValue) cachedMenuTarget;
             Object cachedPendingDelete = compat.ComposeSteps.nextRemembered(2106461785, composer, false);
             if (cachedPendingDelete == emptySlot) {
                 cachedPendingDelete = runtime.Effects.mutable(null, policy);
-                composer.updateRemembered(cachedPendingDelete);
+                composer.updateRememberedValue(cachedPendingDelete);
             }
             runtime.MutableValue pendingDelete = (runtime.MutableValue) cachedPendingDelete;
             Object cachedAttachMenu = compat.ComposeSteps.nextRemembered(2106463888, composer, false);
             if (cachedAttachMenu == emptySlot) {
                 cachedAttachMenu = runtime.Effects.mutable(Boolean.FALSE, policy);
-                composer.updateRemembered(cachedAttachMenu);
+                composer.updateRememberedValue(cachedAttachMenu);
             }
             runtime.MutableValue attachMenuOpen = (runtime.MutableValue) cachedAttachMenu;
             Object cachedTopMenu = compat.ComposeSteps.nextRemembered(2106465616, composer, false);
             if (cachedTopMenu == emptySlot) {
                 cachedTopMenu = runtime.Effects.mutable(Boolean.FALSE, policy);
-                composer.updateRemembered(cachedTopMenu);
+                composer.updateRememberedValue(cachedTopMenu);
             }
             runtime.MutableValue topMenuOpen = (runtime.MutableValue) cachedTopMenu;
             Object cachedAutoScrolled = compat.ComposeSteps.nextRemembered(2106467504, composer, false);
             if (cachedAutoScrolled == emptySlot) {
                 cachedAutoScrolled = runtime.Effects.mutable(Boolean.FALSE, policy);
-                composer.updateRemembered(cachedAutoScrolled);
+                composer.updateRememberedValue(cachedAutoScrolled);
             }
             runtime.MutableValue autoScrolled = (runtime.MutableValue) cachedAutoScrolled;
             Object cachedRecorder = compat.ComposeSteps.nextRemembered(2106469261, composer, false);
@@ -678,60 +678,60 @@ public abstract class MessageItemKt {
                 // The recorder is created once from the first context and is not recreated if the
                 // context changes.
                 cachedRecorder = new app.shell.VoiceRecorder(context);
-                composer.updateRemembered(cachedRecorder);
+                composer.updateRememberedValue(cachedRecorder);
             }
             app.shell.VoiceRecorder recorder = (app.shell.VoiceRecorder) cachedRecorder;
             Object cachedRecording = compat.ComposeSteps.nextRemembered(2106470960, composer, false);
             if (cachedRecording == emptySlot) {
                 cachedRecording = runtime.Effects.mutable(Boolean.FALSE, policy);
-                composer.updateRemembered(cachedRecording);
+                composer.updateRememberedValue(cachedRecording);
             }
             runtime.MutableValue recording = (runtime.MutableValue) cachedRecording;
             Object cachedSeconds = compat.ComposeSteps.nextRemembered(2106472783, composer, false);
             if (cachedSeconds == emptySlot) {
                 cachedSeconds = runtime.Effects.mutableInt(0);
-                composer.updateRemembered(cachedSeconds);
+                composer.updateRememberedValue(cachedSeconds);
             }
             runtime.IntValue recordSeconds = (runtime.IntValue) cachedSeconds;
-            composer.end(false);
+            composer.endReplaceGroup();
             Integer openKey = chatId;
-            composer.startGroup(2106474916);
+            composer.startReplaceGroup(2106474916);
             int idDirty = dirty & 0xe;
             // Bits 1-3 (0xe) are the chatId slot. The open effect is rebuilt when chatId or chat
             // changes, but it is launched keyed only by chatId.
-            boolean openInvalid = idDirty == 4 | composer.changedValue(chat);
+            boolean openInvalid = idDirty == 4 | composer.changed(chat);
             Object cachedOpen = composer.rememberedValue();
             if (openInvalid || cachedOpen == emptySlot) {
                 cachedOpen = new PrefetchPage(chatId, chat, null);
-                composer.updateRemembered(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
             kotlin.jvm.functions.Function2 openEffect = (kotlin.jvm.functions.Function2) cachedOpen;
-            composer.end(false);
+            composer.endReplaceGroup();
             runtime.Effects.launch(composer, openEffect, openKey);
             Integer recorderKey = chatId;
-            composer.startGroup(2106481697);
+            composer.startReplaceGroup(2106481697);
             // The recorder disposer is keyed by chatId, so leaving or switching chats runs the
             // previous disposer.
-            boolean disposeInvalid = idDirty == 4 | composer.changedRef(recorder);
+            boolean disposeInvalid = idDirty == 4 | composer.changedInstance(recorder);
             Object cachedDisposer = composer.rememberedValue();
             if (disposeInvalid || cachedDisposer == emptySlot) {
                 cachedDisposer = new ObserverEffect(chatId, recorder, (runtime.MutableState) recording);
-                composer.updateRemembered(cachedDisposer);
+                composer.updateRememberedValue(cachedDisposer);
             }
             fn.Func1 disposer = (fn.Func1) cachedDisposer;
-            composer.end(false);
+            composer.endReplaceGroup();
             runtime.Effects.dispose(recorderKey, disposer, composer);
             app.api.Message last = (app.api.Message) common.Lists.lastItem((List) messagesState.getValue());
             Integer lastId = last != null ? Integer.valueOf(last.id) : null;
-            composer.startGroup(2106489638);
-            boolean scrollInvalid = idDirty == 4 | composer.changedValue(listState);
+            composer.startReplaceGroup(2106489638);
+            boolean scrollInvalid = idDirty == 4 | composer.changed(listState);
             Object cachedScroll = composer.rememberedValue();
             if (scrollInvalid || cachedScroll == emptySlot) {
                 cachedScroll = new ThrottledRefresh(chatId, listState, null);
-                composer.updateRemembered(cachedScroll);
+                composer.updateRememberedValue(cachedScroll);
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedScroll;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The scroll effect is keyed by the id of the newest message, so a new newest message
             // triggers it. An empty list gives a null key.
             runtime.Effects.launch(composer, scrollEffect, lastId);
@@ -739,18 +739,18 @@ public abstract class MessageItemKt {
             // This throws if the recording state ever holds null, instead of passing null on as a
             // key.
             recordingValue.getClass();
-            composer.startGroup(2106494467);
+            composer.startReplaceGroup(2106494467);
             Object cachedTimer = composer.rememberedValue();
             if (cachedTimer == emptySlot) {
                 cachedTimer = new PollCounter(recordSeconds, (androidx.compose.runtime.MutableState) recording, null);
-                composer.updateRemembered(cachedTimer);
+                composer.updateRememberedValue(cachedTimer);
             }
             kotlin.jvm.functions.Function2 timerEffect = (kotlin.jvm.functions.Function2) cachedTimer;
-            composer.end(false);
+            composer.endReplaceGroup();
             runtime.Effects.launch(composer, timerEffect, recordingValue);
             List messages = (List) messagesState.getValue();
-            composer.startGroup(2106500973);
-            boolean messagesChanged = composer.changedValue(messages);
+            composer.startReplaceGroup(2106500973);
+            boolean messagesChanged = composer.changed(messages);
             Object cachedEntries = composer.rememberedValue();
             if (messagesChanged || cachedEntries == emptySlot) {
                 // The entries are recomputed only when the message list is not equal to the
@@ -791,74 +791,74 @@ public abstract class MessageItemKt {
                         i = nextIndex;
                     }
                 }
-                composer.updateRemembered(cachedEntries);
+                composer.updateRememberedValue(cachedEntries);
             }
             ArrayList entries = (ArrayList) cachedEntries;
             Object cachedFirstVisible = compat.ComposeSteps.nextRemembered(2106525516, composer, false);
             if (cachedFirstVisible == emptySlot) {
                 cachedFirstVisible = runtime.Effects.derived(new ItemCountProvider(listState, 0));
-                composer.updateRemembered(cachedFirstVisible);
+                composer.updateRememberedValue(cachedFirstVisible);
             }
             runtime.StateValue firstVisible = (runtime.StateValue) cachedFirstVisible;
-            composer.end(false);
+            composer.endReplaceGroup();
             Integer firstVisibleIndex = ((Number) firstVisible.getValue()).intValue();
             Integer entryCount = entries.size();
-            composer.startGroup(2106529984);
+            composer.startReplaceGroup(2106529984);
             // The visible-items effect is rebuilt when the entries list instance or chatId
             // changes, and launched again when the first visible index or the entry count changes.
-            boolean visibleInvalid = composer.changedRef(entries) | idDirty == 4;
+            boolean visibleInvalid = composer.changedInstance(entries) | idDirty == 4;
             Object cachedVisible = composer.rememberedValue();
             if (visibleInvalid || cachedVisible == emptySlot) {
                 TrimCacheJob visibleEffect = new TrimCacheJob(entries, chatId, (androidx.compose.runtime.State) firstVisible, (androidx.compose.runtime.MutableState) autoScrolled, null);
-                composer.updateRemembered(visibleEffect);
+                composer.updateRememberedValue(visibleEffect);
                 cachedVisible = visibleEffect;
             }
             kotlin.jvm.functions.Function2 visibleItems = (kotlin.jvm.functions.Function2) cachedVisible;
-            composer.end(false);
+            composer.endReplaceGroup();
             runtime.Effects.launchTwoKeys(firstVisibleIndex, entryCount, visibleItems, composer);
-            composer.startGroup(2106538225);
+            composer.startReplaceGroup(2106538225);
             Object cachedShowScroll = composer.rememberedValue();
             if (cachedShowScroll == emptySlot) {
                 cachedShowScroll = runtime.Effects.derived(new ItemCountProvider(listState, 1));
-                composer.updateRemembered(cachedShowScroll);
+                composer.updateRememberedValue(cachedShowScroll);
             }
             runtime.StateValue showScrollDown = (runtime.StateValue) cachedShowScroll;
-            composer.end(false);
+            composer.endReplaceGroup();
             results.Contracts imageContract = new results.Contracts(1);
-            composer.startGroup(2106543823);
+            composer.startReplaceGroup(2106543823);
             // The picker result handlers capture scope, context and chatId, so they are rebuilt
             // when any of these change.
-            boolean imageInvalid = composer.changedRef(scope) | composer.changedRef(context) | idDirty == 4;
+            boolean imageInvalid = composer.changedInstance(scope) | composer.changedInstance(context) | idDirty == 4;
             Object cachedImage = composer.rememberedValue();
             if (imageInvalid || cachedImage == emptySlot) {
                 UriLaunchHandler imageHandler = new UriLaunchHandler((k2.CoroutineScope) scope, context, chatId, (M.MutableState) inputText, (M.MutableState) replyTo);
-                composer.updateRemembered(imageHandler);
+                composer.updateRememberedValue(imageHandler);
                 cachedImage = imageHandler;
             }
             kotlin.jvm.functions.Function1 onImagePicked = (kotlin.jvm.functions.Function1) cachedImage;
-            composer.end(false);
+            composer.endReplaceGroup();
             results.Launcher imageLauncher = widgets.Widgets.launcher(imageContract, onImagePicked, composer);
             results.Contracts fileContract = new results.Contracts(0);
-            composer.startGroup(2106558046);
-            boolean fileInvalid = composer.changedRef(scope) | composer.changedRef(context) | idDirty == 4;
+            composer.startReplaceGroup(2106558046);
+            boolean fileInvalid = composer.changedInstance(scope) | composer.changedInstance(context) | idDirty == 4;
             Object cachedFile = composer.rememberedValue();
             if (fileInvalid || cachedFile == emptySlot) {
                 cachedFile = new UriCoroutineHandler((k2.CoroutineScope) scope, context, chatId, (M.MutableState) replyTo);
-                composer.updateRemembered(cachedFile);
+                composer.updateRememberedValue(cachedFile);
             }
             kotlin.jvm.functions.Function1 onFilePicked = (kotlin.jvm.functions.Function1) cachedFile;
-            composer.end(false);
+            composer.endReplaceGroup();
             results.Launcher fileLauncher = widgets.Widgets.launcher(fileContract, onFilePicked, composer);
             results.Contracts permissionContract = new results.Contracts(2);
-            composer.startGroup(2106579226);
-            boolean permissionInvalid = composer.changedRef(recorder) | composer.changedRef(context);
+            composer.startReplaceGroup(2106579226);
+            boolean permissionInvalid = composer.changedInstance(recorder) | composer.changedInstance(context);
             Object cachedPermission = composer.rememberedValue();
             if (permissionInvalid || cachedPermission == emptySlot) {
                 cachedPermission = new AudioPermissionOrListHandler(context, recorder, (M.MutableState) recording, 0);
-                composer.updateRemembered(cachedPermission);
+                composer.updateRememberedValue(cachedPermission);
             }
             fn.Func1 onPermission = (fn.Func1) cachedPermission;
-            composer.end(false);
+            composer.endReplaceGroup();
             results.Launcher permissionLauncher = widgets.Widgets.launcher(permissionContract, onPermission, composer);
             Iterable typingEntries = (List) typingState.getValue();
             // Only typing entries for this chat reach the top bar.
@@ -877,13 +877,13 @@ public abstract class MessageItemKt {
             layout.VerticalArrangement top = layout.Arrangements.TOP;
             ui.HorizontalAlign start = ui.Align.START;
             layout.ColumnPolicy columnPolicy = layout.Columns.policy(top, start, composer, 0);
-            int keyHash = composer.keyHash;
-            runtime.LocalsMap locals = composer.localsMap();
+            int keyHash = composer.getCompoundKeyHash();
+            runtime.LocalsMap locals = composer.getCurrentCompositionLocalMap();
             ui.ModifierChain materialized = ui.Modifiers.materialize(composer, screenModifier);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -893,7 +893,7 @@ public abstract class MessageItemKt {
             node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
             runtime.Effects.update(composer, setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compat.ComposeSteps.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -906,18 +906,18 @@ public abstract class MessageItemKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             ui.ModifierChain listArea = weighted.chain(fillWidth);
             measure.LayoutPolicy listBoxPolicy = layout.Boxes.boxPolicy(ui.Align.TOP_START, false);
-            int listKeyHash = composer.keyHash;
-            runtime.LocalsMap listLocals = composer.localsMap();
+            int listKeyHash = composer.getCompoundKeyHash();
+            runtime.LocalsMap listLocals = composer.getCurrentCompositionLocalMap();
             ui.ModifierChain listMaterialized = ui.Modifiers.materialize(composer, listArea);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             runtime.Effects.update(composer, setPolicy, listBoxPolicy);
             runtime.Effects.update(composer, setLocals, listLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                 compat.ComposeSteps.setKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             runtime.Effects.update(composer, setModifier, listMaterialized);
@@ -926,18 +926,18 @@ public abstract class MessageItemKt {
             float horizontalGap = 8;
             float verticalGap = 6;
             layout.Insets contentPadding = androidx.compose.foundation.layout.b_2.b(horizontalGap, verticalGap, 5);
-            composer.startGroup(935234995);
+            composer.startReplaceGroup(935234995);
             // Bits 10-12 (0x1c00) are the onImage slot. The list content is rebuilt when the
             // entries, the chat or onImage changes.
-            boolean listInvalid = composer.changedRef(entries) | composer.changedValue(chat) | (dirty & 0x1c00) == 2048;
+            boolean listInvalid = composer.changedInstance(entries) | composer.changed(chat) | (dirty & 0x1c00) == 2048;
             Object cachedContent = composer.rememberedValue();
             if (listInvalid || cachedContent == emptySlot) {
                 cachedContent = new ChatListBuilder(entries, chat, (a2.ResultCallback) onImage, (M.MutableState) menuTarget, (M.MutableState) replyTo, (M.MutableState) editing, focusHandle,
                         (M.MutableState) inputText, (M.MutableState) pendingDelete);
-                composer.updateRemembered(cachedContent);
+                composer.updateRememberedValue(cachedContent);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The fourth argument is true, so the list is laid out in reverse. This matches the
             // newest-first order of entries.
             widgets.Widgets.lazyColumn(fillSize, listState, contentPadding, true, null, null, null, false, listContent,
@@ -950,7 +950,7 @@ public abstract class MessageItemKt {
                     transitions.Transitions.exitFade().and(transitions.Transitions.exitScale(null, 3)), null,
                     lambdas.Blocks.remember(-1534085606, new VisibilityContent(scope, listState, colors, 0), composer),
                     composer, 200064, 16);
-            composer.end(true);
+            composer.endNode();
             app.api.Message editingMessage = (app.api.Message) editing.getValue();
             pairs.Pairing header;
             // An edit in progress takes precedence over a reply. When neither is set, no header
@@ -968,25 +968,25 @@ public abstract class MessageItemKt {
                     header = null;
                 }
             }
-            composer.startGroup(1703965067);
+            composer.startReplaceGroup(1703965067);
             if (header != null) {
                 ui.ModifierChain barModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.b(fillWidth,
                         ((material.Palette) composer.consume(material.ThemeLocals.PALETTE)).surface, rect), 14, horizontalGap,
                         0.0F, 0.0F, 12);
                 ui.VerticalAlign centerVertical = ui.Align.CENTER_VERTICAL;
                 layout.RowPolicy barPolicy = layout.Rows.policy(layout.Arrangements.START, centerVertical, composer, 48);
-                int barKeyHash = composer.keyHash;
-                runtime.LocalsMap barLocals = composer.localsMap();
+                int barKeyHash = composer.getCompoundKeyHash();
+                runtime.LocalsMap barLocals = composer.getCurrentCompositionLocalMap();
                 ui.ModifierChain barMaterialized = ui.Modifiers.materialize(composer, barModifier);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 runtime.Effects.update(composer, setPolicy, barPolicy);
                 runtime.Effects.update(composer, setLocals, barLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                     compat.ComposeSteps.setKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
                 }
                 runtime.Effects.update(composer, setModifier, barMaterialized);
@@ -1000,18 +1000,18 @@ public abstract class MessageItemKt {
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, horizontalGap));
                 ui.ModifierChain headerTextModifier = layout.Weights.fill();
                 layout.ColumnPolicy headerPolicy = layout.Columns.policy(top, start, composer, 0);
-                int headerKeyHash = composer.keyHash;
-                runtime.LocalsMap headerLocals = composer.localsMap();
+                int headerKeyHash = composer.getCompoundKeyHash();
+                runtime.LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
                 ui.ModifierChain headerMaterialized = ui.Modifiers.materialize(composer, headerTextModifier);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 runtime.Effects.update(composer, setPolicy, headerPolicy);
                 runtime.Effects.update(composer, setLocals, headerLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     compat.ComposeSteps.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 runtime.Effects.update(composer, setModifier, headerMaterialized);
@@ -1025,33 +1025,33 @@ public abstract class MessageItemKt {
                 Object cachedClear = compat.ComposeSteps.nextRemembered(935337070, composer, true);
                 if (cachedClear == emptySlot) {
                     cachedClear = new ActionDispatcher(editing, inputText, replyTo, 1);
-                    composer.updateRemembered(cachedClear);
+                    composer.updateRememberedValue(cachedClear);
                 }
                 fn.Func0 clearHeader = (fn.Func0) cachedClear;
-                composer.end(false);
+                composer.endReplaceGroup();
                 material.Controls.iconButton(clearHeader, null, false, null, null,
                         lambdas.Blocks.remember(-1746913636, new ChatIconContent(colors, 1), composer), composer, 196614, 30);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             material.Surfaces.surface(null, null, ((material.Palette) composer.consume(material.ThemeLocals.PALETTE)).surface,
                     0L, 0.0F, verticalGap, null,
                     lambdas.Blocks.remember(-528194883,
                     new InputBarContent(recorder, colors, chatId, recording, recordSeconds, replyTo, focusHandle, inputText,
                     editing, scope, context, listState, permissionLauncher, attachMenuOpen, imageLauncher,
                     fileLauncher), composer), composer, 12779520, 91);
-            composer.end(true);
+            composer.endNode();
             app.api.Message deleting = (app.api.Message) pendingDelete.getValue();
             // The delete confirmation dialog is shown only while a message is pending deletion.
             if (deleting != null) {
-                composer.startGroup(1704169349);
+                composer.startReplaceGroup(1704169349);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == emptySlot) {
                     cachedDismiss = new ResetFlagAction(5, (M.c0_2) pendingDelete);
-                    composer.updateRemembered(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 fn.Func0 dismiss = (fn.Func0) cachedDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 material.Controls.alertDialog(dismiss,
                         lambdas.Blocks.remember(-5557868, new ConfirmDeleteButton(deleting, scope, context, pendingDelete), composer), null,
                         lambdas.Blocks.remember(84502422, new ChatToolbarContent(2, (M.c0_2) pendingDelete), composer), null,
@@ -1059,9 +1059,9 @@ public abstract class MessageItemKt {
                         composer, 1772598, 0);
             }
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        runtime.RestartScope restartScope = composer.endRestart();
+        runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ModeComposableDelegate(chatId, (a2.ClickCallback) onBack, (a2.ClickCallback) onInfo, (a2.ResultCallback) onImage, changed);
         }
@@ -1094,26 +1094,26 @@ public abstract class MessageItemKt {
      */
     public static final void messageMenuItems(app.api.Message message, fn.Func0 onReply, fn.Func0 onEdit,
             fn.Func0 onDelete, fn.Func0 onDismiss, runtime.UiComposer composer, int changed) {
-        composer.startRestart(1123792855);
+        composer.startRestartGroup(1123792855);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedValue(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedRef(onReply) ? 32 : 16;
+            dirty |= composer.changedInstance(onReply) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedRef(onEdit) ? 256 : 128;
+            dirty |= composer.changedInstance(onEdit) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedRef(onDelete) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDelete) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedRef(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) != 9362 || !composer.isSkipping()) {
+        if ((dirty & 0x2493) != 9362 || !composer.getSkipping()) {
             platform.ClipboardAccess clipboard = (platform.ClipboardAccess) composer.consume(platform.Locals.CLIPBOARD);
             int senderId = message.senderId;
             app.api.ChatRepository store = app.api.ChatRepository.INSTANCE;
@@ -1123,34 +1123,34 @@ public abstract class MessageItemKt {
             } else {
                 mine = 0;
             }
-            composer.startGroup(-735792041);
+            composer.startReplaceGroup(-735792041);
             runtime.Marker emptySlot = runtime.Slots.EMPTY;
             // Each early return closes its open group and ends the restart scope first. A
             // different tag is given to the restart block on each path.
             if (message.failed) {
                 lambdas.ComposableBlock label = ListLambdas.lambda9;
-                composer.startGroup(-735790317);
+                composer.startReplaceGroup(-735790317);
                 // Bits 13-15 are onDismiss and bits 10-12 are onDelete. The combined action is
                 // rebuilt when either one changes.
                 int actionInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object cachedAction = composer.rememberedValue();
                 if (actionInvalid != 0 || cachedAction == emptySlot) {
                     cachedAction = new SequentialAction((functions.ClickCallback) onDismiss, (functions.ClickCallback) onDelete, 0);
-                    composer.updateRemembered(cachedAction);
+                    composer.updateRememberedValue(cachedAction);
                 }
                 fn.Func0 action = (fn.Func0) cachedAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 material.Menus.menuItem(label, action, null, ListLambdas.lambda10, null, false, null, null, null,
                         composer, 3078, 500);
-                composer.end(false);
-                runtime.RestartScope restartScope = composer.endRestart();
+                composer.endReplaceGroup();
+                runtime.RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new ChatContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 0);
                 }
                 return;
             }
-            composer.end(false);
-            composer.startGroup(-735786942);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-735786942);
             String type;
             // type is assigned inside the condition, so it is only set when deleted and sending
             // are both false. That is exactly the path that falls through to the checks below,
@@ -1161,83 +1161,83 @@ public abstract class MessageItemKt {
                 // argument as static.
                 material.Menus.menuItem(ListLambdas.lambda11, onDismiss, null, null, null, false, null, null, null,
                         composer, dirty >> 9 & 0x70 | 6, 508);
-                composer.end(false);
-                runtime.RestartScope restartScope = composer.endRestart();
+                composer.endReplaceGroup();
+                runtime.RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new ChatContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 1);
                 }
                 return;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             lambdas.ComposableBlock replyLabel = ListLambdas.lambda12;
-            composer.startGroup(-735781486);
+            composer.startReplaceGroup(-735781486);
             int dismissDirty = dirty & 0xe000;
             // Bits 4-6 are onReply.
             int replyInvalid = (dismissDirty == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedReply = composer.rememberedValue();
             if (replyInvalid != 0 || cachedReply == emptySlot) {
                 cachedReply = new SequentialAction((functions.ClickCallback) onDismiss, (functions.ClickCallback) onReply, 1);
-                composer.updateRemembered(cachedReply);
+                composer.updateRememberedValue(cachedReply);
             }
             fn.Func0 replyAction = (fn.Func0) cachedReply;
-            composer.end(false);
+            composer.endReplaceGroup();
             material.Menus.menuItem(replyLabel, replyAction, null, ListLambdas.lambda13, null, false, null, null, null,
                     composer, 3078, 500);
-            composer.startGroup(-735778408);
+            composer.startReplaceGroup(-735778408);
             // Copy is offered only when the text is not empty.
             if (message.body.length() > 0) {
                 lambdas.ComposableBlock copyLabel = ListLambdas.lambda14;
-                composer.startGroup(-735776333);
-                boolean copyInvalid = (dirty & 0xe) == 4 | (dismissDirty == 16384 | composer.changedRef(clipboard));
+                composer.startReplaceGroup(-735776333);
+                boolean copyInvalid = (dirty & 0xe) == 4 | (dismissDirty == 16384 | composer.changedInstance(clipboard));
                 Object cachedCopy = composer.rememberedValue();
                 if (copyInvalid || cachedCopy == emptySlot) {
                     cachedCopy = new ActionDispatcher(onDismiss, clipboard, message, 0);
-                    composer.updateRemembered(cachedCopy);
+                    composer.updateRememberedValue(cachedCopy);
                 }
                 fn.Func0 copyAction = (fn.Func0) cachedCopy;
-                composer.end(false);
+                composer.endReplaceGroup();
                 material.Menus.menuItem(copyLabel, copyAction, null, ListLambdas.lambda15, null, false, null, null, null,
                         composer, 3078, 500);
             }
-            composer.end(false);
-            composer.startGroup(-735772265);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-735772265);
             // Edit is offered only for own messages of type "text". Images, files and voice
             // messages cannot be edited here.
             if (mine != 0 && Intrinsics.areEqual(type, "text")) {
                 lambdas.ComposableBlock editLabel = ListLambdas.lambda16;
-                composer.startGroup(-735769935);
+                composer.startReplaceGroup(-735769935);
                 // Bits 7-9 are onEdit.
                 int editInvalid = (dismissDirty == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object cachedEdit = composer.rememberedValue();
                 if (editInvalid != 0 || cachedEdit == emptySlot) {
                     cachedEdit = new SequentialAction((functions.ClickCallback) onDismiss, (functions.ClickCallback) onEdit, 2);
-                    composer.updateRemembered(cachedEdit);
+                    composer.updateRememberedValue(cachedEdit);
                 }
                 fn.Func0 editAction = (fn.Func0) cachedEdit;
-                composer.end(false);
+                composer.endReplaceGroup();
                 material.Menus.menuItem(editLabel, editAction, null, ListLambdas.lambda17, null, false, null, null, null,
                         composer, 3078, 500);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Delete is offered for any own message that reached this point.
             if (mine != 0) {
                 lambdas.ComposableBlock deleteLabel = ListLambdas.lambda18;
-                composer.startGroup(-735764237);
+                composer.startReplaceGroup(-735764237);
                 int deleteInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (dismissDirty == 16384 ? 1 : 0);
                 Object cachedDelete = composer.rememberedValue();
                 if (deleteInvalid != 0 || cachedDelete == emptySlot) {
                     cachedDelete = new SequentialAction((functions.ClickCallback) onDismiss, (functions.ClickCallback) onDelete, 3);
-                    composer.updateRemembered(cachedDelete);
+                    composer.updateRememberedValue(cachedDelete);
                 }
                 fn.Func0 deleteAction = (fn.Func0) cachedDelete;
-                composer.end(false);
+                composer.endReplaceGroup();
                 material.Menus.menuItem(deleteLabel, deleteAction, null, ListLambdas.lambda19, null, false, null, null,
                         null, composer, 3078, 500);
             }
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        runtime.RestartScope restartScope = composer.endRestart();
+        runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ChatContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 2);
         }
@@ -1250,49 +1250,49 @@ public abstract class MessageItemKt {
     public static final void messageRow(app.api.Message message, boolean isGroup, boolean groupStart, boolean groupEnd,
             int index, fn.Func0 onLongPress, fn.Func1 onImage, fn.Func0 onReply, runtime.UiComposer composer,
             int changed) {
-        composer.startRestart(-662615828);
+        composer.startRestartGroup(-662615828);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.changedValue(message) ? 4 : 2) | changed;
+            dirty0 = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= composer.changedFlag(isGroup) ? 32 : 16;
+            dirty0 |= composer.changed(isGroup) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty0 |= composer.changedFlag(groupStart) ? 256 : 128;
+            dirty0 |= composer.changed(groupStart) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty0 |= composer.changedFlag(groupEnd) ? 2048 : 1024;
+            dirty0 |= composer.changed(groupEnd) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty0 |= composer.changedInt(index) ? 16384 : 8192;
+            dirty0 |= composer.changed(index) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty0 |= composer.changedRef(onLongPress) ? 131072 : 65536;
+            dirty0 |= composer.changedInstance(onLongPress) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty0 |= composer.changedRef(onImage) ? 1048576 : 524288;
+            dirty0 |= composer.changedInstance(onImage) ? 1048576 : 524288;
         }
-        int dirty = (0xc00000 & changed) == 0 ? dirty0 | (composer.changedRef(onReply) ? 8388608 : 4194304) : dirty0;
-        if ((dirty & 0x492493) == 4793490 && composer.isSkipping()) {
-            composer.skipToEnd();
+        int dirty = (0xc00000 & changed) == 0 ? dirty0 | (composer.changedInstance(onReply) ? 8388608 : 4194304) : dirty0;
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.startGroup(259144935);
+            composer.startReplaceGroup(259144935);
             // System messages return early after closing the group and ending the restart scope,
             // so they never get swipe handling or an avatar.
             if (Intrinsics.areEqual(message.type, "system")) {
                 systemMessage(message.body, null, composer, 0, 2);
-                composer.end(false);
-                runtime.RestartScope restartScope = composer.endRestart();
+                composer.endReplaceGroup();
+                runtime.RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new ToolbarContent(message, isGroup, groupStart, groupEnd, index, (a2.a_2) onLongPress,
                             (a2.c_2) onImage, onReply, changed, 0);
                 }
                 return;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TgColors colors = (TgColors) composer.consume(ChatComponents.localChatColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.api.ChatRepository store = app.api.ChatRepository.INSTANCE;
@@ -1310,7 +1310,7 @@ public abstract class MessageItemKt {
             if (cachedScope == emptySlot) {
                 async.Scope created = runtime.Effects.coroutineScope(composer);
                 runtime.ScopeHolder holder = new runtime.ScopeHolder(created);
-                composer.updateRemembered(holder);
+                composer.updateRememberedValue(holder);
                 cachedScope = holder;
             }
             async.Scope scope = ((runtime.ScopeHolder) cachedScope).scope;
@@ -1319,14 +1319,14 @@ public abstract class MessageItemKt {
             // more sets progress to 1. For example, a 28 dp pull gives 0.5.
             float maxDragPx = density.px(80);
             float triggerPx = density.px(56);
-            composer.startGroup(259158008);
+            composer.startReplaceGroup(259158008);
             Object cachedOffset = composer.rememberedValue();
             if (cachedOffset == emptySlot) {
                 cachedOffset = anim.Animatables.of(0.0F);
-                composer.updateRemembered(cachedOffset);
+                composer.updateRememberedValue(cachedOffset);
             }
             androidx.compose.animation.core.Animatable dragOffset = (androidx.compose.animation.core.Animatable) cachedOffset;
-            composer.end(false);
+            composer.endReplaceGroup();
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float topPadding;
@@ -1339,13 +1339,13 @@ public abstract class MessageItemKt {
             }
             ui.ModifierChain rowPadding = androidx.compose.foundation.layout.b_2.m(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
             measure.LayoutPolicy boxPolicy = layout.Boxes.boxPolicy(ui.Align.TOP_START, false);
-            int keyHash = composer.keyHash;
-            runtime.LocalsMap locals = composer.localsMap();
+            int keyHash = composer.getCompoundKeyHash();
+            runtime.LocalsMap locals = composer.getCurrentCompositionLocalMap();
             ui.ModifierChain materialized = ui.Modifiers.materialize(composer, rowPadding);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1355,7 +1355,7 @@ public abstract class MessageItemKt {
             node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
             runtime.Effects.update(composer, setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compat.ComposeSteps.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -1363,7 +1363,7 @@ public abstract class MessageItemKt {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // میزان کشیدن برای پاسخ، بین ۰ و ۱
             float progress = ranges.Clamp.between(-((Number) dragOffset.getValue()).floatValue() / triggerPx, 0.0F, 1.0F);
-            composer.startGroup(-1446588991);
+            composer.startReplaceGroup(-1446588991);
             // The reply hint exists only while the row is dragged in the negative direction. Its
             // alpha follows progress, so at triggerPx it is fully opaque.
             if (progress > 0.0F) {
@@ -1371,18 +1371,18 @@ public abstract class MessageItemKt {
                         ui.Modifiers.EDGE_CENTER), 0.0F, 0.0F, 14, 0.0F, 11), 34), progress), shapes.RoundedShapes.CIRCLE),
                         colors.service, graphics.Paints.RECT);
                 measure.LayoutPolicy hintPolicy = layout.Boxes.boxPolicy(ui.Align.CENTER, false);
-                int hintKeyHash = composer.keyHash;
-                runtime.LocalsMap hintLocals = composer.localsMap();
+                int hintKeyHash = composer.getCompoundKeyHash();
+                runtime.LocalsMap hintLocals = composer.getCurrentCompositionLocalMap();
                 ui.ModifierChain hintMaterialized = ui.Modifiers.materialize(composer, replyHint);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 runtime.Effects.update(composer, setPolicy, hintPolicy);
                 runtime.Effects.update(composer, setLocals, hintLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
                     compat.ComposeSteps.setKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
                 }
                 runtime.Effects.update(composer, setModifier, hintMaterialized);
@@ -1390,32 +1390,32 @@ public abstract class MessageItemKt {
                 long white = graphics.ColorValue.WHITE;
                 material.IconKit.icon(replyIcon, null, androidx.compose.foundation.layout.c_2.j(base, 20), white, composer,
                         3504, 0);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.startGroup(-1446574523);
-            boolean offsetChanged = composer.changedRef(dragOffset);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1446574523);
+            boolean offsetChanged = composer.changedInstance(dragOffset);
             Object cachedOffsetOf = composer.rememberedValue();
             if (offsetChanged || cachedOffsetOf == emptySlot) {
                 cachedOffsetOf = new media.DragHandler(1, dragOffset);
-                composer.updateRemembered(cachedOffsetOf);
+                composer.updateRememberedValue(cachedOffsetOf);
             }
             fn.Func1 offsetOf = (fn.Func1) cachedOffsetOf;
-            composer.end(false);
+            composer.endReplaceGroup();
             ui.ModifierChain shifted = androidx.compose.foundation.layout.b_2.f(fillWidth, offsetOf);
             Integer messageId = message.id;
-            composer.startGroup(-1446571522);
+            composer.startReplaceGroup(-1446571522);
             // Bits 22-24 are the onReply slot. The gesture handler is rebuilt when the offset
             // animatable, either pixel threshold, the scope or onReply changes.
-            boolean gestureInvalid = composer.changedRef(dragOffset) | composer.changedFloat(triggerPx)
-                    | (dirty & 0x1c00000) == 8388608 | composer.changedRef(scope) | composer.changedFloat(maxDragPx);
+            boolean gestureInvalid = composer.changedInstance(dragOffset) | composer.changed(triggerPx)
+                    | (dirty & 0x1c00000) == 8388608 | composer.changedInstance(scope) | composer.changed(maxDragPx);
             Object cachedGesture = composer.rememberedValue();
             if (gestureInvalid || cachedGesture == emptySlot) {
                 cachedGesture = new SwipeToReplyGesture(dragOffset, triggerPx, onReply, scope, maxDragPx, null);
-                composer.updateRemembered(cachedGesture);
+                composer.updateRememberedValue(cachedGesture);
             }
             fn.Func2 gesture = (fn.Func2) cachedGesture;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The pointer input is keyed by the message id, so a row reused for another message
             // gets a fresh gesture handler.
             ui.ModifierChain swipeable = androidx.compose.foundation.layout.b_2.k(pointer.PointerInput.detect(shifted, messageId, gesture), 6,
@@ -1423,18 +1423,18 @@ public abstract class MessageItemKt {
             // Own messages are arranged at the start of the row and others at the end.
             layout.RowPolicy rowPolicy = layout.Rows.policy(mine ? layout.Arrangements.START : layout.Arrangements.END,
                     ui.Align.BOTTOM, composer, 48);
-            int rowKeyHash = composer.keyHash;
-            runtime.LocalsMap rowLocals = composer.localsMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            runtime.LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.ModifierChain rowMaterialized = ui.Modifiers.materialize(composer, swipeable);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             runtime.Effects.update(composer, setPolicy, rowPolicy);
             runtime.Effects.update(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 compat.ComposeSteps.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.Effects.update(composer, setModifier, rowMaterialized);
@@ -1445,26 +1445,26 @@ public abstract class MessageItemKt {
             // arguments itself.
             messageBubble(message, mine, isGroup && !mine && groupStart, groupEnd, index, onLongPress, onImage, context,
                     composer, dirty & 0x3ffc0e);
-            composer.startGroup(1957626322);
+            composer.startReplaceGroup(1957626322);
             if (avatarColumn != 0) {
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 2));
                 // The avatar is drawn only at the end of a group. Other rows get a 36 dp spacer of
                 // the same width so bubbles stay aligned.
                 if (groupEnd) {
-                    composer.startGroup(1957629032);
+                    composer.startReplaceGroup(1957629032);
                     int senderId = message.senderId;
                     ChatComponents.Avatar(message.senderName, null, 36, senderId, false, (M.p_2) composer, 432, 16);
                 } else {
-                    composer.startGroup(1957630648);
+                    composer.startReplaceGroup(1957630648);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 36));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        runtime.RestartScope restartScope = composer.endRestart();
+        runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ToolbarContent(message, isGroup, groupStart, groupEnd, index, (a2.a_2) onLongPress, (a2.c_2) onImage,
                     onReply, changed, 1);
@@ -1477,31 +1477,31 @@ public abstract class MessageItemKt {
      */
     public static final void rtlMessageBody(app.api.Message message, boolean isMine, int index, long color,
             runtime.UiComposer composer, int changed) {
-        composer.startRestart(-2068710376);
+        composer.startRestartGroup(-2068710376);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedValue(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFlag(isMine) ? 32 : 16;
+            dirty |= composer.changed(isMine) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
         // The color slot is folded into dirty inline. The body is skipped only when all four slots
         // report "same" (0x493 masked to 0x492) and the composer allows skipping.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedLong(color) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(color) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TgColors colors = (TgColors) composer.consume(ChatComponents.localChatColors);
             runtime.Effects.provide(platform.Locals.DIRECTION.bind(metrics.Direction.Rtl),
                     lambdas.Blocks.remember(1953750872, new StatusIconContent(message, color, isMine, index, colors), composer),
                     composer, 56);
         }
-        runtime.RestartScope restartScope = composer.endRestart();
+        runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ParameterizedComposable(message, isMine, index, color, changed);
         }
@@ -1513,10 +1513,10 @@ public abstract class MessageItemKt {
      */
     public static final void systemMessage(String text, ui.ModifierChain modifier, runtime.UiComposer composer,
             int changed, int defaults) {
-        composer.startRestart(-1028756902);
+        composer.startRestartGroup(-1028756902);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedValue(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1529,12 +1529,12 @@ public abstract class MessageItemKt {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composer.changedValue(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.ModifierChain empty = ui.EmptyModifier.INSTANCE;
             // The empty modifier replaces the defaulted one only here, after the skip check.
@@ -1544,13 +1544,13 @@ public abstract class MessageItemKt {
             ui.ModifierChain padded = androidx.compose.foundation.layout.b_2.k(actualModifier.chain(androidx.compose.foundation.layout.c_2.a), 0.0F,
                     6, 1);
             measure.LayoutPolicy boxPolicy = layout.Boxes.boxPolicy(ui.Align.CENTER, false);
-            int keyHash = composer.keyHash;
-            runtime.LocalsMap locals = composer.localsMap();
+            int keyHash = composer.getCompoundKeyHash();
+            runtime.LocalsMap locals = composer.getCurrentCompositionLocalMap();
             ui.ModifierChain materialized = ui.Modifiers.materialize(composer, padded);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1558,7 +1558,7 @@ public abstract class MessageItemKt {
             runtime.Effects.update(composer, node.NodeOps.SET_POLICY, boxPolicy);
             runtime.Effects.update(composer, node.NodeOps.SET_LOCALS, locals);
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compat.ComposeSteps.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.update(composer, node.NodeOps.SET_MODIFIER, materialized);
@@ -1569,9 +1569,9 @@ public abstract class MessageItemKt {
                     ((TgColors) composer.consume(ChatComponents.localChatColors)).service, graphics.Paints.RECT), 11, 3),
                     graphics.ColorValue.WHITE, units.Sizes.sp(14), null, fonts.Weights.EMPHASIS, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30d80, 0, 131024);
-            composer.end(true);
+            composer.endNode();
         }
-        runtime.RestartScope restartScope = composer.endRestart();
+        runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new LabelContent(text, actualModifier, changed, defaults);
         }
@@ -1583,28 +1583,28 @@ public abstract class MessageItemKt {
      */
     public static final void textMessage(String text, String timeLabel, long color, boolean isDeleted,
             lambdas.ComposableBlock meta, runtime.UiComposer composer, int changed, int defaults) {
-        composer.startRestart(-1228974452);
+        composer.startRestartGroup(-1228974452);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedValue(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedValue(timeLabel) ? 32 : 16;
+            dirty |= composer.changed(timeLabel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         int deletedDefault = defaults & 8;
         if (deletedDefault != 0) {
             // A defaulted isDeleted is marked as static (0xc00) so it does not block skipping.
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFlag(isDeleted) ? 2048 : 1024;
+            dirty |= composer.changed(isDeleted) ? 2048 : 1024;
         }
-        if ((((changed & 0x6000) == 0 ? dirty | (composer.changedRef(meta) ? 16384 : 8192) : dirty) & 0x2493) != 9362
-                || !composer.isSkipping()) {
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(meta) ? 16384 : 8192) : dirty) & 0x2493) != 9362
+                || !composer.getSkipping()) {
             boolean latin = false;
             if (deletedDefault != 0) {
                 isDeleted = false;
@@ -1633,9 +1633,9 @@ public abstract class MessageItemKt {
                     lambdas.Blocks.remember(42207692, new LabeledTextContent(latin, isDeleted, color, text, timeLabel, (U.a_2) meta), composer),
                     composer, 56);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
-        runtime.RestartScope restartScope = composer.endRestart();
+        runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TitledContent(text, timeLabel, color, isDeleted, (U.a_2) meta, changed, defaults);
         }
@@ -1647,18 +1647,18 @@ public abstract class MessageItemKt {
      */
     public static final void voiceMessage(app.api.Message message, boolean isMine, runtime.UiComposer composer,
             int changed) {
-        composer.startRestart(-1454561280);
+        composer.startRestartGroup(-1454561280);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedValue(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFlag(isMine) ? 32 : 16;
+            dirty |= composer.changed(isMine) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TgColors colors = (TgColors) composer.consume(ChatComponents.localChatColors);
             runtime.StateValue playingState = runtime.Effects.collect(app.shell.AudioPlayerState.playingId, composer);
@@ -1684,13 +1684,13 @@ public abstract class MessageItemKt {
                     0.0F, 0.0F, 13), 230);
             ui.VerticalAlign centerVertical = ui.Align.CENTER_VERTICAL;
             layout.RowPolicy rowPolicy = layout.Rows.policy(layout.Arrangements.START, centerVertical, composer, 48);
-            int keyHash = composer.keyHash;
-            runtime.LocalsMap locals = composer.localsMap();
+            int keyHash = composer.getCompoundKeyHash();
+            runtime.LocalsMap locals = composer.getCurrentCompositionLocalMap();
             ui.ModifierChain materialized = ui.Modifiers.materialize(composer, rowModifier);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1700,7 +1700,7 @@ public abstract class MessageItemKt {
             node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
             runtime.Effects.update(composer, setLocals, locals);
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compat.ComposeSteps.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -1710,29 +1710,29 @@ public abstract class MessageItemKt {
             // The play button is enabled only when the message has a media URL. The toggle is
             // rebuilt when the message changes.
             boolean hasMedia = message.file != null;
-            composer.startGroup(1648446692);
+            composer.startReplaceGroup(1648446692);
             int toggleInvalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedToggle = composer.rememberedValue();
             if (toggleInvalid != 0 || cachedToggle == runtime.Slots.EMPTY) {
                 cachedToggle = new app.shell.WorkItem(1, message);
-                composer.updateRemembered(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             fn.Func0 toggle = (fn.Func0) cachedToggle;
-            composer.end(false);
+            composer.endReplaceGroup();
             ui.ModifierChain button = androidx.compose.foundation.a_2.e(buttonModifier, hasMedia, null, toggle, 6);
             measure.LayoutPolicy boxPolicy = layout.Boxes.boxPolicy(ui.Align.CENTER, false);
-            int buttonKeyHash = composer.keyHash;
-            runtime.LocalsMap buttonLocals = composer.localsMap();
+            int buttonKeyHash = composer.getCompoundKeyHash();
+            runtime.LocalsMap buttonLocals = composer.getCurrentCompositionLocalMap();
             ui.ModifierChain buttonMaterialized = ui.Modifiers.materialize(composer, button);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             runtime.Effects.update(composer, setPolicy, boxPolicy);
             runtime.Effects.update(composer, setLocals, buttonLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 compat.ComposeSteps.setKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             runtime.Effects.update(composer, setModifier, buttonMaterialized);
@@ -1781,22 +1781,22 @@ public abstract class MessageItemKt {
             long white = graphics.ColorValue.WHITE;
             material.IconKit.icon(icon, "\u067e\u062e\u0634", androidx.compose.foundation.layout.c_2.j(base, 30), white,
                     composer, 3504, 0);
-            composer.end(true);
+            composer.endNode();
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
             ui.ModifierChain infoModifier = layout.Weights.fill();
             layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangements.TOP, ui.Align.START, composer, 0);
-            int infoKeyHash = composer.keyHash;
-            runtime.LocalsMap infoLocals = composer.localsMap();
+            int infoKeyHash = composer.getCompoundKeyHash();
+            runtime.LocalsMap infoLocals = composer.getCurrentCompositionLocalMap();
             ui.ModifierChain infoMaterialized = ui.Modifiers.materialize(composer, infoModifier);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             runtime.Effects.update(composer, setPolicy, columnPolicy);
             runtime.Effects.update(composer, setLocals, infoLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 compat.ComposeSteps.setKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             runtime.Effects.update(composer, setModifier, infoMaterialized);
@@ -1821,10 +1821,10 @@ public abstract class MessageItemKt {
             long fontSize = units.Sizes.sp(13);
             TextKit.text(durationText, null, isMine ? colors.timeOut : colors.timeIn, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        runtime.RestartScope restartScope = composer.endRestart();
+        runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new BooleanParamComposable(message, isMine, changed);
         }

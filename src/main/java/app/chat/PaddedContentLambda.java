@@ -39,32 +39,32 @@ public final class PaddedContentLambda implements a2.f_2 {
         Intrinsics.checkNotNullParameter(padding, "pad");
         
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(padding) ? 4 : 2;
+            intValue |= composer.changed(padding) ? 4 : 2;
         }
         
         // 19 masks bits 0x13. 18 means padding is unchanged (2) with bit 16 set and bit 1 clear,
         // and only then may the body be skipped.
-        if ((intValue & 19) == 18 && composer.A()) {
-            composer.O();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Build composable modifier chain
             Y.q_2 baseModifier = Y.n_2.a;
             Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, padding);
             Y.q_2 sizedModifier = paddedModifier.l(androidx.compose.foundation.layout.c_2.c);
 
-            composer.T(1640617655);
+            composer.startReplaceGroup(1640617655);
             // The list content is rebuilt only when item, key, onClick, scope or content changes.
             // nameState and adminState are not compared.
-            boolean change1 = composer.f(this.item) | composer.d(this.key) | composer.f(this.onClick);
-            boolean change2 = composer.h(this.scope) | composer.f(this.content);
+            boolean change1 = composer.changed(this.item) | composer.changed(this.key) | composer.changed(this.onClick);
+            boolean change2 = composer.changedInstance(this.scope) | composer.changed(this.content);
 
-            Object innerContentLambda = composer.J();
+            Object innerContentLambda = composer.rememberedValue();
             if ((change1 | change2) || innerContentLambda == M.l_2.a) {
                 innerContentLambda = new ChatListContent2(this.key, this.nameState, this.adminState, this.item, this.onClick, this.content, this.scope);
-                composer.d0(innerContentLambda);
+                composer.updateRememberedValue(innerContentLambda);
             }
             a2.c_2 listContent = (a2.c_2) innerContentLambda;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             T0.a_2.a(sizedModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
         }

@@ -44,10 +44,10 @@ public final class ProfileContent implements a2.f_2 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "pad");
         if ((changed & 6) == 0) {
-            changed |= composer.f(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
-        if ((changed & 19) == 18 && composer.A()) {
-            composer.O();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Y.q_2 columnModifier = T0.a_2.I(androidx.compose.foundation.layout.b_2.h(Y.n_2.a, padding)
@@ -56,30 +56,30 @@ public final class ProfileContent implements a2.f_2 {
         // The header: the avatar with its camera badge, then the name.
         User user = (User) this.userState.getValue();
         String name = user != null ? user.displayName : "";
-        composer.T(-1117226402);
-        boolean pickerChanged = composer.h(this.avatarPicker);
-        Object rememberedPick = composer.J();
+        composer.startReplaceGroup(-1117226402);
+        boolean pickerChanged = composer.changedInstance(this.avatarPicker);
+        Object rememberedPick = composer.rememberedValue();
         if (pickerChanged || rememberedPick == M.l_2.a) {
             rememberedPick = new WorkItem(3, this.avatarPicker);
-            composer.d0(rememberedPick);
+            composer.updateRememberedValue(rememberedPick);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         Y.q_2 headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 24);
         startColumn(composer, headerModifier, Y.b_2.q);
         Y.q_2 avatarModifier = androidx.compose.foundation.a_2.e(Y.n_2.a, false, null, rememberedPick, 7);
         u0.H_2 boxPolicy = t.o_2.e(Y.b_2.d, false);
-        int boxKeyHash = composer.P;
-        M.n0_2 boxLocals = composer.m();
+        int boxKeyHash = composer.getCompoundKeyHash();
+        M.n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         Y.q_2 boxMaterialized = Y.a_2.d(composer, avatarModifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(w0.i_2.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(w0.i_2.b);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         M.d_2.R(composer, w0.i_2.e, boxPolicy);
         M.d_2.R(composer, w0.i_2.d, boxLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(boxKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             A2.b_2.p(boxKeyHash, composer, boxKeyHash, w0.i_2.f);
         }
         M.d_2.R(composer, w0.i_2.c, boxMaterialized);
@@ -91,34 +91,34 @@ public final class ProfileContent implements a2.f_2 {
             cameraIcon = camera;
         }
         I.D0_2.a(camera, "\u062a\u063a\u06cc\u06cc\u0631 \u0639\u06a9\u0633", null, this.colors.accent, composer, 48, 4);
-        composer.p(true);
+        composer.endNode();
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Y.n_2.a, 12));
         I.e2_2.b(name, null, 0L, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((I.m2_2) composer.k(I.n2_2.a)).g, composer, 196608, 0, 65502);
-        composer.p(true);
+                ((I.m2_2) composer.consume(I.n2_2.a)).g, composer, 196608, 0, 65502);
+        composer.endNode();
         section(composer, U.f_2.b(-1406437263, new SettingsScreen(this.userState, this.editName, this.editBio), composer));
         section(composer, U.f_2.b(1287546034, new SettingsScreen(this.colors, this.context, this.changePassword, 5), composer));
         section(composer, U.f_2.b(-313609487, new ChatToolbarContent(5, this.confirmLogout), composer));
-        composer.p(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
-    /** Opens a column node; the caller closes it with p(true). */
+    /** Opens a column node; the caller closes it with endNode(). */
     private static void startColumn(M.p_2 composer, Y.q_2 modifier, Object alignment) {
         t.s_2 columnPolicy = t.r_2.a(t.k_2.c, alignment, composer, 0);
-        int keyHash = composer.P;
-        M.n0_2 locals = composer.m();
+        int keyHash = composer.getCompoundKeyHash();
+        M.n0_2 locals = composer.getCurrentCompositionLocalMap();
         Y.q_2 materialized = Y.a_2.d(composer, modifier);
         w0.j_2.c.getClass();
-        composer.X();
-        if (composer.O) {
-            composer.l(w0.i_2.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(w0.i_2.b);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         M.d_2.R(composer, w0.i_2.e, columnPolicy);
         M.d_2.R(composer, w0.i_2.d, locals);
-        if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             A2.b_2.p(keyHash, composer, keyHash, w0.i_2.f);
         }
         M.d_2.R(composer, w0.i_2.c, materialized);
@@ -129,6 +129,6 @@ public final class ProfileContent implements a2.f_2 {
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Y.n_2.a, 8));
         startColumn(composer, androidx.compose.foundation.layout.c_2.a, Y.b_2.p);
         rows.f(composer, Integer.valueOf(6));
-        composer.p(true);
+        composer.endNode();
     }
 }

@@ -18,33 +18,33 @@ public final class ProfileScreen {
 
     public static final void show(a2.a_2 onBack, M.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.V(-601962281);
+        composer.startRestartGroup(-601962281);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changed(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.O();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            TgColors colors = (TgColors) composer.k(ChatComponents.localChatColors);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            TgColors colors = (TgColors) composer.consume(ChatComponents.localChatColors);
             M.W_2 empty = M.l_2.a;
-            Object rememberedScope = composer.J();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = M.d_2.z(composer);
-                composer.d0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             p2.d_2 scope = (p2.d_2) rememberedScope;
             M.c0_2 userState = M.d_2.v(ChatRepository.currentUser, composer);
-            composer.T(-1849223315);
+            composer.startReplaceGroup(-1849223315);
             M.c0_2[] flags = new M.c0_2[4];
             for (int index = 0; index < 4; index++) {
-                Object remembered = composer.J();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = M.d_2.K(Boolean.FALSE, null);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 flags[index] = (M.c0_2) remembered;
             }
@@ -52,28 +52,28 @@ public final class ProfileScreen {
             M.c0_2 editBio = flags[1];
             M.c0_2 changePassword = flags[2];
             M.c0_2 confirmLogout = flags[3];
-            Object rememberedCurrent = composer.J();
+            Object rememberedCurrent = composer.rememberedValue();
             if (rememberedCurrent == empty) {
                 rememberedCurrent = M.d_2.K("", null);
-                composer.d0(rememberedCurrent);
+                composer.updateRememberedValue(rememberedCurrent);
             }
             M.c0_2 currentPassword = (M.c0_2) rememberedCurrent;
-            Object rememberedNew = composer.J();
+            Object rememberedNew = composer.rememberedValue();
             if (rememberedNew == empty) {
                 rememberedNew = M.d_2.K("", null);
-                composer.d0(rememberedNew);
+                composer.updateRememberedValue(rememberedNew);
             }
             M.c0_2 newPassword = (M.c0_2) rememberedNew;
-            composer.p(false);
+            composer.endReplaceGroup();
             results.Contracts pickImage = new results.Contracts(1);
-            composer.T(-1849211007);
-            boolean pickerChanged = composer.h(scope) | composer.h(context);
-            Object rememberedPicked = composer.J();
+            composer.startReplaceGroup(-1849211007);
+            boolean pickerChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            Object rememberedPicked = composer.rememberedValue();
             if (pickerChanged || rememberedPicked == empty) {
                 rememberedPicked = new UriPickedHandler(scope, context);
-                composer.d0(rememberedPicked);
+                composer.updateRememberedValue(rememberedPicked);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             results.Launcher avatarPicker = results.Launcher.remember(pickImage, rememberedPicked, composer);
             U.a_2 topBar = U.f_2.b(-1185304777, new ScreenSlots(6, onBack), composer);
             U.a_2 content = U.f_2.b(-1536521702,
@@ -81,48 +81,48 @@ public final class ProfileScreen {
                     composer);
             I.B1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
             User user = (User) userState.getValue();
-            composer.T(-1849196482);
+            composer.startReplaceGroup(-1849196482);
             if (((Boolean) editName.getValue()).booleanValue()) {
                 a2.a_2 onDismiss = remembered(composer, 13, editName);
-                composer.T(-1849193263);
-                boolean handlerChanged = composer.h(scope) | composer.h(context);
-                Object rememberedSave = composer.J();
+                composer.startReplaceGroup(-1849193263);
+                boolean handlerChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+                Object rememberedSave = composer.rememberedValue();
                 if (handlerChanged || rememberedSave == empty) {
                     rememberedSave = new TextChangeHandler(userState, scope, context, 0);
-                    composer.d0(rememberedSave);
+                    composer.updateRememberedValue(rememberedSave);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 P1.x_2.i("\u0627\u0633\u0645", user != null ? user.displayName : "", onDismiss, 1, (a2.c_2) rememberedSave, composer,
                         390, 0);
             }
-            composer.p(false);
-            composer.T(-1849185830);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1849185830);
             if (((Boolean) editBio.getValue()).booleanValue()) {
                 a2.a_2 onDismiss = remembered(composer, 14, editBio);
-                composer.T(-1849182566);
-                boolean handlerChanged = composer.h(scope) | composer.h(context);
-                Object rememberedSave = composer.J();
+                composer.startReplaceGroup(-1849182566);
+                boolean handlerChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+                Object rememberedSave = composer.rememberedValue();
                 if (handlerChanged || rememberedSave == empty) {
                     rememberedSave = new TextChangeHandler(userState, scope, context, 1);
-                    composer.d0(rememberedSave);
+                    composer.updateRememberedValue(rememberedSave);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 P1.x_2.i("\u0628\u06cc\u0648", user != null ? user.bio : "", onDismiss, 4, (a2.c_2) rememberedSave, composer, 3462, 0);
             }
-            composer.p(false);
-            composer.T(-1849173347);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1849173347);
             if (((Boolean) changePassword.getValue()).booleanValue()) {
                 a2.a_2 onDismiss = remembered(composer, 15, changePassword);
                 U.a_2 confirm = U.f_2.b(-1462106413,
                         new RememberedComposable(currentPassword, newPassword, changePassword, userState, context, scope), composer);
                 U.a_2 dismiss = U.f_2.b(1906313387, new ChatToolbarContent(6, changePassword), composer);
-                F0.K_2 fieldStyle = ((I.m2_2) composer.k(I.n2_2.a)).j;
+                F0.K_2 fieldStyle = ((I.m2_2) composer.consume(I.n2_2.a)).j;
                 U.a_2 fields = U.f_2.b(-1170390546, new SettingsScreen(fieldStyle, currentPassword, newPassword, 3), composer);
                 material.Controls.alertDialog(onDismiss, confirm, null, dismiss, null, ComposableSingletons.composableLambda05,
                         fields, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
-            composer.p(false);
-            composer.T(-1849158402);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1849158402);
             if (((Boolean) confirmLogout.getValue()).booleanValue()) {
                 a2.a_2 onDismiss = remembered(composer, 16, confirmLogout);
                 U.a_2 confirm = U.f_2.b(-1954911390, new ChatToolbarContent(3, confirmLogout), composer);
@@ -130,9 +130,9 @@ public final class ProfileScreen {
                 material.Controls.alertDialog(onDismiss, confirm, null, dismiss, null, ComposableSingletons.composableLambda10,
                         ComposableSingletons.composableLambda11, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        M.s0_2 restart = composer.t();
+        M.s0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new ScreenSlots(7, onBack, changed);
         }
@@ -140,13 +140,13 @@ public final class ProfileScreen {
 
     /** A ResetFlagAction of the given kind on flag, made once and kept in the composition. */
     private static a2.a_2 remembered(M.p_2 composer, int kind, M.c0_2 flag) {
-        composer.T(-1231470880 + kind);
-        Object remembered = composer.J();
+        composer.startReplaceGroup(-1231470880 + kind);
+        Object remembered = composer.rememberedValue();
         if (remembered == M.l_2.a) {
             remembered = new ResetFlagAction(kind, flag);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return (a2.a_2) remembered;
     }
 
@@ -160,41 +160,41 @@ public final class ProfileScreen {
             a2.e_2 trailing, a2.a_2 onClick, M.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
-        composer.V(862301739);
+        composer.startRestartGroup(862301739);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(tint) ? 2048 : 1024;
+            dirty |= composer.changed(tint) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(last) ? 16384 : 8192;
+            dirty |= composer.changed(last) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(trailing) ? 131072 : 65536;
+            dirty |= composer.changed(trailing) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(onClick) ? 1048576 : 524288;
+            dirty |= composer.changed(onClick) ? 1048576 : 524288;
         }
-        if ((dirty & 0x92493) == 599186 && composer.A()) {
-            composer.O();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 8) != 0) {
                 tint = f0.u_2.g;
@@ -208,30 +208,30 @@ public final class ProfileScreen {
             if ((defaults & 64) != 0) {
                 onClick = null;
             }
-            I.Q_2 scheme = (I.Q_2) composer.k(I.T_2.a);
+            I.Q_2 scheme = (I.Q_2) composer.consume(I.T_2.a);
             long iconTint = tint != f0.u_2.g ? tint : scheme.s;
             Y.q_2 base = androidx.compose.foundation.layout.c_2.a;
-            composer.T(-2069306424);
+            composer.startReplaceGroup(-2069306424);
             if (onClick != null) {
                 base = androidx.compose.foundation.a_2.e(base, false, null, onClick, 7);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(base, 16, 12);
             t.Q_2 rowPolicy = t.P_2.a(t.k_2.a, Y.b_2.n, composer, 48);
-            int rowKeyHash = composer.P;
-            M.n0_2 rowLocals = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            M.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Y.q_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
             w0.j_2.c.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             M.d_2.R(composer, w0.i_2.e, rowPolicy);
             M.d_2.R(composer, w0.i_2.d, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 A2.b_2.p(rowKeyHash, composer, rowKeyHash, w0.i_2.f);
             }
             M.d_2.R(composer, w0.i_2.c, rowMaterialized);
@@ -239,43 +239,43 @@ public final class ProfileScreen {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(Y.n_2.a, 16));
             Y.q_2 columnModifier = t.S_2.a();
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.b_2.p, composer, 0);
-            int columnKeyHash = composer.P;
-            M.n0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            M.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             Y.q_2 columnMaterialized = Y.a_2.d(composer, columnModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             M.d_2.R(composer, w0.i_2.e, columnPolicy);
             M.d_2.R(composer, w0.i_2.d, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 A2.b_2.p(columnKeyHash, composer, columnKeyHash, w0.i_2.f);
             }
             M.d_2.R(composer, w0.i_2.c, columnMaterialized);
             I.e2_2.b(title, null, tint != f0.u_2.g ? tint : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, (dirty >> 3) & 14, 0, 131066);
-            composer.T(-2069284106);
+            composer.startReplaceGroup(-2069284106);
             if (subtitle != null) {
                 I.e2_2.b(subtitle, null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((I.m2_2) composer.k(I.n2_2.a)).l, composer, (dirty >> 6) & 14, 0, 65530);
+                        ((I.m2_2) composer.consume(I.n2_2.a)).l, composer, (dirty >> 6) & 14, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.T(-2069279121);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-2069279121);
             if (trailing != null) {
                 trailing.f(composer, Integer.valueOf((dirty >> 15) & 14));
             }
-            composer.p(false);
-            composer.p(true);
-            composer.T(-2069276322);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-2069276322);
             if (!last) {
                 I.u1_2.c(null, 0.0f, 0L, composer, 0, 7);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        M.s0_2 restart = composer.t();
+        M.s0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new IconLabelContent(icon, title, subtitle, tint, last, trailing, onClick, changed, defaults);
         }
@@ -292,41 +292,41 @@ public final class ProfileScreen {
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
-        composer.V(-1918733025);
+        composer.startRestartGroup(-1918733025);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(initial) ? 32 : 16;
+            dirty |= composer.changed(initial) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(onDismiss) ? 256 : 128;
+            dirty |= composer.changed(onDismiss) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(maxLines) ? 2048 : 1024;
+            dirty |= composer.changed(maxLines) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(onSave) ? 16384 : 8192;
+            dirty |= composer.changed(onSave) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.A()) {
-            composer.O();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 8) != 0) {
                 maxLines = 1;
             }
-            composer.T(-1537101170);
-            Object remembered = composer.J();
+            composer.startReplaceGroup(-1537101170);
+            Object remembered = composer.rememberedValue();
             if (remembered == M.l_2.a) {
                 remembered = M.d_2.K(initial, null);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             M.c0_2 text = (M.c0_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             U.a_2 confirm = U.f_2.b(1360594861, new SettingsScreen(onDismiss, onSave, text), composer);
             U.a_2 dismiss = U.f_2.b(-1339862227, new DrawerIconLambda(onDismiss, 4), composer);
             U.a_2 titleText = U.f_2.b(-2022005587, new ScreenSlots(8, title), composer);
@@ -334,7 +334,7 @@ public final class ProfileScreen {
             material.Controls.alertDialog(onDismiss, confirm, null, dismiss, null, titleText, field, null, 0L, 0L, 0L, 0L, 0.0f,
                     null, composer, ((dirty >> 6) & 14) | 1772592, 0);
         }
-        M.s0_2 restart = composer.t();
+        M.s0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new InputFieldContent(title, initial, onDismiss, maxLines, onSave, changed, defaults);
         }

@@ -36,7 +36,7 @@ public final class RememberedComposable implements ComposableContent {
         Composer composer = (Composer)composerArg;
         // When the low two bits of changed are 2 and the composer is skipping, nothing is redone
         // and the previous output stays.
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1461683223);
@@ -61,7 +61,7 @@ public final class RememberedComposable implements ComposableContent {
 
             ClickCallback onClick = (ClickCallback)remembered;
             // Closes the group opened above; start and end must pair before drawing.
-            composer.end(false);
+            composer.endReplaceGroup();
             ChipSurface.draw(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda03, composer, 805306368);
         }
 

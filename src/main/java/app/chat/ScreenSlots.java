@@ -43,48 +43,48 @@ public final class ScreenSlots implements a2.e_2 {
         M.W_2 empty = M.l_2.a;
         switch (this.kind) {
             case 0: {
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.O();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 int chatId = ((Integer) this.a).intValue();
                 M.c0_2 renameState = (M.c0_2) this.b;
-                composer.T(-1571337035);
-                boolean invalid = composer.d(chatId) | composer.h(this.e) | composer.h(this.f);
-                Object remembered = composer.J();
+                composer.startReplaceGroup(-1571337035);
+                boolean invalid = composer.changed(chatId) | composer.changedInstance(this.e) | composer.changedInstance(this.f);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new RenameConfirmAction(chatId, renameState, (M.c0_2) this.c, (M.c0_2) this.d,
                             (Context) this.e, (p2.d_2) this.f);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 a2.a_2 onSave = (a2.a_2) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 I.u1_2.e(onSave, null, false, null, null, null, null, null, null, ButtonLambdas.lambda2, composer, 805306368);
                 break;
             }
             case 1: {
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.O();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 M.c0_2 renameState = (M.c0_2) this.b;
                 String title = (String) renameState.getValue();
-                composer.T(-1571326270);
-                Object remembered = composer.J();
+                composer.startReplaceGroup(-1571326270);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new TextValueSetter(1, renameState);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 a2.c_2 onTitleChange = (a2.c_2) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 I.l1_2.a(title != null ? title : "", onTitleChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
                         ButtonLambdas.lambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         432, 12582912, 0, 8257528);
                 break;
             }
             case 2: {
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.O();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 I.u1_2.e((a2.a_2) this.a, null, false, null, null, null, null, null, null, ButtonLambdas.lambda5, composer,
@@ -97,8 +97,8 @@ public final class ScreenSlots implements a2.e_2 {
                 break;
             }
             case 4: {
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.O();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 ChatMode mode = (ChatMode) this.a;
@@ -110,8 +110,8 @@ public final class ScreenSlots implements a2.e_2 {
                 break;
             }
             case 5: {
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.O();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 U.a_2 title = U.f_2.b(-1089457617, new ScreenSlots(4, this.a), composer);
@@ -121,8 +121,8 @@ public final class ScreenSlots implements a2.e_2 {
                 break;
             }
             case 6: {
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.O();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 U.a_2 navigationIcon = U.f_2.b(-377391213, new DrawerIconLambda((a2.a_2) this.a, 3), composer);
@@ -135,8 +135,8 @@ public final class ScreenSlots implements a2.e_2 {
                 break;
             }
             default: {
-                if ((changed & 3) == 2 && composer.A()) {
-                    composer.O();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 I.e2_2.b((String) this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -98,13 +98,13 @@ public final class SearchBarContent implements ComposableItem {
             // the padding.
             UiModifier columnModifier = androidx.compose.foundation.layout.b_2.h(EmptyModifier.INSTANCE, padding).then(fillElement);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -113,7 +113,7 @@ public final class SearchBarContent implements ComposableItem {
             ComposeOps.set(composer, NodeOps.setLocals, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.set(composer, NodeOps.setModifier, materialized);
@@ -135,7 +135,7 @@ public final class SearchBarContent implements ComposableItem {
                     composer.updateRememberedValue(rememberedTitleSetter);
                 }
                 ResultCallback onTitleChange = (ResultCallback) rememberedTitleSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextFields.textField(
                     title,
                     onTitleChange,
@@ -166,7 +166,7 @@ public final class SearchBarContent implements ComposableItem {
                     0,
                     8257464);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState queryState = this.query;
             String queryText = (String) queryState.getValue();
             composer.startReplaceGroup(-1390096875);
@@ -177,7 +177,7 @@ public final class SearchBarContent implements ComposableItem {
                 composer.updateRememberedValue(rememberedQuerySetter);
             }
             ResultCallback onQueryChange = (ResultCallback) rememberedQuerySetter;
-            composer.end(false);
+            composer.endReplaceGroup();
             TextFields.textField(
                 queryText,
                 onQueryChange,
@@ -241,10 +241,10 @@ public final class SearchBarContent implements ComposableItem {
                 composer.updateRememberedValue(remembered);
             }
             ResultCallback itemsContent = (ResultCallback) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyLists.lazyColumn(fillElement, null, null, false, null, null, null, false, itemsContent, composer, 6, 254);
             // Closes the column node opened above.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -93,8 +93,8 @@ public final class SettingsScreen implements a2.e_2 {
         switch (kind) {
             case 0:
                 M.p_2 composer = (M.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
-                    composer.O();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // first must be a Chat and second an a2.a_2. The same Chat goes to both the
                     // snackbar lambda and the content lambda.
@@ -103,8 +103,8 @@ public final class SettingsScreen implements a2.e_2 {
                 return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.O();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // One navigation item per chat filter: all, private, groups.
                     int index = 0;
@@ -150,18 +150,18 @@ public final class SettingsScreen implements a2.e_2 {
                         // second must be the M.g0_2 holding the selected index. The item is marked
                         // selected when that value equals this item's index.
                         boolean z2 = selectedTab.h() == index;
-                        composer2.T(-20915133);
-                        boolean zChangedInt = composer2.d(index);
-                        Object objRememberedValue = composer2.J();
+                        composer2.startReplaceGroup(-20915133);
+                        boolean zChangedInt = composer2.changed(index);
+                        Object objRememberedValue = composer2.rememberedValue();
                         // The click action is rebuilt when the index differs from the last
                         // composition or nothing is stored yet. Otherwise the stored action is
                         // reused.
                         if (zChangedInt || objRememberedValue == M.l_2.a) {
                             objRememberedValue = new TabSelectAction(index, selectedTab);
-                            composer2.d0(objRememberedValue);
+                            composer2.updateRememberedValue(objRememberedValue);
                         }
                         functions.ClickCallback onTabClick = (functions.ClickCallback) objRememberedValue;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         long j = f0.u_2.c;
                         TgColors colors = (TgColors) first;
                         I.P1_2.a(z2, onTabClick, null, false, j, colors.headerSub, null, U.f_2.b(-1908604179, new TabContent(str, unreadChats, index, colors, selectedTab), composer2), composer2, 12607488);
@@ -171,8 +171,8 @@ public final class SettingsScreen implements a2.e_2 {
                 return Unit.INSTANCE;
             case 2:
                 M.p_2 composer3 = (M.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer3.A()) {
-                    composer3.O();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Content is visible while the Boolean in state is false. A null value there
                     // makes the unboxing throw.
@@ -181,28 +181,28 @@ public final class SettingsScreen implements a2.e_2 {
                 return Unit.INSTANCE;
             case 3:
                 M.p_2 composer4 = (M.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.O();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     Y.n_2 modifier = Y.n_2.a;
                     t.s_2 measurePolicy = t.r_2.a(t.k_2.c, Y.b_2.p, composer4, 0);
-                    int compositeKeyHash = composer4.P;
-                    M.n0_2 localMap = composer4.m();
+                    int compositeKeyHash = composer4.getCompoundKeyHash();
+                    M.n0_2 localMap = composer4.getCurrentCompositionLocalMap();
                     Y.q_2 materialized = Y.a_2.d(composer4, modifier);
                     w0.j_2.c.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
-                    composer4.X();
-                    if (composer4.O) {
-                        composer4.l(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.g0();
+                        composer4.useNode();
                     }
                     M.d_2.R(composer4, w0.i_2.e, measurePolicy);
                     M.d_2.R(composer4, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The key hash is written on first insertion, or whenever the stored value and
                     // the current hash fail the areEqual check.
-                    if (composer4.O || !Intrinsics.areEqual(composer4.J(), compositeKeyHash)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash)) {
                         A2.b_2.p(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
                     }
                     M.d_2.R(composer4, w0.i_2.c, materialized);
@@ -211,40 +211,40 @@ public final class SettingsScreen implements a2.e_2 {
                     String str2 = (String) state.getValue();
                     L0.t_2 editorState = new L0.t_2();
                     z.W_2 keyboardOptions = new z.W_2(7, 123);
-                    composer4.T(-823645387);
-                    Object objRememberedValue2 = composer4.J();
+                    composer4.startReplaceGroup(-823645387);
+                    Object objRememberedValue2 = composer4.rememberedValue();
                     M.W_2 emptyMarker = M.l_2.a;
                     // Stored once with no key, so the setter stays bound to the state instance
                     // seen at first composition. A later SettingsScreen carrying a different state
                     // would not rebind it.
                     if (objRememberedValue2 == emptyMarker) {
                         objRememberedValue2 = new TextValueSetter(9, state);
-                        composer4.d0(objRememberedValue2);
+                        composer4.updateRememberedValue(objRememberedValue2);
                     }
                     a2.c_2 onFirstValueChange = (a2.c_2) objRememberedValue2;
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     F0.K_2 textStyle = (F0.K_2) first;
                     I.l1_2.a(str2, onFirstValueChange, null, false, false, textStyle, ComposableSingletons.composableLambda06, null, null, null, null, null, null, false, editorState, keyboardOptions, null, true, 0, 0, null, null, null, composer4, 1572912, 12779520, 0, 8208284);
                     M.c0_2 secondState = (M.c0_2) second;
                     String str3 = (String) secondState.getValue();
                     L0.t_2 editorState2 = new L0.t_2();
                     z.W_2 keyboardOptions2 = new z.W_2(7, 123);
-                    composer4.T(-823636587);
-                    Object objRememberedValue3 = composer4.J();
+                    composer4.startReplaceGroup(-823636587);
+                    Object objRememberedValue3 = composer4.rememberedValue();
                     if (objRememberedValue3 == emptyMarker) {
                         objRememberedValue3 = new TextValueSetter(10, secondState);
-                        composer4.d0(objRememberedValue3);
+                        composer4.updateRememberedValue(objRememberedValue3);
                     }
                     a2.c_2 onSecondValueChange = (a2.c_2) objRememberedValue3;
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     I.l1_2.a(str3, onSecondValueChange, null, false, false, textStyle, ComposableSingletons.composableLambda07, null, null, null, null, null, null, false, editorState2, keyboardOptions2, null, true, 0, 0, null, null, null, composer4, 1572912, 12779520, 0, 8208284);
-                    composer4.p(true);
+                    composer4.endNode();
                 }
                 return Unit.INSTANCE;
             case 4:
                 M.p_2 composer5 = (M.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer5.A()) {
-                    composer5.O();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     l0.e_2 personIcon = P1.x_2.i;
                     // Built once and cached in a static field. Later compositions, and other
@@ -275,17 +275,17 @@ public final class SettingsScreen implements a2.e_2 {
                     // A null user shows an empty name here and a bare "@" in the username row
                     // below.
                     String name = user != null ? user.displayName : "";
-                    composer5.T(1264074619);
-                    Object objRememberedValue4 = composer5.J();
+                    composer5.startReplaceGroup(1264074619);
+                    Object objRememberedValue4 = composer5.rememberedValue();
                     M.W_2 emptyMarker2 = M.l_2.a;
                     if (objRememberedValue4 == emptyMarker2) {
                         // Stored once with no key; first must be an M.c0_2 and stays bound to the
                         // instance seen first.
                         objRememberedValue4 = new ResetFlagAction(19, (M.c0_2) first);
-                        composer5.d0(objRememberedValue4);
+                        composer5.updateRememberedValue(objRememberedValue4);
                     }
                     a2.a_2 onNameClick = (a2.a_2) objRememberedValue4;
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
                     P1.x_2.d(personIcon, name, "\u0628\u0631\u0627\u06cc \u062a\u063a\u06cc\u06cc\u0631 \u0627\u0633\u0645 \u0628\u0632\u0646\u06cc\u062f", 0L, false, null, onNameClick, composer5, 1573248, 56);
                     l0.e_2 atIcon = B2.d_2.b;
                     if (atIcon == null) {
@@ -367,23 +367,23 @@ public final class SettingsScreen implements a2.e_2 {
                             str7 = bio;
                         }
                     }
-                    composer5.T(1264081946);
-                    Object objRememberedValue5 = composer5.J();
+                    composer5.startReplaceGroup(1264081946);
+                    Object objRememberedValue5 = composer5.rememberedValue();
                     if (objRememberedValue5 == emptyMarker2) {
                         // Stored once with no key; second must be an M.c0_2 and stays bound to the
                         // instance seen first.
                         objRememberedValue5 = new ResetFlagAction(20, (M.c0_2) second);
-                        composer5.d0(objRememberedValue5);
+                        composer5.updateRememberedValue(objRememberedValue5);
                     }
                     a2.a_2 onBioClick = (a2.a_2) objRememberedValue5;
-                    composer5.p(false);
+                    composer5.endReplaceGroup();
                     P1.x_2.d(infoIcon, str7, "\u0686\u0646\u062f \u06a9\u0644\u0645\u0647 \u062f\u0631\u0628\u0627\u0631\u0647\u200c\u06cc \u062e\u0648\u062f\u062a", 0L, true, null, onBioClick, composer5, 1597824, 40);
                 }
                 return Unit.INSTANCE;
             case 5:
                 M.p_2 composer6 = (M.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer6.A()) {
-                    composer6.O();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     M.W0_2 themeState = M.d_2.v(ChatRepository.theme, composer6);
                     l0.e_2 nightModeIcon = B2.d_2.t();
@@ -392,19 +392,19 @@ public final class SettingsScreen implements a2.e_2 {
                     // through areEqual. Any value that matches neither gets the third label.
                     String str9 = Intrinsics.areEqual(str8, "dark") ? "\u0631\u0648\u0634\u0646" : Intrinsics.areEqual(str8, "light") ? "\u062e\u0627\u0645\u0648\u0634" : "\u0645\u062b\u0644 \u06af\u0648\u0634\u06cc";
                     U.a_2 trailingContent = U.f_2.b(1523300279, new SettingsLambda((TgColors) first, 10), composer6);
-                    composer6.T(1264099419);
+                    composer6.startReplaceGroup(1264099419);
                     // The toggle action is rebuilt whenever the colors instance changes, so it
                     // always closes over the current colors.
-                    boolean zChangedInstance = composer6.h((TgColors) first);
+                    boolean zChangedInstance = composer6.changedInstance((TgColors) first);
                     TgColors colors2 = (TgColors) first;
-                    Object objRememberedValue6 = composer6.J();
+                    Object objRememberedValue6 = composer6.rememberedValue();
                     M.W_2 emptyMarker3 = M.l_2.a;
                     if (zChangedInstance || objRememberedValue6 == emptyMarker3) {
                         objRememberedValue6 = new ThemeToggleAction(colors2, 1);
-                        composer6.d0(objRememberedValue6);
+                        composer6.updateRememberedValue(objRememberedValue6);
                     }
                     a2.a_2 onThemeClick = (a2.a_2) objRememberedValue6;
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                     P1.x_2.d(nightModeIcon, "\u062d\u0627\u0644\u062a \u0634\u0628", str9, 0L, false, trailingContent, onThemeClick, composer6, 196656, 24);
                     l0.e_2 batteryIcon = a.a_2.f;
                     if (batteryIcon == null) {
@@ -438,18 +438,18 @@ public final class SettingsScreen implements a2.e_2 {
                         batteryIcon = builder4.b();
                         a.a_2.f = batteryIcon;
                     }
-                    composer6.T(1264105308);
+                    composer6.startReplaceGroup(1264105308);
                     // Rebuilt when either the Context instance or the t.t_2.a check reports a
                     // change. second must be a Context.
-                    boolean zChanged = composer6.h((Context) second) | composer6.f(t.t_2.a);
+                    boolean zChanged = composer6.changedInstance((Context) second) | composer6.changed(t.t_2.a);
                     Context context = (Context) second;
-                    Object objRememberedValue7 = composer6.J();
+                    Object objRememberedValue7 = composer6.rememberedValue();
                     if (zChanged || objRememberedValue7 == emptyMarker3) {
                         objRememberedValue7 = new WorkItem(4, context);
-                        composer6.d0(objRememberedValue7);
+                        composer6.updateRememberedValue(objRememberedValue7);
                     }
                     a2.a_2 onBackgroundClick = (a2.a_2) objRememberedValue7;
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                     P1.x_2.d(batteryIcon, "\u0627\u062c\u0631\u0627 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647", "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646\u06a9\u0647 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627 \u0648\u0642\u062a\u06cc \u0627\u067e \u0628\u0633\u062a\u0647 \u0627\u0633\u062a \u0628\u0631\u0633\u0646\u062f", 0L, false, null, onBackgroundClick, composer6, 432, 56);
                     l0.e_2 lockIcon = o0.c_2.h;
                     if (lockIcon == null) {
@@ -489,17 +489,17 @@ public final class SettingsScreen implements a2.e_2 {
                         lockIcon = builder5.b();
                         o0.c_2.h = lockIcon;
                     }
-                    composer6.T(1264119965);
+                    composer6.startReplaceGroup(1264119965);
                     M.c0_2 passwordState = state;
-                    Object objRememberedValue8 = composer6.J();
+                    Object objRememberedValue8 = composer6.rememberedValue();
                     // Stored once with no key; state must be an M.c0_2 and stays bound to the
                     // instance seen first.
                     if (objRememberedValue8 == emptyMarker3) {
                         objRememberedValue8 = new ResetFlagAction(21, passwordState);
-                        composer6.d0(objRememberedValue8);
+                        composer6.updateRememberedValue(objRememberedValue8);
                     }
                     a2.a_2 onPasswordClick = (a2.a_2) objRememberedValue8;
-                    composer6.p(false);
+                    composer6.endReplaceGroup();
                     P1.x_2.d(lockIcon, "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, 0L, false, null, onPasswordClick, composer6, 1573296, 56);
                     l0.e_2 dnsIcon = a.a_2.h;
                     if (dnsIcon == null) {
@@ -554,28 +554,28 @@ public final class SettingsScreen implements a2.e_2 {
                 return Unit.INSTANCE;
             default:
                 M.p_2 composer7 = (M.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer7.A()) {
-                    composer7.O();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    composer7.T(440449526);
+                    composer7.startReplaceGroup(440449526);
                     a2.a_2 onClick = (a2.a_2) second;
                     // The dispatcher is rebuilt when onClick or callback changes, but not when
                     // state does. A new state instance arriving with the same two callbacks keeps
                     // the old dispatcher.
-                    boolean zChanged2 = composer7.f(onClick);
+                    boolean zChanged2 = composer7.changed(onClick);
                     a2.c_2 callback = (a2.c_2) first;
-                    boolean zChanged3 = zChanged2 | composer7.f(callback);
-                    Object objRememberedValue9 = composer7.J();
+                    boolean zChanged3 = zChanged2 | composer7.changed(callback);
+                    Object objRememberedValue9 = composer7.rememberedValue();
                     if (zChanged3 || objRememberedValue9 == M.l_2.a) {
                         // obj is null on both paths and is passed as the second argument below.
                         obj = null;
                         objRememberedValue9 = new ActionDispatcher(onClick, callback, state, 3);
-                        composer7.d0(objRememberedValue9);
+                        composer7.updateRememberedValue(objRememberedValue9);
                     } else {
                         obj = null;
                     }
                     a2.a_2 dispatch = (a2.a_2) objRememberedValue9;
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     I.u1_2.e(dispatch, obj, false, null, null, null, null, null, null, ComposableSingletons.composableLambda12, composer7, 805306368);
                 }
                 return Unit.INSTANCE;

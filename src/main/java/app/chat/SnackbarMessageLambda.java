@@ -27,7 +27,7 @@ public final class SnackbarMessageLambda implements ComposableContent {
                 Composer composer = (Composer) obj;
                 // When the low two flag bits equal 2 and the composer is skipping, the group is
                 // skipped and nothing is emitted. Otherwise the label is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // A null chat or a non-group chat gets the user label.
@@ -36,7 +36,7 @@ public final class SnackbarMessageLambda implements ComposableContent {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Quotes the chat title between guillemets. The zero-width non-joiner keeps
@@ -46,7 +46,7 @@ public final class SnackbarMessageLambda implements ComposableContent {
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Uses the same group check as kind 0, but a non-group chat gets the profile

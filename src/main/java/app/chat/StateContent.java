@@ -30,7 +30,7 @@ public final class StateContent implements functions.ComposableItem {
         }
         // 19 masks bits 0, 1 and 4. The call is skipped only when they read 18 (bits 1 and 4 set)
         // and the composer allows skipping.
-        if ((intValue & 19) != 18 || !composer.isSkipping()) {
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
             // Bits 1–3 of the flags move to bits 10–12. For example, 4 << 9 = 2048, which survives
             // the 7168 mask.
             MessageItemKt.rtlMessageBody(this.model, this.enabled, this.flags, color, composer, (intValue << 9) & 7168);

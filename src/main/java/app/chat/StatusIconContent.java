@@ -31,39 +31,39 @@ public final class StatusIconContent implements a2.e_2 {
     public final Object f(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         // Only the low two bits of the second argument are tested. Value 2 together with
-        // composer.A() returning true skips the whole body, and only composer.O() runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+        // composer.getSkipping() returning true skips the whole body, and only composer.skipToGroupEnd() runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Y.h_2 topStart = Y.b_2.n;
             Y.n_2 modifierCompanion = Y.n_2.a;
             t.Q_2 rememberBox = t.P_2.a(t.k_2.a, topStart, composer, 48);
-            int compoundHash = composer.P;
-            M.n0_2 currentCompositionLocalMap = composer.m();
+            int compoundHash = composer.getCompoundKeyHash();
+            M.n0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Y.q_2 materialize = Y.a_2.d(composer, modifierCompanion);
             w0.j_2.c.getClass();
             w0.n_2 composeNodeConstructor = w0.i_2.b;
-            composer.X();
-            // composer.O picks between building the node with the constructor and calling g0().
+            composer.startReusableNode();
+            // composer.getInserting() picks between building the node with the constructor and calling useNode().
             // The setters below run in both cases.
-            if (composer.O) {
-                composer.l(composeNodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             M.d_2.R(composer, w0.i_2.e, rememberBox);
             M.d_2.R(composer, w0.i_2.d, currentCompositionLocalMap);
             w0.h_2 setBlock = w0.i_2.f;
-            // The hash is re-applied only when composer.O is set or the stored value differs from
+            // The hash is re-applied only when composer.getInserting() is set or the stored value differs from
             // compoundHash.
-            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 A2.b_2.p(compoundHash, composer, compoundHash, setBlock);
             }
             M.d_2.R(composer, w0.i_2.c, materialize);
-            // Each composer.T(...) in this method is closed by a later composer.p(false), and X()
-            // is closed by the final p(true). Keep these pairs balanced when adding or removing
+            // Each composer.startReplaceGroup(...) in this method is closed by a later composer.endReplaceGroup(), and startReusableNode()
+            // is closed by the final endNode(). Keep these pairs balanced when adding or removing
             // branches.
-            composer.T(-750187555);
+            composer.startReplaceGroup(-750187555);
             Message message = this.message;
             long j = this.color;
             // Only edited messages that are not deleted get the extra label; a deleted edited
@@ -72,13 +72,13 @@ public final class StatusIconContent implements a2.e_2 {
                 e2_2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634\u200c\u0634\u062f\u0647 ", null, j, d2.a_2.n(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             e2_2.b(ChatComponents.formatTime(message.createdAt), null, j, d2.a_2.n(12), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.T(-750181803);
+            composer.startReplaceGroup(-750181803);
             if (this.showDivider) {
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 3));
-                composer.T(-750179033);
+                composer.startReplaceGroup(-750179033);
                 // Status icon with its tint: failed, pending or delivery mark
                 O1.h_2 pair;
                 if (message.failed) {
@@ -118,7 +118,7 @@ public final class StatusIconContent implements a2.e_2 {
                     }
                     // The failed icon takes its tint from composer.k(I.T_2.a).w rather than from
                     // this.color.
-                    long iconColor = ((I.Q_2) composer.k(I.T_2.a)).w;
+                    long iconColor = ((I.Q_2) composer.consume(I.T_2.a)).w;
                     f0.u_2 tint = new f0.u_2(iconColor);
                     pair = new O1.h_2(imageVector, tint);
                 } else if (message.pending) {
@@ -183,14 +183,14 @@ public final class StatusIconContent implements a2.e_2 {
                         pair = new O1.h_2(statusIcon, tint);
                     }
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 l0.e_2 icon = (l0.e_2) pair.d;
                 long packedValue = ((f0.u_2) pair.e).a_3;
                 I.D0_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16), packedValue,
                         composer, 432, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -28,19 +28,19 @@ public final class TabContent implements functions.ComposableItem {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The tab is skipped only when bits 0 and 4 read 16 and the composer allows skipping.
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             ui.BaseModifier companion = ui.BaseModifier.INSTANCE;
             ui.Modifier modifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0f, 12, 1);
             ui.Alignment horizontalAlignment = ui.Alignments.CENTER_VERTICALLY;
             layout.RowMeasurePolicy materialize = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.HORIZONTAL, horizontalAlignment, composer, 48);
-            int hashCompositionLocal = composer.compoundKeyHash;
-            runtime.LocalsMap localMap = composer.currentCompositionLocalMap();
+            int hashCompositionLocal = composer.getCompoundKeyHash();
+            runtime.LocalsMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materializedModifier = ui.ModifierMaterializer.materialize(composer, modifier);
             node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
             // A new node is created while inserting and reused otherwise. The setters below must
             // run after this choice.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -51,7 +51,7 @@ public final class TabContent implements functions.ComposableItem {
             runtime.RuntimeUtils.applyUpdate(composer, setLocals, localMap);
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCompositionLocal))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCompositionLocal))) {
                 util.Helpers.updateCompositeKeyHash(hashCompositionLocal, composer, hashCompositionLocal, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -74,18 +74,18 @@ public final class TabContent implements functions.ComposableItem {
                 boolean propagateMinConstraints = false;
                 // The count is centered in the badge box.
                 measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.CENTER, propagateMinConstraints);
-                int badgeKeyHash = composer.compoundKeyHash;
-                runtime.LocalsMap badgeLocalMap = composer.currentCompositionLocalMap();
+                int badgeKeyHash = composer.getCompoundKeyHash();
+                runtime.LocalsMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier badgeModifier = ui.ModifierMaterializer.materialize(composer, minContainerSize);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 runtime.RuntimeUtils.applyUpdate(composer, setMeasurePolicy, boxPolicy);
                 runtime.RuntimeUtils.applyUpdate(composer, setLocals, badgeLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                     util.Helpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 runtime.RuntimeUtils.applyUpdate(composer, setModifier, badgeModifier);
@@ -93,10 +93,10 @@ public final class TabContent implements functions.ComposableItem {
                 TextRenderer.text(ChatComponents.persianNumber(this.iconRes), null, this.colors.header, units.IconHelper.sp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // end(true) closes the badge node. The end(true) after the replace group closes
                 // the row node.
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,8 +38,8 @@ public final class TextButtonLabel implements a2.f_2 {
             M.p_2 composer = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
             Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-            if ((changed & 17) == 16 && composer.A()) {
-                composer.O();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
             // Save label, with default color and weight.
@@ -52,8 +52,8 @@ public final class TextButtonLabel implements a2.f_2 {
             M.p_2 composer2 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
             Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
-            if ((changed & 17) == 16 && composer2.A()) {
-                composer2.O();
+            if ((changed & 17) == 16 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
                 break;
             }
             String label = "انصراف";
@@ -65,13 +65,13 @@ public final class TextButtonLabel implements a2.f_2 {
             M.p_2 composer3 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
             Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
-            if ((changed & 17) == 16 && composer3.A()) {
-                composer3.O();
+            if ((changed & 17) == 16 && composer3.getSkipping()) {
+                composer3.skipToGroupEnd();
                 break;
             }
             // Exit label tinted with the w color read from I.T_2.a; it is identical to case 11.
             String label = "خروج";
-            e2_2.b(label, null, ((I.Q_2) composer3.k(I.T_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+            e2_2.b(label, null, ((I.Q_2) composer3.consume(I.T_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
             break;
          }
          case 3: {
@@ -79,8 +79,8 @@ public final class TextButtonLabel implements a2.f_2 {
             M.p_2 composer4 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
             Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
-            if ((changed & 17) == 16 && composer4.A()) {
-                composer4.O();
+            if ((changed & 17) == 16 && composer4.getSkipping()) {
+                composer4.skipToGroupEnd();
                 break;
             }
             String label = "انصراف";
@@ -92,13 +92,13 @@ public final class TextButtonLabel implements a2.f_2 {
             M.p_2 composer5 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
             Intrinsics.checkNotNullParameter(textButton5, "$this$TextButton");
-            if ((changed & 17) == 16 && composer5.A()) {
-                composer5.O();
+            if ((changed & 17) == 16 && composer5.getSkipping()) {
+                composer5.skipToGroupEnd();
                 break;
             }
             // Delete label with both the w color and K0.y_2.j.
             String label = "حذف";
-            e2_2.b(label, null, ((I.Q_2) composer5.k(I.T_2.a)).w, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131034);
+            e2_2.b(label, null, ((I.Q_2) composer5.consume(I.T_2.a)).w, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131034);
             break;
          }
          case 5: {
@@ -106,8 +106,8 @@ public final class TextButtonLabel implements a2.f_2 {
             M.p_2 composer6 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
             Intrinsics.checkNotNullParameter(textButton6, "$this$TextButton");
-            if ((changed & 17) == 16 && composer6.A()) {
-                composer6.O();
+            if ((changed & 17) == 16 && composer6.getSkipping()) {
+                composer6.skipToGroupEnd();
                 break;
             }
             String label = "انصراف";
@@ -121,13 +121,13 @@ public final class TextButtonLabel implements a2.f_2 {
             M.p_2 composer7 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((changed & 17) == 16 && composer7.A()) {
-                composer7.O();
+            if ((changed & 17) == 16 && composer7.getSkipping()) {
+                composer7.skipToGroupEnd();
                 break;
             }
             String label = "کسی پیدا نشد. کد دعوت رو بده به رفقا تا ثبت\u200cنام کنن.";
             Y.q_2 padding = androidx.compose.foundation.layout.b_2.i(Y.n_2.a, 24);
-            e2_2.b(label, padding, ((I.Q_2) composer7.k(I.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 54, 0, 131064);
+            e2_2.b(label, padding, ((I.Q_2) composer7.consume(I.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 54, 0, 131064);
             break;
          }
          case 7: {
@@ -135,8 +135,8 @@ public final class TextButtonLabel implements a2.f_2 {
             M.p_2 composer8 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
             Intrinsics.checkNotNullParameter(textButton7, "$this$TextButton");
-            if ((changed & 17) == 16 && composer8.A()) {
-                composer8.O();
+            if ((changed & 17) == 16 && composer8.getSkipping()) {
+                composer8.skipToGroupEnd();
                 break;
             }
             String label = "ذخیره";
@@ -149,8 +149,8 @@ public final class TextButtonLabel implements a2.f_2 {
             M.p_2 composer9 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
             Intrinsics.checkNotNullParameter(textButton8, "$this$TextButton");
-            if ((changed & 17) == 16 && composer9.A()) {
-                composer9.O();
+            if ((changed & 17) == 16 && composer9.getSkipping()) {
+                composer9.skipToGroupEnd();
                 break;
             }
             String label = "انصراف";
@@ -162,8 +162,8 @@ public final class TextButtonLabel implements a2.f_2 {
             M.p_2 composer10 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
             Intrinsics.checkNotNullParameter(textButton9, "$this$TextButton");
-            if ((changed & 17) == 16 && composer10.A()) {
-                composer10.O();
+            if ((changed & 17) == 16 && composer10.getSkipping()) {
+                composer10.skipToGroupEnd();
                 break;
             }
             // Change label, with K0.y_2.j.
@@ -176,8 +176,8 @@ public final class TextButtonLabel implements a2.f_2 {
             M.p_2 composer11 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
             Intrinsics.checkNotNullParameter(textButton10, "$this$TextButton");
-            if ((changed & 17) == 16 && composer11.A()) {
-                composer11.O();
+            if ((changed & 17) == 16 && composer11.getSkipping()) {
+                composer11.skipToGroupEnd();
                 break;
             }
             String label = "انصراف";
@@ -189,12 +189,12 @@ public final class TextButtonLabel implements a2.f_2 {
             M.p_2 composer12 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
             Intrinsics.checkNotNullParameter(textButton11, "$this$TextButton");
-            if ((changed & 17) == 16 && composer12.A()) {
-                composer12.O();
+            if ((changed & 17) == 16 && composer12.getSkipping()) {
+                composer12.skipToGroupEnd();
                 break;
             }
             String label = "خروج";
-            e2_2.b(label, null, ((I.Q_2) composer12.k(I.T_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
+            e2_2.b(label, null, ((I.Q_2) composer12.consume(I.T_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
             break;
          }
          default:
@@ -202,8 +202,8 @@ public final class TextButtonLabel implements a2.f_2 {
             M.p_2 composer13 = (M.p_2) p1;
             int changed = ((Number) p2).intValue();
             Intrinsics.checkNotNullParameter(textButton12, "$this$TextButton");
-            if ((changed & 17) == 16 && composer13.A()) {
-                composer13.O();
+            if ((changed & 17) == 16 && composer13.getSkipping()) {
+                composer13.skipToGroupEnd();
                 break;
             }
             String label = "انصراف";

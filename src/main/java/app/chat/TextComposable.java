@@ -23,7 +23,7 @@ public final class TextComposable implements ComposableContent {
         Composer composer = (Composer)composerArg;
         // When the low two bits of changed are 2 and the composer is skipping, the editor is not
         // redrawn.
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableState state = this.state;
@@ -38,7 +38,7 @@ public final class TextComposable implements ComposableContent {
             }
 
             ResultCallback onValueChange = (ResultCallback)remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             int kind = this.kind;
             // kind is passed twice: as the boolean kind == 1 and as the int itself. The text is
             // read from state on every recomposition.

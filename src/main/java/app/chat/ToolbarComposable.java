@@ -37,7 +37,7 @@ public final class ToolbarComposable implements ComposableContent {
       Composer composer = (Composer)composerArg;
       // When the low two bits of changed are 2 and the composer is skipping, nothing is rebuilt
       // and the sheet keeps its last handlers.
-      if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // Five groups follow, one per handler, each opened and closed in turn. The group keys
@@ -55,7 +55,7 @@ public final class ToolbarComposable implements ComposableContent {
             composer.updateRememberedValue(rememberedDismiss);
          }
          ClickCallback onDismiss = (ClickCallback)rememberedDismiss;
-         composer.end(false);
+         composer.endReplaceGroup();
 
          composer.startReplaceGroup(262273261);
          // scope and state are compared again inside each group, so every handler tracks them on
@@ -71,7 +71,7 @@ public final class ToolbarComposable implements ComposableContent {
             composer.updateRememberedValue(rememberedFirst);
          }
          ClickCallback onFirst = (ClickCallback)rememberedFirst;
-         composer.end(false);
+         composer.endReplaceGroup();
 
          composer.startReplaceGroup(262275820);
          boolean secondStateChanged = composer.changed(scope) | composer.changedInstance(state);
@@ -83,7 +83,7 @@ public final class ToolbarComposable implements ComposableContent {
             composer.updateRememberedValue(rememberedSecond);
          }
          ClickCallback onSecond = (ClickCallback)rememberedSecond;
-         composer.end(false);
+         composer.endReplaceGroup();
 
          composer.startReplaceGroup(262278219);
          boolean callbackStateChanged = composer.changed(scope) | composer.changedInstance(state);
@@ -100,7 +100,7 @@ public final class ToolbarComposable implements ComposableContent {
             rememberedCallback = launcher;
          }
          ClickCallback onCallback = (ClickCallback)rememberedCallback;
-         composer.end(false);
+         composer.endReplaceGroup();
 
          composer.startReplaceGroup(262279725);
          boolean thirdStateChanged = composer.changed(scope) | composer.changedInstance(state);
@@ -112,7 +112,7 @@ public final class ToolbarComposable implements ComposableContent {
             composer.updateRememberedValue(rememberedThird);
          }
          ClickCallback onThird = (ClickCallback)rememberedThird;
-         composer.end(false);
+         composer.endReplaceGroup();
          // Argument order decides which handler fills which slot of the sheet: dismiss, first,
          // second, callback, third.
          ChatComponents.contentPanel((a2.a_2)onDismiss, (a2.a_2)onFirst, (a2.a_2)onSecond, (a2.a_2)onCallback, (a2.a_2)onThird, composer, 0);

@@ -27,7 +27,7 @@ public final class TopBarContent implements functions.ComposableItem {
                 int intValue = ((Number) changedArg).intValue();
                 // 17 masks bits 0 and 4. Composition is skipped only when they read 16 and the
                 // composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // In mode 0, searchQuery must hold a non-null String, because it is cast and
                     // its length() is called.
                     if (((Boolean) this.searchActive.getValue()).booleanValue()) {
@@ -47,11 +47,11 @@ public final class TopBarContent implements functions.ComposableItem {
                             }
                             // Every startReplaceGroup must be paired with end(false). An
                             // unbalanced pair breaks the group structure.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             functions.ClickCallback onClick = (functions.ClickCallback) remembered;
                             material.IconButtons.iconButton(onClick, null, false, null, null, LoginLambdas.thirdLambda, composer, 196614, 30);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     } else {
                         composer.startReplaceGroup(-249558431);
@@ -62,10 +62,10 @@ public final class TopBarContent implements functions.ComposableItem {
                             remembered = new ResetFlagAction(12, (M.c0_2) this.searchActive);
                             composer.updateRememberedValue(remembered);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         functions.ClickCallback onClick = (functions.ClickCallback) remembered;
                         material.IconButtons.iconButton(onClick, null, false, null, null, LoginLambdas.fourthLambda, composer, 196614, 30);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 } else {
@@ -76,13 +76,13 @@ public final class TopBarContent implements functions.ComposableItem {
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // In the other modes, a true searchActive shows a 22-unit spinner instead of
                     // text.
                     if (((Boolean) this.searchActive.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1362666273);
                         material.ProgressIndicators.circular(2, 0, 438, graphics.Color.WHITE, 0L, composer, androidx.compose.foundation.layout.c_2.j(ui.BaseModifier.INSTANCE, 22));
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     } else {
                         composer.startReplaceGroup(1362669668);
@@ -92,7 +92,7 @@ public final class TopBarContent implements functions.ComposableItem {
                         long fontSize = units.IconHelper.sp(17);
                         textStyle = font.FontWeight.BOLD;
                         TextRenderer.text(str, null, 0L, fontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 } else {

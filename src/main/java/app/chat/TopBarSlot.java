@@ -37,8 +37,8 @@ public final class TopBarSlot implements a2.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         boolean searching = ((Boolean) this.searchActive.getValue()).booleanValue();
@@ -47,45 +47,45 @@ public final class TopBarSlot implements a2.e_2 {
             case 0: {
                 TgColors colors = (TgColors) this.first;
                 if (searching) {
-                    composer.T(-1904851711);
-                    Object setter = composer.J();
+                    composer.startReplaceGroup(-1904851711);
+                    Object setter = composer.rememberedValue();
                     if (setter == empty) {
                         setter = new TextValueSetter(1, this.searchQuery);
-                        composer.d0(setter);
+                        composer.updateRememberedValue(setter);
                     }
                     foundation.BasicTextFields.basicTextField((String) this.searchQuery.getValue(), setter,
                             androidx.compose.foundation.layout.c_2.a, null, new LabelTextLambda(colors, this.searchQuery, 1), composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.T(-1904843392);
+                    composer.startReplaceGroup(-1904843392);
                     Y.n_2 modifier = Y.n_2.a;
                     t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.b_2.p, composer, 0);
-                    int compoundKey = composer.P;
-                    M.n0_2 localMap = composer.m();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    M.n0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Y.q_2 materialized = Y.a_2.d(composer, modifier);
                     w0.n_2 nodeFactory = w0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     M.d_2.R(composer, w0.i_2.e, columnPolicy);
                     M.d_2.R(composer, w0.i_2.d, localMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         A2.b_2.p(compoundKey, composer, compoundKey, w0.i_2.f);
                     }
                     M.d_2.R(composer, w0.i_2.c, materialized);
                     e2_2.b("\u06af\u0641\u062a\u06af\u0648\u0647\u0627", null, 0L, d2.a_2.n(20), null, K0.y_2.j, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, composer, 199686, 3072, 122834);
-                    composer.T(-1904831022);
+                    composer.startReplaceGroup(-1904831022);
                     if (!((Boolean) ((M.c0_2) this.second).getValue()).booleanValue()) {
                         e2_2.b("\u062f\u0631 \u062d\u0627\u0644 \u0627\u062a\u0635\u0627\u0644\u2026", null, colors.headerSub, d2.a_2.n(13), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
-                    composer.p(false);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -93,23 +93,23 @@ public final class TopBarSlot implements a2.e_2 {
                 p2.d_2 scope = (p2.d_2) this.first;
                 androidx.compose.material3.DrawerState drawerState = (androidx.compose.material3.DrawerState) this.second;
                 if (searching) {
-                    composer.T(-1904822046);
-                    Object onClose = composer.J();
+                    composer.startReplaceGroup(-1904822046);
+                    Object onClose = composer.rememberedValue();
                     if (onClose == empty) {
                         onClose = new SearchClearAction(this.searchActive, this.searchQuery, 0);
-                        composer.d0(onClose);
+                        composer.updateRememberedValue(onClose);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     I.u1_2.d(onClose, null, false, null, null, LoginLambdas.firstLambda, composer, 196608, 30);
                 } else {
-                    composer.T(-1904816813);
-                    boolean changed = composer.h(scope) | composer.h(drawerState);
-                    Object onMenu = composer.J();
+                    composer.startReplaceGroup(-1904816813);
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(drawerState);
+                    Object onMenu = composer.rememberedValue();
                     if (changed || onMenu == empty) {
                         onMenu = new LaunchActionCoroutine(scope, drawerState, 1);
-                        composer.d0(onMenu);
+                        composer.updateRememberedValue(onMenu);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     I.u1_2.d(onMenu, null, false, null, null, LoginLambdas.secondLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class TopBarTitle implements a2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -57,19 +57,19 @@ public final class TopBarTitle implements a2.e_2 {
         ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
         ui.ModifierChain clickable = androidx.compose.foundation.a_2.e(base, false, null, this.onInfo, 7);
         layout.RowPolicy rowPolicy = layout.Rows.policy(layout.Arrangements.START, ui.Align.CENTER_VERTICAL, composer, 48);
-        int rowKeyHash = composer.keyHash;
-        runtime.LocalsMap rowLocals = composer.localsMap();
+        int rowKeyHash = composer.getCompoundKeyHash();
+        runtime.LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
         ui.ModifierChain rowMaterialized = ui.Modifiers.materialize(composer, clickable);
         node.NodeFactory nodeFactory = node.NodeOps.CONSTRUCTOR;
-        composer.startNode();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         runtime.Effects.update(composer, node.NodeOps.SET_POLICY, rowPolicy);
         runtime.Effects.update(composer, node.NodeOps.SET_LOCALS, rowLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             compat.ComposeSteps.setKeyHash(rowKeyHash, composer, rowKeyHash, node.NodeOps.SET_KEY_HASH);
         }
         runtime.Effects.update(composer, node.NodeOps.SET_MODIFIER, rowMaterialized);
@@ -77,31 +77,31 @@ public final class TopBarTitle implements a2.e_2 {
                 other != null && other.online && !saved, (M.p_2) composer, 384, 0);
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
         layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangements.TOP, ui.Align.START, composer, 0);
-        int columnKeyHash = composer.keyHash;
-        runtime.LocalsMap columnLocals = composer.localsMap();
+        int columnKeyHash = composer.getCompoundKeyHash();
+        runtime.LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
         ui.ModifierChain columnMaterialized = ui.Modifiers.materialize(composer, base);
-        composer.startNode();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         runtime.Effects.update(composer, node.NodeOps.SET_POLICY, columnPolicy);
         runtime.Effects.update(composer, node.NodeOps.SET_LOCALS, columnLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             compat.ComposeSteps.setKeyHash(columnKeyHash, composer, columnKeyHash, node.NodeOps.SET_KEY_HASH);
         }
         runtime.Effects.update(composer, node.NodeOps.SET_MODIFIER, columnMaterialized);
         TextKit.text(title, null, 0L, units.Sizes.sp(17), null, fonts.Weights.EMPHASIS, null, 0L, null, null, 0L, 2,
                 false, 1, 0, null, null, composer, 199680, 3120, 120790);
-        composer.startGroup(-1180338290);
+        composer.startReplaceGroup(-1180338290);
         if (status.length() > 0) {
             TextKit.text(status, null, this.colors.headerSub, units.Sizes.sp(13), null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         }
-        composer.end(false);
-        composer.end(true);
-        composer.end(true);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -33,25 +33,25 @@ public final class VisibilityContent implements a2.f_2 {
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 y.d_2 circleShape = y.e_2.a;
-                long longValue = ((I.Q_2) grayColor.k(I.T_2.a)).p;
+                long longValue = ((I.Q_2) grayColor.consume(I.T_2.a)).p;
                 float f = 4;
                 Y.q_2 m = androidx.compose.foundation.layout.c_2.j(Y.n_2.a, 46);
-                grayColor.T(1647698464);
+                grayColor.startReplaceGroup(1647698464);
                 k2.w_2 visibilityScope = (k2.w_2) this.visibilityScope;
-                boolean changed = grayColor.h(visibilityScope);
+                boolean changed = grayColor.changedInstance(visibilityScope);
                 androidx.compose.foundation.lazy.LazyListState messageSenderId = (androidx.compose.foundation.lazy.LazyListState) this.recorderCallback;
                 // The non-short-circuit | keeps f() evaluated even when h() has already returned
                 // true.
-                boolean changed2 = changed | grayColor.f(messageSenderId);
-                Object rememberedValue = grayColor.J();
-                // A new ShellAction is built only when either captured object changed or J()
+                boolean changed2 = changed | grayColor.changed(messageSenderId);
+                Object rememberedValue = grayColor.rememberedValue();
+                // A new ShellAction is built only when either captured object changed or rememberedValue()
                 // returned the M.l_2.a sentinel. Otherwise the stored action is reused.
                 if (changed2 || rememberedValue == M.l_2.a) {
                     rememberedValue = new ShellAction(visibilityScope, 6, messageSenderId);
-                    grayColor.d0(rememberedValue);
+                    grayColor.updateRememberedValue(rememberedValue);
                 }
                 a2.a_2 clickCallback = (a2.a_2) rememberedValue;
-                grayColor.p(false);
+                grayColor.endReplaceGroup();
                 ChatIconContent surfaceContent = new ChatIconContent((TgColors) this.contentState, 0);
                 I.J1_2.b(clickCallback, m, false, circleShape, longValue, 0L, 0.0f, f, null, null, U.f_2.b(1962868783, surfaceContent, grayColor), grayColor, 12582960, 868);
                 return Unit.INSTANCE;
@@ -65,16 +65,16 @@ public final class VisibilityContent implements a2.f_2 {
                 String value = (String) fontSize.getValue();
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 y.d_2 roundedShape = y.e_2.a(12);
-                keyboardOptions.T(1362629151);
-                Object rememberedValue2 = keyboardOptions.J();
+                keyboardOptions.startReplaceGroup(1362629151);
+                Object rememberedValue2 = keyboardOptions.rememberedValue();
                 // There is no change check here, so the StateUpdater built around the first
                 // fontSize stays in use even if contentState later differs.
                 if (rememberedValue2 == M.l_2.a) {
                     rememberedValue2 = new TextValueSetter(8, fontSize);
-                    keyboardOptions.d0(rememberedValue2);
+                    keyboardOptions.updateRememberedValue(rememberedValue2);
                 }
                 a2.c_2 resultCallback = (a2.c_2) rememberedValue2;
-                keyboardOptions.p(false);
+                keyboardOptions.endReplaceGroup();
                 Object obj = this.recorderCallback;
                 I.l1_2.a(value, resultCallback, fillMaxWidth, false, false, (F0.K_2) this.visibilityScope, ChatHeaderLambdas.headerLambda5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, (I.Z1) obj, keyboardOptions, 1573296, 12582912, 0, 1965976);
                 return Unit.INSTANCE;

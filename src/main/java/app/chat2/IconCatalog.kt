@@ -367,22 +367,22 @@ abstract class IconCatalog {
         // Sign-in / sign-up screen.
         @JvmStatic
         fun AuthScreen(changed: Int, composer: M.p_2) {
-            composer.V(1388958116)
-            // With changed == 0 and A() true, the whole body is skipped through O().
-            if (changed == 0 && composer.A()) {
-                composer.O()
+            composer.startRestartGroup(1388958116)
+            // With changed == 0 and getSkipping() true, the whole body is skipped through skipToGroupEnd().
+            if (changed == 0 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val colors = composer.k(ChatTheme.localChatColors) as ChatColors
-                composer.T(-333132211)
+                val colors = composer.consume(ChatTheme.localChatColors) as ChatColors
+                composer.startReplaceGroup(-333132211)
                 // Each state follows the same pattern: the slot is read, and only when it holds
                 // the empty marker is a state created and written back. Slot order must stay the
                 // same on every pass.
-                var registerModeSlot = composer.J()
+                var registerModeSlot = composer.rememberedValue()
                 val emptySlot = M.l_2.a
                 val structuralPolicy = W_2.i
                 if (registerModeSlot == emptySlot) {
                     registerModeSlot = M.d_2.K(false, structuralPolicy)
-                    composer.d0(registerModeSlot)
+                    composer.updateRememberedValue(registerModeSlot)
                 }
                 val registerMode = registerModeSlot as MutableState<Boolean>
                 var serverUrlSlot = A2.b_2.f(-333130509, composer, false)
@@ -390,63 +390,63 @@ abstract class IconCatalog {
                     // The saved server URL seeds the field only when the slot is first filled;
                     // later edits do not read it again.
                     serverUrlSlot = M.d_2.K(ChatRepository.server, structuralPolicy)
-                    composer.d0(serverUrlSlot)
+                    composer.updateRememberedValue(serverUrlSlot)
                 }
                 val serverUrl = serverUrlSlot as MutableState<String>
                 var usernameSlot = A2.b_2.f(-333128566, composer, false)
                 if (usernameSlot == emptySlot) {
                     usernameSlot = M.d_2.K("", structuralPolicy)
-                    composer.d0(usernameSlot)
+                    composer.updateRememberedValue(usernameSlot)
                 }
                 val username = usernameSlot as MutableState<String>
                 var displayNameSlot = A2.b_2.f(-333127030, composer, false)
                 if (displayNameSlot == emptySlot) {
                     displayNameSlot = M.d_2.K("", structuralPolicy)
-                    composer.d0(displayNameSlot)
+                    composer.updateRememberedValue(displayNameSlot)
                 }
                 val displayName = displayNameSlot as MutableState<String>
                 var passwordSlot = A2.b_2.f(-333125366, composer, false)
                 if (passwordSlot == emptySlot) {
                     passwordSlot = M.d_2.K("", structuralPolicy)
-                    composer.d0(passwordSlot)
+                    composer.updateRememberedValue(passwordSlot)
                 }
                 val password = passwordSlot as MutableState<String>
                 var registerExtraSlot = A2.b_2.f(-333123766, composer, false)
                 if (registerExtraSlot == emptySlot) {
                     registerExtraSlot = M.d_2.K("", structuralPolicy)
-                    composer.d0(registerExtraSlot)
+                    composer.updateRememberedValue(registerExtraSlot)
                 }
                 val registerExtra = registerExtraSlot as MutableState<String>
                 var errorSlot = A2.b_2.f(-333122187, composer, false)
                 if (errorSlot == emptySlot) {
                     errorSlot = M.d_2.K(null, structuralPolicy)
-                    composer.d0(errorSlot)
+                    composer.updateRememberedValue(errorSlot)
                 }
                 val error = errorSlot as MutableState<String?>
                 var loadingSlot = A2.b_2.f(-333120307, composer, false)
                 if (loadingSlot == emptySlot) {
                     loadingSlot = M.d_2.K(false, structuralPolicy)
-                    composer.d0(loadingSlot)
+                    composer.updateRememberedValue(loadingSlot)
                 }
                 val loading = loadingSlot as MutableState<Boolean>
-                composer.p(false)
-                var scopeSlot = composer.J()
+                composer.endReplaceGroup()
+                var scopeSlot = composer.rememberedValue()
                 if (scopeSlot == emptySlot) {
                     val scopeHolder = y_2(M.d_2.z(composer))
-                    composer.d0(scopeHolder)
+                    composer.updateRememberedValue(scopeHolder)
                     scopeSlot = scopeHolder
                 }
                 // The scope comes from the same stored holder on every pass, so the submit action
                 // sees a stable scope.
                 val coroutineScope = (scopeSlot as y_2).d
-                val fieldTextStyle = K_2.a((composer.k(n2_2.a) as m2_2).j, 0L, 0L, null, null, 0L, 1, 0L, null, null,
+                val fieldTextStyle = K_2.a((composer.consume(n2_2.a) as m2_2).j, 0L, 0L, null, null, 0L, 1, 0L, null, null,
                         16711679)
                 // Only slots i, l and x take the theme primary, and slot k always keeps the
                 // default. Every other slot uses the default unless unspecified differs from 16L.
                 val primary = colors.accent
                 val unspecified = u_2.g
                 val colorSchemeLocal = T_2.a
-                val defaultFieldColors = e1_2.c(composer.k(colorSchemeLocal) as Q_2, composer)
+                val defaultFieldColors = e1_2.c(composer.consume(colorSchemeLocal) as Q_2, composer)
                 // 16L is the packed "unspecified" colour: fall back to the defaults.
                 val fieldColors = Z1(
                         if (unspecified != 16L) unspecified else defaultFieldColors.a,
@@ -493,15 +493,15 @@ abstract class IconCatalog {
                         if (unspecified != 16L) unspecified else defaultFieldColors.P,
                         if (unspecified != 16L) unspecified else defaultFieldColors.Q)
                 // The value moves between -6 and 6 over 1800 and repeats.
-                composer.T(-333109817)
+                composer.startReplaceGroup(-333109817)
                 // Vertical bobbing offset of the logo.
                 val logoBob = (o.f_2.e(o.f_2.m("logo", composer, 0), -6.0f, 6.0f,
                         o.f_2.l(o.f_2.o(1800, 0, null, 6), 2, 4), "bob", composer, 29064, 0).g.value as Number)
                         .toFloat()
-                composer.p(false)
+                composer.endReplaceGroup()
                 val baseModifier = Y.n_2.a
                 val background = T0.a_2.I(Y.a_2.b(Y.a_2.b(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.c, (composer.k(colorSchemeLocal) as Q_2).p, f0.K_2.a),
+                        androidx.compose.foundation.layout.c_2.c, (composer.consume(colorSchemeLocal) as Q_2).p, f0.K_2.a),
                         b0_2(3, 2)), b0_2(3, 0)), T0.a_2.G(composer))
                 val largeGap = 28f
                 val mediumGap = 16f
@@ -509,18 +509,18 @@ abstract class IconCatalog {
                 val centerHorizontally = Y.b_2.q
                 val fieldCorner = 12f
                 val columnPolicy = t.r_2.a(t.h_2(fieldCorner), centerHorizontally, composer, 54)
-                val columnHash = composer.P
-                val columnLocals = composer.m()
+                val columnHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = Y.a_2.d(composer, paddedModifier)
                 val nodeFactory = w0.i_2.b
-                composer.X()
-                // When composer.O is true a node is created with the factory; otherwise the
+                composer.startReusableNode()
+                // When composer.inserting is true a node is created with the factory; otherwise the
                 // existing node is reused. The policy, locals, hash and modifier are then applied
                 // in that order.
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = w0.i_2.e
                 M.d_2.R(composer, setMeasurePolicy, columnPolicy)
@@ -529,7 +529,7 @@ abstract class IconCatalog {
                 val setCompositeHash = w0.i_2.f
                 // The composite hash is written only when inserting or when the stored value
                 // differs.
-                if (composer.O || composer.J() != columnHash) {
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
                     A2.b_2.p(columnHash, composer, columnHash, setCompositeHash)
                 }
                 val setModifier = w0.i_2.c
@@ -547,18 +547,18 @@ abstract class IconCatalog {
                 val logoBackground = androidx.compose.foundation.a_2.a(shadowedLogo,
                         D_2(gradientColors, 0L, 9187343241974906880L, 0))
                 val boxPolicy = o_2.e(Y.b_2.h, false)
-                val boxHash = composer.P
-                val boxLocals = composer.m()
+                val boxHash = composer.compoundKeyHash
+                val boxLocals = composer.currentCompositionLocalMap
                 val boxModifier = Y.a_2.d(composer, logoBackground)
-                composer.X()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 M.d_2.R(composer, setMeasurePolicy, boxPolicy)
                 M.d_2.R(composer, setLocals, boxLocals)
-                if (composer.O || composer.J() != boxHash) {
+                if (composer.inserting || composer.rememberedValue() != boxHash) {
                     A2.b_2.p(boxHash, composer, boxHash, setCompositeHash)
                 }
                 M.d_2.R(composer, setModifier, boxModifier)
@@ -567,7 +567,7 @@ abstract class IconCatalog {
                 D0_2.a(logoIcon, null, S1.g_2.N(androidx.compose.foundation.layout.c_2.j(baseModifier, 58f), -25.0f),
                         iconTint, composer, 3120, 0)
                 // Closes the logo box node; the column node is closed at the end of the body.
-                composer.p(true)
+                composer.endNode()
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, smallGap))
                 e2_2.b("\u0633\u06cc\u06a9\u06cc\u0645 \u06af\u0631\u0627\u0645", null, 0L, d2.a_2.n(28), null,
                         K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030)
@@ -584,16 +584,16 @@ abstract class IconCatalog {
                 val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                 val serverShape = y.e_2.a(fieldCorner)
                 val serverKeyboard = z.W_2(5, 123)
-                composer.T(1338848384)
-                var serverSetterSlot = composer.J()
+                composer.startReplaceGroup(1338848384)
+                var serverSetterSlot = composer.rememberedValue()
                 if (serverSetterSlot == emptySlot) {
                     // No keys are used: the setter captures the stored MutableState, which stays
                     // the same object across passes.
                     serverSetterSlot = StateSetter(4, serverUrl)
-                    composer.d0(serverSetterSlot)
+                    composer.updateRememberedValue(serverSetterSlot)
                 }
                 val onServerChange = serverSetterSlot as (String) -> Unit
-                composer.p(false)
+                composer.endReplaceGroup()
                 l1_2.a(serverValue, onServerChange, fillWidth, false, false, fieldTextStyle, AuthFieldLabels.headerLambda1,
                         U.f_2.b(-730323501, StyledPlaceholder(1, fieldTextStyle), composer), null, null, null, null,
                         null, false, null, serverKeyboard, null, true, 0, 0, null, serverShape, fieldColors, composer,
@@ -601,14 +601,14 @@ abstract class IconCatalog {
                 val usernameValue = username.value
                 val usernameShape = y.e_2.a(fieldCorner)
                 val usernameKeyboard = z.W_2(2, 123)
-                composer.T(1338860942)
-                var usernameSetterSlot = composer.J()
+                composer.startReplaceGroup(1338860942)
+                var usernameSetterSlot = composer.rememberedValue()
                 if (usernameSetterSlot == emptySlot) {
                     usernameSetterSlot = StateSetter(5, username)
-                    composer.d0(usernameSetterSlot)
+                    composer.updateRememberedValue(usernameSetterSlot)
                 }
                 val onUsernameChange = usernameSetterSlot as (String) -> Unit
-                composer.p(false)
+                composer.endReplaceGroup()
                 l1_2.a(usernameValue, onUsernameChange, fillWidth, false, false, fieldTextStyle,
                         AuthFieldLabels.headerLambda2, null, null, null, null, null, null, false, null, usernameKeyboard,
                         null, true, 0, 0, null, usernameShape, fieldColors, composer, 1573296, 12779520, 0, 1933208)
@@ -622,14 +622,14 @@ abstract class IconCatalog {
                 val passwordMask = t_2()
                 val passwordShape = y.e_2.a(fieldCorner)
                 val passwordKeyboard = z.W_2(7, 123)
-                composer.T(1338884219)
-                var passwordSetterSlot = composer.J()
+                composer.startReplaceGroup(1338884219)
+                var passwordSetterSlot = composer.rememberedValue()
                 if (passwordSetterSlot == emptySlot) {
                     passwordSetterSlot = StateSetter(6, password)
-                    composer.d0(passwordSetterSlot)
+                    composer.updateRememberedValue(passwordSetterSlot)
                 }
                 val onPasswordChange = passwordSetterSlot as (String) -> Unit
-                composer.p(false)
+                composer.endReplaceGroup()
                 l1_2.a(passwordValue, onPasswordChange, fillWidth, false, false, fieldTextStyle,
                         AuthFieldLabels.headerLambda4, null, null, null, null, null, null, false, passwordMask,
                         passwordKeyboard, null, true, 0, 0, null, passwordShape, fieldColors, composer, 1573296,
@@ -640,12 +640,12 @@ abstract class IconCatalog {
                         U.f_2.b(196253737, RegisterExtraField(fieldTextStyle, fieldColors, registerExtra, 1), composer),
                         composer, 1600518)
                 val errorText = error.value
-                composer.T(1338907553)
+                composer.startReplaceGroup(1338907553)
                 if (errorText != null) {
-                    e2_2.b(errorText, null, (composer.k(colorSchemeLocal) as Q_2).w, 0L, null, null, null, 0L, null,
+                    e2_2.b(errorText, null, (composer.consume(colorSchemeLocal) as Q_2).w, 0L, null, null, null, 0L, null,
                             Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554)
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
                 // Display name and the extra register field are not required here, even in
                 // register mode.
                 val canSubmit = !loading.value && !serverUrl.value.isBlank()
@@ -653,7 +653,7 @@ abstract class IconCatalog {
                 val submitModifier = androidx.compose.foundation.layout.c_2.b(
                         androidx.compose.foundation.layout.b_2.m(fillWidth, 0.0f, smallGap, 0.0f, 0.0f, 13), 54f)
                 val buttonShape = y.e_2.a(14f)
-                val colorScheme = composer.k(colorSchemeLocal) as Q_2
+                val colorScheme = composer.consume(colorSchemeLocal) as Q_2
                 // Default button colours are cached on the colour scheme, so they are built once
                 // per scheme.
                 var defaultButtonColors = colorScheme.K
@@ -672,34 +672,34 @@ abstract class IconCatalog {
                         if (unspecified != 16L) unspecified else defaultButtonColors.b,
                         if (unspecified != 16L) unspecified else defaultButtonColors.c,
                         if (unspecified != 16L) unspecified else defaultButtonColors.d)
-                composer.T(1338911990)
+                composer.startReplaceGroup(1338911990)
                 // The submit action is rebuilt only when the coroutine scope changes; the states
                 // it captures are stable.
-                val scopeChanged = composer.h(coroutineScope)
-                var submitSlot = composer.J()
+                val scopeChanged = composer.changedInstance(coroutineScope)
+                var submitSlot = composer.rememberedValue()
                 if (scopeChanged || submitSlot == emptySlot) {
                     submitSlot = SubmitAction(coroutineScope, loading as M.c0_2, error as M.c0_2, registerMode as M.c0_2, serverUrl as M.c0_2, username as M.c0_2,
                             displayName as M.c0_2, password as M.c0_2, registerExtra as M.c0_2)
-                    composer.d0(submitSlot)
+                    composer.updateRememberedValue(submitSlot)
                 }
                 val onSubmit = submitSlot as () -> Unit
-                composer.p(false)
+                composer.endReplaceGroup()
                 I.u1_2.b(onSubmit, submitModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
                         U.f_2.b(2094472458, SubmitLabel(loading as M.c0_2, registerMode as M.c0_2, 1), composer), composer, 805306416, 480)
-                composer.T(1338944592)
-                var toggleSlot = composer.J()
+                composer.startReplaceGroup(1338944592)
+                var toggleSlot = composer.rememberedValue()
                 if (toggleSlot == emptySlot) {
                     toggleSlot = ToggleModeAction(registerMode as M.c0_2, error as M.c0_2, 1)
-                    composer.d0(toggleSlot)
+                    composer.updateRememberedValue(toggleSlot)
                 }
                 val onToggle = toggleSlot as () -> Unit
-                composer.p(false)
+                composer.endReplaceGroup()
                 I.u1_2.e(onToggle, null, false, null, null, null, null, null, null,
                         U.f_2.b(-115837353, ToggleModeLabel(colors, registerMode as M.c0_2, 2), composer), composer, 805306374)
-                composer.p(true)
+                composer.endNode()
             }
             // A null scope means there is nothing to attach the restart to.
-            val scope = composer.t()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = AuthScreenRestart(changed)
             }

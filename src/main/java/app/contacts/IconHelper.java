@@ -27,93 +27,93 @@ public final class IconHelper {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenChat, "onOpenChat");
         Intrinsics.checkNotNullParameter(onNewGroup, "onNewGroup");
-        composer.V(-1035786420);
+        composer.startRestartGroup(-1035786420);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(mode) ? 4 : 2) | changed;
+            dirty = (composer.changed(mode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(chatId) ? 32 : 16;
+            dirty |= composer.changed(chatId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(onBack) ? 256 : 128;
+            dirty |= composer.changed(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(onOpenChat) ? 2048 : 1024;
+            dirty |= composer.changed(onOpenChat) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(onNewGroup) ? 16384 : 8192;
+            dirty |= composer.changed(onNewGroup) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.A()) {
-            composer.O();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             M.W_2 empty = M.l_2.a;
-            Object rememberedScope = composer.J();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = M.d_2.z(composer);
-                composer.d0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             p2.d_2 scope = (p2.d_2) rememberedScope;
-            composer.T(-1931413190);
-            Object rememberedQuery = composer.J();
+            composer.startReplaceGroup(-1931413190);
+            Object rememberedQuery = composer.rememberedValue();
             if (rememberedQuery == empty) {
                 rememberedQuery = M.d_2.K("", null);
-                composer.d0(rememberedQuery);
+                composer.updateRememberedValue(rememberedQuery);
             }
             M.c0_2 query = (M.c0_2) rememberedQuery;
-            Object rememberedUsers = composer.J();
+            Object rememberedUsers = composer.rememberedValue();
             if (rememberedUsers == empty) {
                 rememberedUsers = M.d_2.K(common.EmptyLists.INSTANCE, null);
-                composer.d0(rememberedUsers);
+                composer.updateRememberedValue(rememberedUsers);
             }
             M.c0_2 users = (M.c0_2) rememberedUsers;
-            Object rememberedSelected = composer.J();
+            Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
                 rememberedSelected = new W.s_2();
-                composer.d0(rememberedSelected);
+                composer.updateRememberedValue(rememberedSelected);
             }
             W.s_2 selected = (W.s_2) rememberedSelected;
-            Object rememberedTitle = composer.J();
+            Object rememberedTitle = composer.rememberedValue();
             if (rememberedTitle == empty) {
                 rememberedTitle = M.d_2.K("", null);
-                composer.d0(rememberedTitle);
+                composer.updateRememberedValue(rememberedTitle);
             }
             M.c0_2 groupTitle = (M.c0_2) rememberedTitle;
-            Object rememberedLoading = composer.J();
+            Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
                 rememberedLoading = M.d_2.K(Boolean.FALSE, null);
-                composer.d0(rememberedLoading);
+                composer.updateRememberedValue(rememberedLoading);
             }
             M.c0_2 loading = (M.c0_2) rememberedLoading;
             // Ids of the users the list leaves out: the chat's members when adding members.
-            Object rememberedHidden = composer.J();
+            Object rememberedHidden = composer.rememberedValue();
             if (rememberedHidden == empty) {
                 rememberedHidden = M.d_2.K(java.util.Collections.emptySet(), null);
-                composer.d0(rememberedHidden);
+                composer.updateRememberedValue(rememberedHidden);
             }
             M.c0_2 hidden = (M.c0_2) rememberedHidden;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The search runs again, after its pause, whenever the query changes.
             String queryText = (String) query.getValue();
-            composer.T(-1931402615);
-            Object rememberedSearch = composer.J();
-            if (composer.f(queryText) || rememberedSearch == empty) {
+            composer.startReplaceGroup(-1931402615);
+            Object rememberedSearch = composer.rememberedValue();
+            if (composer.changed(queryText) || rememberedSearch == empty) {
                 rememberedSearch = new ListingLoadJob(query, users, null);
-                composer.d0(rememberedSearch);
+                composer.updateRememberedValue(rememberedSearch);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             M.d_2.f(composer, rememberedSearch, queryText);
-            composer.T(-1931398761);
+            composer.startReplaceGroup(-1931398761);
             boolean membersInvalid = (dirty & 14) == 4 | (dirty & 112) == 32;
-            Object rememberedMembers = composer.J();
+            Object rememberedMembers = composer.rememberedValue();
             if (membersInvalid || rememberedMembers == empty) {
                 rememberedMembers = new AddMembersJob(mode, chatId, hidden, null);
-                composer.d0(rememberedMembers);
+                composer.updateRememberedValue(rememberedMembers);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             M.d_2.launchTwoKeys(mode, chatId, rememberedMembers, composer);
             U.a_2 topBar = U.f_2.b(593719093, new ScreenSlots(5, mode, onBack), composer);
             U.a_2 button = U.f_2.b(-1484567018,
@@ -123,7 +123,7 @@ public final class IconHelper {
                     composer);
             I.B1_2.a(null, topBar, null, null, button, 0, 0L, 0L, null, content, composer, 805330992, 493);
         }
-        M.s0_2 restart = composer.t();
+        M.s0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new app.chat.IconRowContent(mode, chatId, onBack, onOpenChat, onNewGroup, changed);
         }
@@ -139,48 +139,48 @@ public final class IconHelper {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(-1730129437);
+        composer.startRestartGroup(-1730129437);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(onClick) ? 2048 : 1024;
+            dirty |= composer.changed(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.O();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
                 color = f0.u_2.g;
             }
-            long iconTint = color != f0.u_2.g ? color : ((I.Q_2) composer.k(I.T_2.a)).a;
+            long iconTint = color != f0.u_2.g ? color : ((I.Q_2) composer.consume(I.T_2.a)).a;
             Y.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
             Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(clickable, 16, 14);
             t.Q_2 rowPolicy = t.P_2.a(t.k_2.a, Y.b_2.n, composer, 48);
-            int rowKeyHash = composer.P;
-            M.n0_2 rowLocals = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            M.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             Y.q_2 rowMaterialized = Y.a_2.d(composer, rowModifier);
             w0.j_2.c.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             M.d_2.R(composer, w0.i_2.e, rowPolicy);
             M.d_2.R(composer, w0.i_2.d, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 A2.b_2.p(rowKeyHash, composer, rowKeyHash, w0.i_2.f);
             }
             M.d_2.R(composer, w0.i_2.c, rowMaterialized);
@@ -188,9 +188,9 @@ public final class IconHelper {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(Y.n_2.a, 16));
             I.e2_2.b(label, null, color != f0.u_2.g ? color : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, (dirty >> 3) & 14, 0, 131066);
-            composer.p(true);
+            composer.endNode();
         }
-        M.s0_2 restart = composer.t();
+        M.s0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new TextFieldCallLambda(icon, label, color, onClick, changed, defaults);
         }

@@ -27,8 +27,8 @@ public final class ImageScreenContent implements a2.e_2 {
             ImageScreen.show(this.url, this.onBack, composer, this.changed | 1);
             return Unit.INSTANCE;
         }
-        if ((flags & 0x3) == 0x2 && composer.A()) {
-            composer.O();
+        if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The image is described by its url, so the screen tells which picture it shows.

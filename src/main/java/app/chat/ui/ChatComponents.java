@@ -309,29 +309,29 @@ public abstract class ChatComponents implements TextNavigator {
      * text or last-message preview, unread badge, then an inset divider.
      */
     public static final void messageRow(Chat chat, String typingName, ViewModifier modifier, ClickCallback onClick, Composer composer, int changed) {
-        composer.beginRestartGroup(-1725854603);
+        composer.startRestartGroup(-1725854603);
         int dirty;
         // A zero slot means the caller passed no change information, so the argument is compared
         // against the value stored from the last composition.
         if ((changed & 6) == 0) {
-            dirty = (composer.differs(chat) ? 4 : 2) | changed;
+            dirty = (composer.changed(chat) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.differs(typingName) ? 32 : 16;
+            dirty |= composer.changed(typingName) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.differs(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // Each parameter owns a 3-bit slot in changed/dirty: 2<<(3n) marks it unchanged and
         // 4<<(3n) changed. The mask 0x493 covers slots 0-3 plus bit 1, and 1170 (0x492) means all
         // four arguments are unchanged with bit 1 clear, the only case where the row may be
         // skipped.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.differsInstance(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.canSkip()) {
-            composer.skipGroup();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TgColors colors = (TgColors) composer.read(app.chat.ChatComponents.localChatColors);
+            TgColors colors = (TgColors) composer.consume(app.chat.ChatComponents.localChatColors);
             User peer = chat.otherUser;
             int isSavedMessages;
             // A chat whose peer is the signed-in user is drawn as saved messages: gradient avatar
@@ -355,16 +355,16 @@ public abstract class ChatComponents implements TextNavigator {
             VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
             HorizontalArrangement rowStart = Arrangements.ROW_START;
             RowPolicy rowPolicy = RowPolicies.measure(rowStart, centerVertical, composer, 48);
-            int rowKey = composer.keyHash;
-            CompositionScope rowLocals = composer.localMap();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
             ViewModifier rowModifier = ModifierSupport.materialize(composer, padded);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeOps.SET_POLICY;
             StateRuntime.set(composer, setPolicy, rowPolicy);
@@ -372,7 +372,7 @@ public abstract class ChatComponents implements TextNavigator {
             StateRuntime.set(composer, setLocals, rowLocals);
             NodeSetter setKey = NodeOps.SET_KEY;
             // The key is written only for a new node or when it differs from the stored one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeHelpers.applyKey(rowKey, composer, rowKey, setKey);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -383,7 +383,7 @@ public abstract class ChatComponents implements TextNavigator {
             if (isSavedMessages != 0) {
                 // Each branch has its own replace-group key so the composer tells the
                 // saved-messages avatar apart from the regular one.
-                composer.beginReplaceGroup(1778553927);
+                composer.startReplaceGroup(1778553927);
                 ViewModifier circle = Clipping.clip(SizeKt.j(root, 56), RoundShapes.CIRCLE);
                 ColorValue[] gradientColors = new ColorValue[2];
                 long firstColor = Graphics.color(4285249778L);
@@ -392,70 +392,70 @@ public abstract class ChatComponents implements TextNavigator {
                 gradientColors[1] = new ColorValue(secondColor);
                 ViewModifier background = androidx.compose.foundation.a_2.a(circle, ShapeSpec.gradient(ArrayUtils.listOf(gradientColors)));
                 MeasureRule boxPolicy = BoxPolicies.measure(center, false);
-                int boxKey = composer.keyHash;
-                CompositionScope boxLocals = composer.localMap();
+                int boxKey = composer.getCompoundKeyHash();
+                CompositionScope boxLocals = composer.getCurrentCompositionLocalMap();
                 ViewModifier boxModifier = ModifierSupport.materialize(composer, background);
-                composer.beginNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 StateRuntime.set(composer, setPolicy, boxPolicy);
                 StateRuntime.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     ComposeHelpers.applyKey(boxKey, composer, boxKey, setKey);
                 }
                 StateRuntime.set(composer, setModifier, boxModifier);
                 VectorIcon savedIcon = Symbols.savedIcon();
                 long white = ColorValue.WHITE;
                 IconView.show(savedIcon, null, SizeKt.j(root, 28), white, composer, 3504, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(1778874715);
+                composer.startReplaceGroup(1778874715);
                 User user = chat.otherUser;
                 String avatarUrl = user != null ? user.avatar : null;
                 float avatarSize = 56;
                 boolean online = user != null && user.online;
                 app.chat.ChatComponents.Avatar(title, avatarUrl, avatarSize, chat.id, online, (M.p_2) composer, 384, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Spacers.place(composer, SizeKt.n(root, endPadding));
             ViewModifier columnWeight = Weights.fill();
             ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.COLUMN_TOP, Alignments.COLUMN_START, composer, 0);
-            int columnKey = composer.keyHash;
-            CompositionScope columnLocals = composer.localMap();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
             ViewModifier columnModifier = ModifierSupport.materialize(composer, columnWeight);
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             StateRuntime.set(composer, setPolicy, columnPolicy);
             StateRuntime.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyKey(columnKey, composer, columnKey, setKey);
             }
             StateRuntime.set(composer, setModifier, columnModifier);
             RowPolicy headerPolicy = RowPolicies.measure(rowStart, centerVertical, composer, 48);
-            int headerKey = composer.keyHash;
-            CompositionScope headerLocals = composer.localMap();
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionScope headerLocals = composer.getCurrentCompositionLocalMap();
             ViewModifier headerModifier = ModifierSupport.materialize(composer, root);
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             StateRuntime.set(composer, setPolicy, headerPolicy);
             StateRuntime.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeHelpers.applyKey(headerKey, composer, headerKey, setKey);
             }
             StateRuntime.set(composer, setModifier, headerModifier);
-            composer.beginReplaceGroup(1200292417);
+            composer.startReplaceGroup(1200292417);
             if (chat.isGroup()) {
                 // The group icon path is built on first use and cached in _groupIcon for later
                 // rows.
@@ -494,15 +494,15 @@ public abstract class ChatComponents implements TextNavigator {
                     VectorIconBuilder.addPath(builder, path.nodes, fill);
                     groupIcon = ChatComponents._groupIcon = builder.build();
                 }
-                IconView.show(groupIcon, null, SizeKt.j(root, 17), ((Palette) composer.read(LocalContentColor.CURRENT)).content, composer, 432, 0);
+                IconView.show(groupIcon, null, SizeKt.j(root, 17), ((Palette) composer.consume(LocalContentColor.CURRENT)).content, composer, 432, 0);
                 Spacers.place(composer, SizeKt.n(root, 4));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ViewModifier titleWeight = Weights.fill();
             Weight emphasized = Weight.EMPHASIZED;
             TextRenderer.text(title, titleWeight, 0L, IconHelper.sp(16), null, emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     199680, 3120, 120788);
-            composer.beginReplaceGroup(1200306344);
+            composer.startReplaceGroup(1200306344);
             Message lastMessage = chat.lastMessage;
             if (lastMessage != null) {
                 ChatRepository repository = ChatRepository.INSTANCE;
@@ -516,7 +516,7 @@ public abstract class ChatComponents implements TextNavigator {
                     Spacers.place(composer, SizeKt.n(root, 3));
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long timestamp;
             if (lastMessage != null) {
                 timestamp = lastMessage.createdAt;
@@ -546,43 +546,43 @@ public abstract class ChatComponents implements TextNavigator {
             long timeSize = IconHelper.sp(13);
             TextRenderer.text(timeText, null, colors.secondaryText, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
-            composer.endGroup(true);
+            composer.endNode();
             Spacers.place(composer, SizeKt.b(root, 3));
             RowPolicy bottomPolicy = RowPolicies.measure(rowStart, centerVertical, composer, 48);
-            int bottomKey = composer.keyHash;
-            CompositionScope bottomLocals = composer.localMap();
+            int bottomKey = composer.getCompoundKeyHash();
+            CompositionScope bottomLocals = composer.getCurrentCompositionLocalMap();
             ViewModifier bottomModifier = ModifierSupport.materialize(composer, root);
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             StateRuntime.set(composer, setPolicy, bottomPolicy);
             StateRuntime.set(composer, setLocals, bottomLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), bottomKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomKey)) {
                 ComposeHelpers.applyKey(bottomKey, composer, bottomKey, setKey);
             }
             StateRuntime.set(composer, setModifier, bottomModifier);
             ViewModifier previewWeight = Weights.fill();
             RowPolicy previewPolicy = RowPolicies.measure(rowStart, centerVertical, composer, 48);
-            int previewKey = composer.keyHash;
-            CompositionScope previewLocals = composer.localMap();
+            int previewKey = composer.getCompoundKeyHash();
+            CompositionScope previewLocals = composer.getCurrentCompositionLocalMap();
             ViewModifier previewModifier = ModifierSupport.materialize(composer, previewWeight);
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             StateRuntime.set(composer, setPolicy, previewPolicy);
             StateRuntime.set(composer, setLocals, previewLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), previewKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKey)) {
                 ComposeHelpers.applyKey(previewKey, composer, previewKey, setKey);
             }
             StateRuntime.set(composer, setModifier, previewModifier);
             if (typingName != null) {
-                composer.beginReplaceGroup(170956075);
+                composer.startReplaceGroup(170956075);
                 // In groups the typing text is prefixed with the typist's name; in private chats
                 // the fixed text stands alone.
                 String typingText = chat.isGroup() ? typingName.concat(" \u062f\u0631 \u062d\u0627\u0644 \u0646\u0648\u0634\u062a\u0646")
@@ -592,9 +592,9 @@ public abstract class ChatComponents implements TextNavigator {
                         3072, 122866);
                 Spacers.place(composer, SizeKt.n(root, 4));
                 app.chat.ChatComponents.TypingIndicator(colors.accent, (float) 3.5, (M.p_2) composer, 48, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (lastMessage != null) {
-                composer.beginReplaceGroup(171392865);
+                composer.startReplaceGroup(171392865);
                 String senderName;
                 senderLabel: {
                     // System messages never get a sender prefix. In groups the user's own messages
@@ -617,25 +617,25 @@ public abstract class ChatComponents implements TextNavigator {
                         senderName = null;
                     }
                 }
-                composer.beginReplaceGroup(-1102838830);
+                composer.startReplaceGroup(-1102838830);
                 if (senderName != null) {
                     TextRenderer.text(senderName.concat(": "), null, colors.dark ? ColorValue.WHITE : Graphics.color(4282284724L), IconHelper.sp(15), null, null, null,
                             0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 String preview = lastMessage.preview();
                 long previewSize = IconHelper.sp(15);
                 TextRenderer.text(preview, null, colors.secondaryText, previewSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                         3120, 120818);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(172165230);
-                composer.endGroup(false);
+                composer.startReplaceGroup(172165230);
+                composer.endReplaceGroup();
             }
             // Groups close in reverse of their opening: the preview row here, then the badge, its
             // replace group, the bottom row, the text column and the outer row.
-            composer.endGroup(true);
-            composer.beginReplaceGroup(1200371267);
+            composer.endNode();
+            composer.startReplaceGroup(1200371267);
             int unread = chat.unread;
             // The badge is composed only for a positive unread count.
             if (unread > 0) {
@@ -647,30 +647,30 @@ public abstract class ChatComponents implements TextNavigator {
                 ViewModifier badgeSize = PaddingKt.k(SizeKt.b(SizeKt.p(badgeBackground,
                         minSize, 0.0F, 2), minSize), verticalPadding, 0.0F, 2);
                 MeasureRule badgePolicy = BoxPolicies.measure(center, false);
-                int badgeKey = composer.keyHash;
-                CompositionScope badgeLocals = composer.localMap();
+                int badgeKey = composer.getCompoundKeyHash();
+                CompositionScope badgeLocals = composer.getCurrentCompositionLocalMap();
                 ViewModifier badgeModifier = ModifierSupport.materialize(composer, badgeSize);
-                composer.beginNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 StateRuntime.set(composer, setPolicy, badgePolicy);
                 StateRuntime.set(composer, setLocals, badgeLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), badgeKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                     ComposeHelpers.applyKey(badgeKey, composer, badgeKey, setKey);
                 }
                 StateRuntime.set(composer, setModifier, badgeModifier);
                 // Counts above 999 show a fixed capped label instead of the digits.
                 TextRenderer.text(unread > 999 ? "+\u06f9\u06f9\u06f9" : app.chat.ChatComponents.persianNumber(unread), null, ColorValue.WHITE, IconHelper.sp(13), null, emphasized, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             // The 78 inset equals 10 + 56 + 12 from the row padding, avatar size and spacer above.
             Divider.horizontal(PaddingKt.m(root, 78, 0.0F, 0.0F, 0.0F, 14), (float) 0.5, colors.divider, composer, 54, 0);
         }
@@ -686,66 +686,66 @@ public abstract class ChatComponents implements TextNavigator {
      * Drawer screen that lists chats filtered by the selected tab and the search query.
      */
     public static final void chatDrawer(a2.c_2 onOpen, a2.a_2 onNewChat, a2.a_2 onNewGroup, a2.a_2 onSettings, boolean z, Composer composer, int changed) {
-        composer.beginRestartGroup(-903887287);
+        composer.startRestartGroup(-903887287);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.differsInstance(onOpen) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onOpen) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.differsInstance(onNewChat) ? 32 : 16;
+            dirty |= composer.changedInstance(onNewChat) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.differsInstance(onNewGroup) ? 256 : 128;
+            dirty |= composer.changedInstance(onNewGroup) ? 256 : 128;
         }
         // OR-ing 0x6000 marks z's slot unchanged, so z never prevents skipping; 9362 (0x2492) is
         // the unchanged bit of all five slots.
-        if (((((changed & 0xc00) == 0 ? dirty | (composer.differsInstance(onSettings) ? 2048 : 1024) : dirty) | 0x6000) & 0x2493) == 9362 && composer.canSkip()) {
-            composer.skipGroup();
+        if (((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onSettings) ? 2048 : 1024) : dirty) | 0x6000) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.b);
-            TgColors colors = (TgColors) composer.read(app.chat.ChatComponents.localChatColors);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            TgColors colors = (TgColors) composer.consume(app.chat.ChatComponents.localChatColors);
             MutableState allChats = StateRuntime.collect(ChatRepository.chats, composer);
             MutableState groups = StateRuntime.collect(ChatRepository.INSTANCE.getInitialSyncDone(), composer);
             MutableState accountId = StateRuntime.collect(ChatRepository.INSTANCE.getTypingUsers(), composer);
-            composer.beginReplaceGroup(986749567);
+            composer.startReplaceGroup(986749567);
             // The remembered values are read in this fixed order on every composition; adding,
             // removing or reordering one shifts which stored value each read returns.
-            Object showSearchValue = composer.remembered();
+            Object showSearchValue = composer.rememberedValue();
             StatePolicy empty = ComposerEmptyMarker.EMPTY;
             StatePolicy structural = StatePolicy.STRUCTURAL;
             if (showSearchValue == empty) {
                 showSearchValue = StateRuntime.mutableState(Boolean.FALSE, structural);
-                composer.remember(showSearchValue);
+                composer.updateRememberedValue(showSearchValue);
             }
             MutableState showSearch = (MutableState) showSearchValue;
             Object selectedTabValue = ComposeHelpers.nextGroup(986751166, composer, false);
             if (selectedTabValue == empty) {
                 selectedTabValue = StateRuntime.mutableInt(0);
-                composer.remember(selectedTabValue);
+                composer.updateRememberedValue(selectedTabValue);
             }
             ToggleState selectedTab = (ToggleState) selectedTabValue;
             Object newGroupDialogValue = ComposeHelpers.nextGroup(986752927, composer, false);
             if (newGroupDialogValue == empty) {
                 newGroupDialogValue = StateRuntime.mutableState(Boolean.FALSE, structural);
-                composer.remember(newGroupDialogValue);
+                composer.updateRememberedValue(newGroupDialogValue);
             }
             MutableState showNewGroupDialog = (MutableState) newGroupDialogValue;
             Object searchQueryValue = ComposeHelpers.nextGroup(986754588, composer, false);
             if (searchQueryValue == empty) {
                 searchQueryValue = StateRuntime.mutableState("", structural);
-                composer.remember(searchQueryValue);
+                composer.updateRememberedValue(searchQueryValue);
             }
             MutableState searchQuery = (MutableState) searchQueryValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The task scope sits in a remembered holder so the same scope survives
             // recompositions.
-            Object scopeValue = composer.remembered();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 TaskScope createdScope = StateRuntime.scopeOf(composer);
                 ResetCoroutine holder = new ResetCoroutine(createdScope);
-                composer.remember(holder);
+                composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
             p2.d_2 scope = ((ResetCoroutine) scopeValue).scope;
@@ -782,26 +782,26 @@ public abstract class ChatComponents implements TextNavigator {
     }
 
     public static final void contentPanel(a2.a_2 onNewChat, a2.a_2 onNewGroup, a2.a_2 onContacts, a2.a_2 onSaved, a2.a_2 onSettings, Composer composer, int changed) {
-        composer.beginRestartGroup(433609081);
+        composer.startRestartGroup(433609081);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.differsInstance(onNewChat) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onNewChat) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.differsInstance(onNewGroup) ? 32 : 16;
+            dirty |= composer.changedInstance(onNewGroup) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.differsInstance(onContacts) ? 256 : 128;
+            dirty |= composer.changedInstance(onContacts) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.differsInstance(onSaved) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSaved) ? 2048 : 1024;
         }
-        if ((((changed & 0x6000) == 0 ? dirty | (composer.differsInstance(onSettings) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.canSkip()) {
-            composer.skipGroup();
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onSettings) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TgColors colors = (TgColors) composer.read(app.chat.ChatComponents.localChatColors);
+            TgColors colors = (TgColors) composer.consume(app.chat.ChatComponents.localChatColors);
             MutableState user = StateRuntime.collect(ChatRepository.currentUser, composer);
             MutableState status = StateRuntime.collect(ChatRepository.theme, composer);
             ShapeSpec rectangle = Graphics.RECTANGLE;
@@ -817,52 +817,52 @@ public abstract class ChatComponents implements TextNavigator {
     }
 
     public static final void iconWithLabel(vector.ImageVector icon, String text, ClickCallback onClick, Composer composer, int changed) {
-        composer.beginRestartGroup(1254244050);
+        composer.startRestartGroup(1254244050);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.differs(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.differs(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.differsInstance(onClick) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composer.canSkip()) {
-            composer.skipGroup();
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ViewModifierRoot root = ViewModifierRoot.EMPTY;
             ViewModifier rowModifier = PaddingKt.j(androidx.compose.foundation.a_2.e(SizeKt.a, false, null, onClick,
                     7), 20, 13);
             VerticalAlign centerVertical = Alignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowPolicies.measure(Arrangements.ROW_START, centerVertical, composer, 48);
-            int compositeKeyHash = composer.keyHash;
-            CompositionScope localMap = composer.localMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             ViewModifier materialized = ModifierSupport.materialize(composer, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             StateRuntime.set(composer, NodeOps.SET_POLICY, rowPolicy);
             StateRuntime.set(composer, NodeOps.SET_LOCALS, localMap);
             NodeSetter setKey = NodeOps.SET_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.applyKey(compositeKeyHash, composer, compositeKeyHash, setKey);
             }
             StateRuntime.set(composer, NodeOps.SET_MODIFIER, materialized);
             // dirtyAll & 0xe hands the icon's change bits to IconView's first slot; 0x30 fills its
             // second slot.
-            IconView.show(icon, null, null, ((TgColors) composer.read(app.chat.ChatComponents.localChatColors)).secondaryText, composer, dirtyAll & 0xe | 0x30, 4);
+            IconView.show(icon, null, null, ((TgColors) composer.consume(app.chat.ChatComponents.localChatColors)).secondaryText, composer, dirtyAll & 0xe | 0x30, 4);
             Spacers.place(composer, SizeKt.n(root, 28));
             // dirtyAll >> 3 & 0xe shifts text's slot down into slot 0 for TextRenderer, e.g. a
             // changed text (32) becomes 4.
             TextRenderer.text(text, null, 0L, IconHelper.sp(15), null, Weight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyAll >> 3 & 0xe | 0x30c00, 0, 131030);
-            composer.endGroup(true);
+            composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -875,28 +875,28 @@ public abstract class ChatComponents implements TextNavigator {
      * there is no search.
      */
     public static final void emptyPlaceholder(int changed, Composer composer, boolean hasSearch) {
-        composer.beginRestartGroup(-243434761);
-        if ((((changed & 6) == 0 ? (composer.differsFlag(hasSearch) ? 4 : 2) | changed : changed) & 3) == 2 && composer.canSkip()) {
-            composer.skipGroup();
+        composer.startRestartGroup(-243434761);
+        if ((((changed & 6) == 0 ? (composer.changed(hasSearch) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ViewModifierRoot root = ViewModifierRoot.EMPTY;
             ViewModifier padded = PaddingKt.i(SizeKt.c, 32);
             ColumnPolicy columnPolicy = ColumnPolicies.measure(Arrangements.COLUMN_CENTER, Alignments.COLUMN_CENTER, composer, 54);
-            int compositeKeyHash = composer.keyHash;
-            CompositionScope localMap = composer.localMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
             ViewModifier materialized = ModifierSupport.materialize(composer, padded);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
-            composer.beginNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             StateRuntime.set(composer, NodeOps.SET_POLICY, columnPolicy);
             StateRuntime.set(composer, NodeOps.SET_LOCALS, localMap);
             NodeSetter setKey = NodeOps.SET_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.applyKey(compositeKeyHash, composer, compositeKeyHash, setKey);
             }
             StateRuntime.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -941,21 +941,21 @@ public abstract class ChatComponents implements TextNavigator {
             ViewModifier iconSize = SizeKt.j(root, 84);
             CompositionLocal colorsLocal = app.chat.ChatComponents.localChatColors;
             // The icon is 84 in size and drawn in the muted color at half alpha.
-            IconView.show(forumIcon, null, iconSize, ColorValue.withAlpha(0.5F, ((TgColors) composer.read(colorsLocal)).secondaryText), composer, 432, 0);
+            IconView.show(forumIcon, null, iconSize, ColorValue.withAlpha(0.5F, ((TgColors) composer.consume(colorsLocal)).secondaryText), composer, 432, 0);
             Spacers.place(composer, SizeKt.b(root, 12));
             String text = hasSearch ? "\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f"
                     : "\u0647\u0646\u0648\u0632 \u06af\u0641\u062a\u06af\u0648\u06cc\u06cc \u0646\u062f\u0627\u0631\u06cc";
-            TextLook titleStyle = ((ChatTextStyles) composer.read(LocalTextStyle.CURRENT)).title;
+            TextLook titleStyle = ((ChatTextStyles) composer.consume(LocalTextStyle.CURRENT)).title;
             TextRenderer.text(text, null, 0L, 0L, null, Weight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502);
-            composer.beginReplaceGroup(1737647674);
+            composer.startReplaceGroup(1737647674);
             if (!hasSearch) {
                 TextRenderer.text("\u062f\u06a9\u0645\u0647\u200c\u06cc \u0645\u062f\u0627\u062f \u0631\u0648 \u0628\u0632\u0646 \u0648 \u0628\u0647 \u06cc\u06a9\u06cc \u0627\u0632 \u0631\u0641\u0642\u0627 \u067e\u06cc\u0627\u0645 \u0628\u062f\u0647",
-                        null, ((TgColors) composer.read(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, ((TgColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131066);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -967,31 +967,31 @@ public abstract class ChatComponents implements TextNavigator {
      * Shows content in a popup placed by a HandlePositioner built from alignment and anchor.
      */
     public static final void overlayHost(HandleAnchor anchor, Placement alignment, ComposableBlock content, Composer composer, int changed) {
-        composer.beginRestartGroup(476043083);
+        composer.startRestartGroup(476043083);
         int dirty;
         if ((changed & 6) == 0) {
             // When bit 8 is set in anchor's slot, it is compared with differsInstance instead of
             // differs.
-            dirty = (((changed & 8) == 0 ? composer.differs(anchor) : composer.differsInstance(anchor)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(anchor) : composer.changedInstance(anchor)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.differs(alignment) ? 32 : 16;
+            dirty |= composer.changed(alignment) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.differsInstance(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.canSkip()) {
-            composer.skipGroup();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The positioner is rebuilt when alignment or anchor changed; with bit 8 set the
             // anchor is compared again here rather than trusting the slot bits.
-            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.differs(anchor) ? 1 : 0);
-            Object positioner = composer.remembered();
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(anchor) ? 1 : 0);
+            Object positioner = composer.rememberedValue();
             if (invalid != 0 || positioner == ComposerEmptyMarker.EMPTY) {
                 positioner = new HandlePositioner(alignment, anchor);
-                composer.remember(positioner);
+                composer.updateRememberedValue(positioner);
             }
             // dirty << 3 & 0x1c00 moves content's bits from slot 2 to slot 3, where PopupHost
             // takes its content; for example 256 becomes 2048.
@@ -1017,21 +1017,21 @@ public abstract class ChatComponents implements TextNavigator {
      */
     public static final void directionalIndicator(HandleAnchor anchor, boolean isStartHandle, TextDir direction, boolean handlesCrossed, long indicatorSize, ViewModifier indicatorModifier, Composer composer, int changed) {
         boolean always = true;
-        composer.beginRestartGroup(-843755800);
+        composer.startRestartGroup(-843755800);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.differs(anchor) : composer.differsInstance(anchor)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(anchor) : composer.changedInstance(anchor)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.differsFlag(isStartHandle) ? 32 : 16;
+            dirty |= composer.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.differs(direction) ? 256 : 128;
+            dirty |= composer.changed(direction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.differsFlag(handlesCrossed) ? 2048 : 1024;
+            dirty |= composer.changed(handlesCrossed) ? 2048 : 1024;
         }
         // The size slot is always marked unchanged, so indicatorSize alone never keeps the group
         // from skipping; its bits are cleared again before anything is forwarded.
@@ -1039,18 +1039,18 @@ public abstract class ChatComponents implements TextNavigator {
             dirty |= 0x2000;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.differs(indicatorModifier) ? 131072 : 65536;
+            dirty |= composer.changed(indicatorModifier) ? 131072 : 65536;
         }
         // 74898 is 0x12492: the unchanged bit of each of the six slots with bit 1 clear.
-        if ((0x12493 & dirty) == 74898 && composer.canSkip()) {
-            composer.skipGroup();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.beginDefaults();
+            composer.startDefaults();
             int dirtyWithoutSize;
             // With bit 1 set and valid defaults the caller's indicatorSize is kept; otherwise it
             // is replaced by the fixed default packed value.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipGroup();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyWithoutSize = dirty & ~0xe000;
             } else {
                 dirtyWithoutSize = dirty & ~0xe000;
@@ -1079,14 +1079,14 @@ public abstract class ChatComponents implements TextNavigator {
             // The flipped term is joined with a plain |, so differsFlag(flipped) is evaluated on
             // every pass, not only when the earlier terms are false. The semantics object is
             // rebuilt when isStartHandle, anchor or flipped changed, or on first composition.
-            boolean invalid = ((dirtyWithoutSize & 0x70) != 32 ? false : always) | (anchorBits == 4 || (dirtyWithoutSize & 8) != 0 && composer.differsInstance(anchor)) | composer.differsFlag(flipped);
-            Object semantics = composer.remembered();
+            boolean invalid = ((dirtyWithoutSize & 0x70) != 32 ? false : always) | (anchorBits == 4 || (dirtyWithoutSize & 8) != 0 && composer.changedInstance(anchor)) | composer.changed(flipped);
+            Object semantics = composer.rememberedValue();
             if (invalid || semantics == ComposerEmptyMarker.EMPTY) {
                 semantics = new HandleSemantics(anchor, isStartHandle, flipped);
-                composer.remember(semantics);
+                composer.updateRememberedValue(semantics);
             }
             ViewModifier described = Accessibility.describe(indicatorModifier, false, (ResultCallback) semantics);
-            ViewSettings viewSettings = (ViewSettings) composer.read(PlatformLocals.VIEW_SETTINGS);
+            ViewSettings viewSettings = (ViewSettings) composer.consume(PlatformLocals.VIEW_SETTINGS);
             // anchorBits passes the anchor's change bits straight into overlayHost's first slot.
             overlayHost(anchor, corner, ComposableLambdas.remember(280174801, new HandleContent(viewSettings, indicatorSize, flipped, described, anchor), composer), composer, anchorBits | 0x180);
         }
@@ -1100,18 +1100,18 @@ public abstract class ChatComponents implements TextNavigator {
      * Places a HANDLE_WIDTH × HANDLE_HEIGHT spacer whose drawing comes from HandleDrawing.
      */
     public static final void paddedSection(ViewModifier modifier, ClickCallback content, boolean divider, Composer composer, int changed) {
-        composer.beginRestartGroup(2111672474);
+        composer.startRestartGroup(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.differs(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.differsInstance(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.differsFlag(divider) ? 256 : 128) : dirty) & 0x93) == 146 && composer.canSkip()) {
-            composer.skipGroup();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changed(divider) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Spacers.place(composer, ModifierSupport.composed(SizeKt.k(modifier, Dimens.HANDLE_WIDTH, Dimens.HANDLE_HEIGHT), new HandleDrawing(0, content, divider)));
         }
