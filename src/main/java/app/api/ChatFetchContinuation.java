@@ -1,6 +1,7 @@
 package app.api;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * Suspension frame for ChatRepository.pollUpdates; its fields keep locals across suspension
  * points.
  */
-public final class ChatFetchContinuation extends ContinuationFrame {
+public final class ChatFetchContinuation extends ContinuationImpl {
 
     public Object value;
     public int state;
@@ -17,7 +18,7 @@ public final class ChatFetchContinuation extends ContinuationFrame {
     public Iterator iterator;
     public final ChatRepository owner;
 
-    public ChatFetchContinuation(ChatRepository chatRepository, ContinuationFrame completion) {
+    public ChatFetchContinuation(ChatRepository chatRepository, Continuation completion) {
         super(completion);
         this.owner = chatRepository;
     }

@@ -1,25 +1,24 @@
 package app.api;
 
-import coroutines.ContinuationFrame;
-
-import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ChatApi.getChatWithMembers; result holds the value it resumes with.
  */
-public final class GetChatWithMembersContinuation extends ContinuationFrame {
+public final class GetChatWithMembersContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ChatApi client;
 
-    public GetChatWithMembersContinuation(ChatApi chatApi, ContinuationFrame completion) {
+    public GetChatWithMembersContinuation(ChatApi chatApi, Continuation completion) {
         super(completion);
         this.client = chatApi;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit makes getChatWithMembers resume from this frame.
         this.label |= Integer.MIN_VALUE;

@@ -1,25 +1,24 @@
 package app.api;
 
-import coroutines.ContinuationFrame;
-
-import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ChatApi.getMessages; result holds the value passed in on resume.
  */
-public final class GetMessagesContinuation extends ContinuationFrame {
+public final class GetMessagesContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ChatApi client;
 
-    public GetMessagesContinuation(ChatApi chatApi, ContinuationFrame completion) {
+    public GetMessagesContinuation(ChatApi chatApi, Continuation completion) {
         super(completion);
         this.client = chatApi;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit makes getMessages resume from this frame.
         this.label |= Integer.MIN_VALUE;

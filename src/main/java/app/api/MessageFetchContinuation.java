@@ -1,12 +1,13 @@
 package app.api;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ChatRepository.saveChatsCache, holding its locals between suspensions.
  */
-public final class MessageFetchContinuation extends ContinuationFrame {
+public final class MessageFetchContinuation extends ContinuationImpl {
 
     public Object value;
     public int state;

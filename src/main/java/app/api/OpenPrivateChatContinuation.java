@@ -1,25 +1,24 @@
 package app.api;
 
-import coroutines.ContinuationFrame;
-
-import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ChatApi.openPrivateChat; result holds the value passed in on resume.
  */
-public final class OpenPrivateChatContinuation extends ContinuationFrame {
+public final class OpenPrivateChatContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ChatApi client;
 
-    public OpenPrivateChatContinuation(ChatApi chatApi, ContinuationFrame completion) {
+    public OpenPrivateChatContinuation(ChatApi chatApi, Continuation completion) {
         super(completion);
         this.client = chatApi;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit makes openPrivateChat resume from this frame.
         this.label |= Integer.MIN_VALUE;

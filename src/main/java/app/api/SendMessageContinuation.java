@@ -1,12 +1,13 @@
 package app.api;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ChatRepository.login; its fields keep that call's locals between suspension
  * points.
  */
-public final class SendMessageContinuation extends ContinuationFrame {
+public final class SendMessageContinuation extends ContinuationImpl {
 
     public boolean flag;
     public String name;
@@ -16,7 +17,7 @@ public final class SendMessageContinuation extends ContinuationFrame {
     public ChatRepository chat;
     public final ChatRepository owner;
 
-    public SendMessageContinuation(ChatRepository chatRepository, ContinuationFrame completion) {
+    public SendMessageContinuation(ChatRepository chatRepository, Continuation completion) {
         super(completion);
         this.owner = chatRepository;
     }
