@@ -1,35 +1,26 @@
 package app.api;
 
-import bytes.BufferedInput;
-import bytes.ByteSequence;
-import calls.HttpCall;
-import common.CommonUtil;
+import http.UrlCodec;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import core.RequestPayload;
-import coroutines.SuspendLambda;
-import encoding.Encodings;
-import functions.ComposableContent;
-import helpers.HttpUtil;
-import http.BytesBody;
-import http.ContentType;
-import http.FileBody;
-import http.FormContent;
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.HttpResponse;
-import http.MultipartForm;
-import http.ResponseContent;
-import http.UrlCodec;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import media.MediaTypes;
-import requests.RequestBuilder;
-import runtime.CollectionUtil;
-import runtime.ComposeFunctionInvoker;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
-import support.HttpRequest;
-import text.DefaultCharsets;
-import text.StringMatching;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okio.BufferedSource;
+import okio.ByteString;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,7 +30,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -47,7 +37,7 @@ import org.json.JSONObject;
  * Suspendable POST to api.php for the given action: multipart with a file part when file is set,
  * URL-encoded form otherwise. Returns the reply JSON only when its ok flag is true.
  */
-public final class ApiUploadCall extends SuspendLambda implements ComposableContent {
+public final class ApiUploadCall extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ChatApi api;
     public final String action;
@@ -67,40 +57,39 @@ public final class ApiUploadCall extends SuspendLambda implements ComposableCont
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a copy bound to the caller's continuation and runs it at once.
-        return ((ApiUploadCall) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ApiUploadCall) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ApiUploadCall(this.api, this.action, this.params, this.file, this.fileName, this.longTimeout, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             ChatApi apiClient = this.api;
             boolean longTimeout = this.longTimeout;
             // A failure passed in on resume is rethrown before any request is built.
-            ComposeFunctionInvoker.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             // action is appended as is, so it must already be valid in a query string.
             String url = apiClient.baseUrl + "/api.php?a=" + this.action;
             Map map = this.params;
             File file = this.file;
-            RequestPayload requestBody;
+            RequestBody requestBody;
             if (file != null) {
                 // A random UUID as boundary makes a clash with part contents unlikely.
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
-                ByteSequence emptyBytes = ByteSequence.EMPTY;
-                ByteSequence boundary = Encodings.encodeUtf8(uuid);
-                ContentType formType = MultipartForm.FORM;
+                ByteString boundary = ByteString.encodeUtf8(uuid);
+                MediaType formType = MultipartBody.FORM;
                 ArrayList parts = new ArrayList();
-                ContentType multipartType = MultipartForm.FORM;
+                MediaType multipartType = MultipartBody.FORM;
                 Intrinsics.checkNotNullParameter(multipartType, "type");
-                if (multipartType.type.equals("multipart")) {
+                if (multipartType.type().equals("multipart")) {
                     Iterator it = map.entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
@@ -112,14 +101,14 @@ public final class ApiUploadCall extends SuspendLambda implements ComposableCont
                             String valueString = value.toString();
                             Intrinsics.checkNotNullParameter(key, "name");
                             Intrinsics.checkNotNullParameter(valueString, "value");
-                            Charset utf8 = DefaultCharsets.UTF_8;
+                            Charset utf8 = Charsets.UTF_8;
                             // Values travel as UTF-8 bytes in form-data parts without a content
                             // type.
                             byte[] bytes = valueString.getBytes(utf8);
                             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                             int length = bytes.length;
-                            HttpUtil.checkOffsetAndCount(bytes.length, 0, length);
-                            parts.add(CommonUtil.formDataPart(key, null, new BytesBody(null, length, bytes, 0)));
+                            Util.checkOffsetAndCount(bytes.length, 0, length);
+                            parts.add(MultipartBody.Part.createFormData(key, null, RequestBody.create(bytes, null, 0, length)));
                         }
                     }
                     String fileName = this.fileName;
@@ -130,20 +119,19 @@ public final class ApiUploadCall extends SuspendLambda implements ComposableCont
                     } else {
                         partFileName = file.getName();
                     }
-                    Pattern pattern = ContentType.PARAMETER_PATTERN;
-                    ContentType fileType;
+                    MediaType fileType;
                     // If parsing fails the file part is sent untyped instead of aborting the
                     // upload.
                     try {
-                        fileType = MediaTypes.parse("application/octet-stream");
+                        fileType = MediaType.get("application/octet-stream");
                     } catch (IllegalArgumentException unused) {
                         fileType = null;
                     }
-                    parts.add(CommonUtil.formDataPart("file", partFileName, new FileBody(fileType, file)));
+                    parts.add(MultipartBody.Part.createFormData("file", partFileName, RequestBody.create(file, fileType)));
                     if (parts.isEmpty()) {
                         throw new IllegalStateException("Multipart body must have at least one part.");
                     }
-                    requestBody = new MultipartForm(boundary, formType, HttpUtil.toImmutableList(parts));
+                    requestBody = new MultipartBody(boundary, formType, Util.toImmutableList(parts));
                 } else {
                     throw new IllegalArgumentException(("multipart != " + multipartType).toString());
                 }
@@ -165,9 +153,9 @@ public final class ApiUploadCall extends SuspendLambda implements ComposableCont
                         values.add(UrlCodec.canonicalize(valueString, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
                     }
                 }
-                requestBody = new FormContent(names, values);
+                requestBody = new FormBody(names, values);
             }
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
             requestBuilder.method("POST", requestBody);
             String token = apiClient.token;
@@ -175,85 +163,39 @@ public final class ApiUploadCall extends SuspendLambda implements ComposableCont
             if (token != null) {
                 requestBuilder.header("X-Token", token);
             }
-            HttpRequest request = requestBuilder.build();
-            HttpClient sharedClient = ChatApi.httpClient;
-            HttpClient client;
+            Request request = requestBuilder.build();
+            OkHttpClient sharedClient = ChatApi.httpClient;
+            OkHttpClient client;
             if (longTimeout) {
                 // Copy of the shared client with a 60-second call timeout.
-                sharedClient.getClass();
-                HttpClientBuilder builder = new HttpClientBuilder();
                 // Sharing dispatcher and connection pool keeps connections reused; only the call
                 // timeout differs from the shared client.
-                builder.dispatcher = sharedClient.dispatcher;
-                builder.connectionPool = sharedClient.connectionPool;
-                CollectionUtil.addAll(builder.interceptors, sharedClient.interceptors);
-                CollectionUtil.addAll(builder.networkInterceptors, sharedClient.networkInterceptors);
-                builder.eventListenerFactory = sharedClient.eventListenerFactory;
-                builder.retryOnConnectionFailure = sharedClient.retryOnConnectionFailure;
-                builder.authenticator = sharedClient.authenticator;
-                builder.followRedirects = sharedClient.followRedirects;
-                builder.followSslRedirects = sharedClient.followSslRedirects;
-                builder.cookieJar = sharedClient.cookieJar;
-                builder.dns = sharedClient.dns;
-                builder.proxy = sharedClient.proxy;
-                builder.proxySelector = sharedClient.proxySelector;
-                builder.proxyAuthenticator = sharedClient.proxyAuthenticator;
-                builder.socketFactory = sharedClient.socketFactory;
-                builder.sslSocketFactory = sharedClient.sslSocketFactory;
-                builder.trustManager = sharedClient.trustManager;
-                builder.connectionSpecs = sharedClient.connectionSpecs;
-                builder.protocols = sharedClient.protocols;
-                builder.hostnameVerifier = sharedClient.hostnameVerifier;
-                builder.certificatePinner = sharedClient.certificatePinner;
-                builder.certificateChainCleaner = sharedClient.certificateChainCleaner;
-                builder.callTimeoutMillis = sharedClient.callTimeoutMillis;
-                builder.connectTimeoutMillis = sharedClient.connectTimeoutMillis;
-                builder.readTimeoutMillis = sharedClient.readTimeoutMillis;
-                builder.writeTimeoutMillis = sharedClient.writeTimeoutMillis;
-                TimeUnit timeUnit = TimeUnit.SECONDS;
-                Intrinsics.checkNotNullParameter(timeUnit, "unit");
+                OkHttpClient.Builder builder = sharedClient.newBuilder();
                 // Overrides the copied value: 60 seconds becomes 60000 ms.
-                builder.callTimeoutMillis = HttpUtil.checkDuration(60L, timeUnit);
-                client = new HttpClient(builder);
+                builder.callTimeout(60L, TimeUnit.SECONDS);
+                client = builder.build();
             } else {
                 client = sharedClient;
             }
-            HttpResponse response;
+            Response response;
             try {
-                response = new HttpCall(client, request).execute();
+                response = client.newCall(request).execute();
             } catch (IOException e) {
                 throw new ApiException("\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f", -1);
             }
             String responseText;
             try {
                 try {
-                    ResponseContent body = response.body;
+                    ResponseBody body = response.body();
                     if (body != null) {
-                        BufferedInput source = body.source();
+                        BufferedSource source = body.source();
                         try {
-                            ContentType contentType = body.contentType();
+                            MediaType contentType = body.contentType();
                             Charset charset;
                             if (contentType != null) {
-                                charset = DefaultCharsets.UTF_8;
+                                charset = Charsets.UTF_8;
                                 // Look up the charset parameter of the response content type.
-                                String[] parameters = contentType.parameters;
-                                // parameters holds name/value pairs, so only even indices are
-                                // names; 4 entries give checks at 0 and 2.
-                                int last = CommonUtil.lastStepElement(0, parameters.length - 1, 2);
-                                String charsetName = null;
-                                if (last >= 0) {
-                                    int index = 0;
-                                    while (true) {
-                                        if (StringMatching.equalsIgnoreCase(parameters[index], "charset")) {
-                                            charsetName = parameters[index + 1];
-                                            break;
-                                        }
-                                        if (index == last) {
-                                            break;
-                                        }
-                                        index += 2;
-                                    }
-                                }
+                                String charsetName = contentType.parameter("charset");
                                 if (charsetName != null) {
                                     // An unknown or malformed charset name leaves UTF-8 in place.
                                     try {
@@ -262,20 +204,20 @@ public final class ApiUploadCall extends SuspendLambda implements ComposableCont
                                     }
                                 }
                                 if (charset == null) {
-                                    charset = DefaultCharsets.UTF_8;
+                                    charset = Charsets.UTF_8;
                                 }
                             } else {
-                                charset = DefaultCharsets.UTF_8;
+                                charset = Charsets.UTF_8;
                             }
                             // A byte-order mark, when present, overrides the chosen charset.
-                            responseText = source.readString(HttpUtil.readBomAsCharset(source, charset));
+                            responseText = source.readString(Util.readBomAsCharset(source, charset));
                         } catch (Throwable th) {
                             // The source is closed on both paths; the first failure is kept if
                             // closing also throws.
-                            RequestPayload.closeFinally(source, th);
+                            CloseableKt.closeFinally(source, th);
                             throw th;
                         }
-                        RequestPayload.closeFinally(source, null);
+                        CloseableKt.closeFinally(source, null);
                     } else {
                         responseText = null;
                     }
@@ -283,7 +225,7 @@ public final class ApiUploadCall extends SuspendLambda implements ComposableCont
                     if (responseText == null) {
                         responseText = "";
                     }
-                    int code = response.code;
+                    int code = response.code();
                     // 401 is checked before the ok flag; the exception carries code 401 and the
                     // server's error text when there is one.
                     if (code == 401) {
@@ -304,10 +246,10 @@ public final class ApiUploadCall extends SuspendLambda implements ComposableCont
                     }
                 } catch (Throwable th) {
                     // The response is closed whether reading succeeds or fails.
-                    RequestPayload.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                RequestPayload.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (IOException e) {
                 throw new ApiException("\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f", -1);
             }
