@@ -16,8 +16,8 @@ public final class ApiException extends Exception {
     /**
      * ApiUploadCall passes -1 for connection failures and 401 for HTTP 401 replies.
      */
-    public ApiException(String message, int i) {
+    public ApiException(String message, int errorCode) {
         super(message);
-        this.errorCode = i;
+        this.errorCode = errorCode;
     }
 }

@@ -1,11 +1,12 @@
 package app.api;
 
-import checks.PermissionChecker;
 import layout.NodeEntry;
 import nodes.TreeNode;
 import ordering.KeyComparator;
 
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Breaks ties left by the delegate; mode chooses the tie-breaker and how the delegate is cast.
@@ -23,8 +24,8 @@ public final class ChainedComparator implements Comparator {
         this.delegate = comparator;
     }
 
-    public ChainedComparator(Comparator comparator, int i) {
-        this.mode = i;
+    public ChainedComparator(Comparator comparator, int mode) {
+        this.mode = mode;
         this.delegate = comparator;
     }
 
@@ -39,7 +40,7 @@ public final class ChainedComparator implements Comparator {
                     Message second = (Message) o2;
                     // With positive ids, pending messages sort before sent ones, and in reverse id
                     // order among themselves.
-                    compare = PermissionChecker.compareValues(Integer.valueOf(first.pending ? -first.id : first.id), Integer.valueOf(second.pending ? -second.id : second.id));
+                    compare = ComparisonsKt.compareValues(Integer.valueOf(first.pending ? -first.id : first.id), Integer.valueOf(second.pending ? -second.id : second.id));
                 }
                 return compare;
             case 1:
@@ -49,7 +50,7 @@ public final class ChainedComparator implements Comparator {
             // back to entry order.
             default:
                 int compare3 = ((ChainedComparator) delegate).compare(o1, o2);
-                return compare3 == 0 ? PermissionChecker.compareValues(Integer.valueOf(((NodeEntry) o1).order), Integer.valueOf(((NodeEntry) o2).order)) : compare3;
+                return compare3 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((NodeEntry) o1).order), Integer.valueOf(((NodeEntry) o2).order)) : compare3;
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import app.json.toMessage
 import app.json.toUser
 import app.shell.ChatNotifications
+import ir.sikimgram.app.R
 import ir.sikimgram.app.SyncService
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -216,7 +217,7 @@ object ChatRepository {
                                 )
                             }
                             val notification = NotificationCompat.Builder(app, "messages")
-                                .setSmallIcon(2130968586)
+                                .setSmallIcon(R.drawable.ic_notification)
                                 .setColor(-13980690)
                                 .setStyle(style)
                                 .setContentTitle(title)

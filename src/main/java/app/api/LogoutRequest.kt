@@ -1,11 +1,9 @@
 package app.api
 
-import org.json.JSONObject
-
 /**
- * A null receiver sends nothing, and any failure, including the cast, is swallowed.
+ * A null receiver sends nothing, and any failure is swallowed.
  */
 suspend fun ChatApi?.logout() {
     // Ошибки выхода игнорируются.
-    this?.runCatching { request("logout") as JSONObject }
+    this?.runCatching { request("logout") }
 }

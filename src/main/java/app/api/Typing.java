@@ -35,15 +35,12 @@ public final class Typing {
 
     @Override
     public final String toString() {
-        int chatId = this.chatId;
-        int userId = this.userId;
-        String name = this.name;
         StringBuilder sb = new StringBuilder("Typing(chatId=");
-        sb.append(chatId);
+        sb.append(this.chatId);
         sb.append(", userId=");
-        sb.append(userId);
+        sb.append(this.userId);
         sb.append(", name=");
-        sb.append(name);
+        sb.append(this.name);
         sb.append(")");
         return sb.toString();
     }

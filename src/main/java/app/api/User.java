@@ -38,65 +38,57 @@ public final class User {
         if (!(obj instanceof User)) {
             return false;
         }
-        User m = (User) obj;
-        return this.userId == m.userId
-                && Intrinsics.areEqual(this.username, m.username)
-                && Intrinsics.areEqual(this.displayName, m.displayName)
-                && Intrinsics.areEqual(this.bio, m.bio)
-                && Intrinsics.areEqual(this.avatar, m.avatar)
-                && this.lastSeen == m.lastSeen
-                && this.online == m.online
-                && Intrinsics.areEqual(this.role, m.role);
+        User other = (User) obj;
+        return this.userId == other.userId
+                && Intrinsics.areEqual(this.username, other.username)
+                && Intrinsics.areEqual(this.displayName, other.displayName)
+                && Intrinsics.areEqual(this.bio, other.bio)
+                && Intrinsics.areEqual(this.avatar, other.avatar)
+                && this.lastSeen == other.lastSeen
+                && this.online == other.online
+                && Intrinsics.areEqual(this.role, other.role);
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, each step multiplying by 31
         // before adding the next field.
-        int d = Hashes.withString(Hashes.withString(Hashes.withString(Integer.hashCode(this.userId) * 31, 31, this.username), 31, this.displayName), 31, this.bio);
+        int hash = Hashes.withString(Hashes.withString(Hashes.withString(Integer.hashCode(this.userId) * 31, 31, this.username), 31, this.displayName), 31, this.bio);
         String avatar = this.avatar;
-        int hashCode = 0;
+        int avatarHashCode = 0;
         // avatar may be null and then adds 0.
         if (avatar != null) {
-            hashCode = avatar.hashCode();
+            avatarHashCode = avatar.hashCode();
         }
         // lastSeen and online enter after avatar, keeping the field order of the constructor.
-        int d2 = Hashes.withBoolean(Hashes.withLong((d + hashCode) * 31, 31, this.lastSeen), 31, this.online);
+        int hash2 = Hashes.withBoolean(Hashes.withLong((hash + avatarHashCode) * 31, 31, this.lastSeen), 31, this.online);
         String role = this.role;
         int roleHashCode = 0;
         // role may be null and then adds 0.
         if (role != null) {
             roleHashCode = role.hashCode();
         }
-        return d2 + roleHashCode;
+        return hash2 + roleHashCode;
     }
 
     @Override
     public final String toString() {
-        int id = this.userId;
-        String username = this.username;
-        String displayName = this.displayName;
-        String bio = this.bio;
-        String avatar = this.avatar;
-        long lastSeen = this.lastSeen;
-        boolean online = this.online;
-        String role = this.role;
         StringBuilder sb = new StringBuilder("User(id=");
-        sb.append(id);
+        sb.append(this.userId);
         sb.append(", username=");
-        sb.append(username);
+        sb.append(this.username);
         sb.append(", displayName=");
-        sb.append(displayName);
+        sb.append(this.displayName);
         sb.append(", bio=");
-        sb.append(bio);
+        sb.append(this.bio);
         sb.append(", avatar=");
-        sb.append(avatar);
+        sb.append(this.avatar);
         sb.append(", lastSeen=");
-        sb.append(lastSeen);
+        sb.append(this.lastSeen);
         sb.append(", online=");
-        sb.append(online);
+        sb.append(this.online);
         sb.append(", role=");
-        sb.append(role);
+        sb.append(this.role);
         sb.append(")");
         return sb.toString();
     }
