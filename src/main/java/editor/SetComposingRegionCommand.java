@@ -1,6 +1,6 @@
 package editor;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import strbuild.Formatting;
 import textinput.TextSource;
 
@@ -22,12 +22,10 @@ public final class SetComposingRegionCommand implements EditCommand {
             buffer.compositionEnd = -1;
         }
         TextSource source = buffer.text;
-        int length = source.length();
         // Each end is clamped to 0..length on its own. For example, (-3, 99) on a 10-char text
         // becomes 0..10.
-        int compositionStart = Ranges.coerceIn(this.start, 0, length);
-        int length2 = source.length();
-        int compositionEnd = Ranges.coerceIn(this.end, 0, length2);
+        int compositionStart = RangesKt.coerceIn(this.start, 0, source.length());
+        int compositionEnd = RangesKt.coerceIn(this.end, 0, source.length());
         if (compositionStart != compositionEnd) {
             // Reversed ends are accepted and swapped, so setComposition always receives start <
             // end.

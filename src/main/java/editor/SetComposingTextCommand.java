@@ -1,7 +1,7 @@
 package editor;
 
 import kotlin.jvm.internal.Intrinsics;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import strbuild.Formatting;
 import textmodel.AnnotatedText;
 
@@ -9,9 +9,9 @@ public final class SetComposingTextCommand implements EditCommand {
     public final AnnotatedText text;
     public final int newCursorPosition;
 
-    public SetComposingTextCommand(String str, int i) {
-        this.text = new AnnotatedText(str, null, 6);
-        this.newCursorPosition = i;
+    public SetComposingTextCommand(String text, int newCursorPosition) {
+        this.text = new AnnotatedText(text, null, 6);
+        this.newCursorPosition = newCursorPosition;
     }
 
     @Override
@@ -19,12 +19,11 @@ public final class SetComposingTextCommand implements EditCommand {
         // The new text replaces the current composition if there is one, otherwise the selection.
         // Non-empty text then becomes the new composition, starting where the replaced range
         // began.
-        int preMarkingStart = buffer.compositionStart;
-        boolean hasMarking = preMarkingStart != -1;
-        if (hasMarking) {
-            buffer.replace(preMarkingStart, buffer.compositionEnd, this.text.text);
+        int compositionStart = buffer.compositionStart;
+        if (compositionStart != -1) {
+            buffer.replace(compositionStart, buffer.compositionEnd, this.text.text);
             if (this.text.text.length() > 0) {
-                buffer.setComposition(preMarkingStart, this.text.text.length() + preMarkingStart);
+                buffer.setComposition(compositionStart, this.text.text.length() + compositionStart);
             }
         } else {
             int selectionStart = buffer.selectionStart;
@@ -36,19 +35,19 @@ public final class SetComposingTextCommand implements EditCommand {
         // A non-collapsed selection gives a base of -1, and the clamp below then bounds the
         // result.
         int cursor = buffer.selectionStart == buffer.selectionEnd ? buffer.selectionEnd : -1;
-        int i = this.newCursorPosition;
-        // For example, with base 8 and 3 chars of new text: i=1 gives 8, i=0 gives 5, and i=-2
+        int position = this.newCursorPosition;
+        // For example, with base 8 and 3 chars of new text: position 1 gives 8, 0 gives 5, and -2
         // gives 3.
-        int cursorIndex = cursor + i;
+        int cursorIndex = cursor + position;
         // Positive positions count from the end of the new text, others from its start.
-        if (i > 0) {
+        if (position > 0) {
             cursorIndex--;
         } else {
             cursorIndex -= this.text.text.length();
         }
         // Out-of-range targets land on the nearest text edge, and the selection is always
         // collapsed here.
-        int newCursorIndex = Ranges.coerceIn(cursorIndex, 0, buffer.text.length());
+        int newCursorIndex = RangesKt.coerceIn(cursorIndex, 0, buffer.text.length());
         buffer.setSelection(newCursorIndex, newCursorIndex);
     }
 

@@ -1,6 +1,6 @@
 package editor;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import strbuild.Formatting;
 
 public final class SetSelectionCommand implements EditCommand {
@@ -16,8 +16,8 @@ public final class SetSelectionCommand implements EditCommand {
     public final void apply(EditingBuffer buffer) {
         // Both ends are clamped to 0..length on their own. For example, (7, -2) on 5 chars becomes
         // setSelection(0, 5).
-        int start = Ranges.coerceIn(this.start, 0, buffer.text.length());
-        int end = Ranges.coerceIn(this.end, 0, buffer.text.length());
+        int start = RangesKt.coerceIn(this.start, 0, buffer.text.length());
+        int end = RangesKt.coerceIn(this.end, 0, buffer.text.length());
         // Equal ends still set a collapsed selection, unlike the composing region command.
         if (start < end) {
             buffer.setSelection(start, end);

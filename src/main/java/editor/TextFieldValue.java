@@ -22,30 +22,30 @@ public final class TextFieldValue {
         ValueSaver saver = Savers.DEFAULT;
     }
 
-    public TextFieldValue(AnnotatedText annotatedText, long j, TextRange textRange) {
-        this.text = annotatedText;
-        this.selection = ChatComponents.coerceSelection(j, this.text.text.length());
+    public TextFieldValue(AnnotatedText text, long selection, TextRange composition) {
+        this.text = text;
+        this.selection = ChatComponents.coerceSelection(selection, this.text.text.length());
         // A null composition stays null, and a present one is coerced the same way as the
         // selection.
-        this.composition = textRange != null ? new TextRange(ChatComponents.coerceSelection(textRange.packedValue, this.text.text.length())) : null;
+        this.composition = composition != null ? new TextRange(ChatComponents.coerceSelection(composition.packedValue, this.text.text.length())) : null;
     }
 
-    public TextFieldValue(String str, long j, int i) {
-        // Bit 1 of i swaps str for an empty string and bit 2 swaps j for TextRange.Collapsed. The
-        // composition always starts as null.
-        this(new AnnotatedText((i & 1) != 0 ? "" : str, null, 6), (i & 2) != 0 ? TextRange.Collapsed : j, null);
+    public TextFieldValue(String text, long selection, int defaults) {
+        // Bit 1 of defaults swaps text for an empty string and bit 2 swaps selection for
+        // TextRange.Collapsed. The composition always starts as null.
+        this(new AnnotatedText((defaults & 1) != 0 ? "" : text, null, 6), (defaults & 2) != 0 ? TextRange.Collapsed : selection, null);
     }
 
-    // The bits of i select which values are taken from $this; without bit 4 the composition is dropped.
-    public static TextFieldValue copy(TextFieldValue $this, AnnotatedText annotatedText, long j, int i) {
-        if ((i & 1) != 0) {
-            annotatedText = $this.text;
+    // The bits of defaults select which values are taken from value; without bit 4 the composition is dropped.
+    public static TextFieldValue copy(TextFieldValue value, AnnotatedText text, long selection, int defaults) {
+        if ((defaults & 1) != 0) {
+            text = value.text;
         }
-        if ((i & 2) != 0) {
-            j = $this.selection;
+        if ((defaults & 2) != 0) {
+            selection = value.selection;
         }
-        TextRange textRange = (i & 4) != 0 ? $this.composition : null;
-        return new TextFieldValue(annotatedText, j, textRange);
+        TextRange composition = (defaults & 4) != 0 ? value.composition : null;
+        return new TextFieldValue(text, selection, composition);
     }
 
     @Override
@@ -57,15 +57,14 @@ public final class TextFieldValue {
     @Override
     public final int hashCode() {
         int hash = this.text.hashCode() * 31;
-        int unspecified = TextRange.Unspecified;
         int mix = Formatting.mix(hash, 31, this.selection);
-        int dVar = 0;
-        TextRange textRange = this.composition;
+        int compositionHash = 0;
+        TextRange composition = this.composition;
         // A null composition adds 0 to the hash.
-        if (textRange != null) {
-            dVar = Long.hashCode(textRange.packedValue);
+        if (composition != null) {
+            compositionHash = Long.hashCode(composition.packedValue);
         }
-        return mix + dVar;
+        return mix + compositionHash;
     }
 
     @Override
