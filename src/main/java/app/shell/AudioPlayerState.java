@@ -4,8 +4,8 @@ import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 
-import observable.StateHolder;
-import observable.StateHolders;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Single, app-wide audio player for voice messages. Only one message plays at a
@@ -16,9 +16,9 @@ public abstract class AudioPlayerState {
     public static MediaPlayer mediaPlayer;
 
     /** Id of the message currently playing, or null. */
-    public static final StateHolder playingId = StateHolders.create(null);
+    public static final MutableStateFlow<Integer> playingId = StateFlowKt.MutableStateFlow(null);
     /** 0..1 playback position for the playing message. */
-    public static final StateHolder progress = StateHolders.create(0.0F);
+    public static final MutableStateFlow<Float> progress = StateFlowKt.MutableStateFlow(0.0F);
 
     /**
      * Bound to the main looper, so the ticker always runs on the main thread.
@@ -38,11 +38,11 @@ public abstract class AudioPlayerState {
             player.release();
         }
         mediaPlayer = null;
-        playingId.set(null);
+        playingId.setValue(null);
 
         Float floatVal = 0.0F;
 
-        StateHolder g = progress;
-        g.update(null, floatVal);
+        MutableStateFlow<Float> g = progress;
+        g.setValue(floatVal);
     }
 }

@@ -1,5 +1,6 @@
 package app.shell;
 
+import androidx.compose.runtime.MutableState;
 import app.api.Chat;
 import kotlin.Unit;
 
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class ChatActionsLambda implements a2.a_2 {
     public final Chat chat;
     public final int kind;
-    public final M.c0_2 state;
+    public final MutableState<Object> state;
 
-    public ChatActionsLambda(Chat chat, int kind, M.c0_2 state) {
+    public ChatActionsLambda(Chat chat, int kind, MutableState<Object> state) {
         this.chat = chat;
         this.kind = kind;
         this.state = state;

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 import android.os.Trace;
 
 import emoji.EmojiLoader;
-import observable.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import tracing.TraceInfo;
 
 /**
@@ -27,11 +27,11 @@ public final class DelayedTask implements Runnable {
                     // A non-positive duration skips the update, which avoids dividing by zero or
                     // publishing a negative fraction.
                     if (mediaPlayer.getDuration() > 0) {
-                        StateHolder p = AudioPlayerState.progress;
+                        MutableStateFlow<Float> p = AudioPlayerState.progress;
 
                         Float floatVal = (float) mediaPlayer.getCurrentPosition() / mediaPlayer.getDuration();
 
-                        p.update(null, floatVal);
+                        p.setValue(floatVal);
                     }
                     // Reposts itself on the main handler. The loop ends once mediaPlayer is null
                     // or AudioPlayerState.reset removes this callback.

@@ -7,7 +7,9 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +43,7 @@ public final class ImageCacheSaver extends U1.i_2 implements a2.e_2 {
     @Override
     public final Object l(final Object o) {
         try {
-            P1.x_2.Q(o);
+            ResultKt.throwOnFailure(o);
             final Context context = this.context;
             final ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), this.uri);
             Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
@@ -58,10 +60,10 @@ public final class ImageCacheSaver extends U1.i_2 implements a2.e_2 {
                 try {
                     throw t;
                 } finally {
-                    S1.g_2.o(fileOutputStream, t);
+                    CloseableKt.closeFinally(fileOutputStream, t);
                 }
             }
-            S1.g_2.o(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // The bitmap is recycled only after it has been written and the stream closed.
             bitmap.recycle();
             return file;

@@ -1,6 +1,7 @@
 package app.shell;
 
 import ir.sikimgram.app.MainActivity;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +29,7 @@ public final class LoginContent extends U1.i_2 implements a2.e_2 {
 
     @Override
     public final Object l(final Object o) {
-        P1.x_2.Q(o);
+        ResultKt.throwOnFailure(o);
         final W.s_2 navStack = this.activity.navStack;
         navStack.clear();
         navStack.add(ListRoute.INSTANCE);

@@ -1,7 +1,10 @@
 package app.shell;
 
+import androidx.compose.runtime.State;
 import ir.sikimgram.app.MainActivity;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +26,7 @@ public final class NavContent implements a2.e_2 {
         // Removes entries until one is left. On an empty stack nothing is removed and the chat
         // becomes the only entry. For example, a stack of size 3 ends at size 2.
         while (navStack.size() > 1) {
-            navStack.remove(P1.m_2.X(navStack));
+            navStack.remove(CollectionsKt.getLastIndex(navStack));
         }
         navStack.add(new ChatRoute(n));
     }
@@ -48,7 +51,7 @@ public final class NavContent implements a2.e_2 {
                     return instance;
                 }
                 final app.api.ChatRepository instance2 = app.api.ChatRepository.INSTANCE;
-                final M.W0_2 collectAsState = M.d_2.v(app.api.ChatRepository.currentUser, composer);
+                final State<?> collectAsState = M.d_2.v(app.api.ChatRepository.currentUser, composer);
                 // Every startReplaceGroup(key) group is closed by endReplaceGroup() on each path, including early returns
                 // and the final throw. Adding a return without a matching endReplaceGroup() unbalances the
                 // composer.
@@ -77,7 +80,7 @@ public final class NavContent implements a2.e_2 {
                     return instance;
                 }
                 composer.endReplaceGroup();
-                final NavRoute navRoute = (NavRoute) P1.l_2.n0(activity.navStack);
+                final NavRoute navRoute = (NavRoute) CollectionsKt.last(activity.navStack);
                 final int size = activity.navStack.size();
                 boolean b = false;
                 // b is true only with two or more entries on the stack. Size 1 gives false, size 3
@@ -300,11 +303,11 @@ public final class NavContent implements a2.e_2 {
                         composer.endReplaceGroup();
                         return instance;
                     }
-                    // A route matched by no branch closes the open group and throws F1.e_2. Each
-                    // new NavRoute type needs its own branch above.
+                    // A route matched by no branch closes the open group and throws
+                    // NoWhenBranchMatchedException. Each new NavRoute type needs its own branch above.
                     composer.startReplaceGroup(244648540);
                     composer.endReplaceGroup();
-                    throw new F1.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             default: {

@@ -1,7 +1,9 @@
 package app.shell;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Animates the list to the given item. The one suspension point is the list's own scroll.
@@ -19,7 +21,7 @@ public final class ScrollToItemCoroutine extends U1.i_2 implements a2.e_2 {
 
     @Override
     public final Object f(final Object o, final Object o2) {
-        final k2.w_2 scope = (k2.w_2) o;
+        final CoroutineScope scope = (CoroutineScope) o;
         return ((ScrollToItemCoroutine) this.j((kotlin.coroutines.Continuation) o2, scope)).l(Unit.INSTANCE);
     }
 
@@ -33,14 +35,14 @@ public final class ScrollToItemCoroutine extends U1.i_2 implements a2.e_2 {
         final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                P1.x_2.Q(o);
+                ResultKt.throwOnFailure(o);
                 this.label = 1;
                 if (this.listState.animateScrollToItem(this.index, 0, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                P1.x_2.Q(o);
+                ResultKt.throwOnFailure(o);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,22 +1,25 @@
 package app.shell;
 
 import ir.sikimgram.app.SyncService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SyncContinuation extends U1.c_2 {
+public final class SyncContinuation extends ContinuationImpl {
     public SyncService savedService;
-    public k2.w_2 scope;
+    public CoroutineScope scope;
     public long startTime;
     public Object result;
     public int state;
     public final SyncService service;
 
-    public SyncContinuation(final SyncService service, final U1.c_2 continuation) {
+    public SyncContinuation(final SyncService service, final Continuation continuation) {
         super(continuation);
         this.service = service;
     }
 
     @Override
-    public final Object l(final Object result) {
+    protected final Object invokeSuspend(final Object result) {
         this.result = result;
         // The sign bit set in state lets sync, when given this object, tell a resumed call from a
         // fresh one. result holds the value it resumes with.

@@ -9,7 +9,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +42,7 @@ public final class UriCopier extends U1.i_2 implements a2.e_2 {
     @Override
     public final Object l(final Object o) {
         try {
-            P1.x_2.Q(o);
+            ResultKt.throwOnFailure(o);
             final Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "ctx");
             final Uri uri = this.uri;
@@ -71,13 +73,13 @@ public final class UriCopier extends U1.i_2 implements a2.e_2 {
                             } finally {
                                 // The cursor is closed with the pending throwable so the query
                                 // failure is what propagates.
-                                S1.g_2.o(query, t);
+                                CloseableKt.closeFinally(query, t);
                             }
                         }
-                        S1.g_2.o(query, null);
+                        CloseableKt.closeFinally(query, null);
                         break nameResolved;
                     }
-                    S1.g_2.o(query, null);
+                    CloseableKt.closeFinally(query, null);
                 }
                 final String lastPathSegment = uri.getLastPathSegment();
                 s = lastPathSegment == null ? "file" : lastPathSegment;
@@ -111,20 +113,20 @@ public final class UriCopier extends U1.i_2 implements a2.e_2 {
                     try {
                         throw t2;
                     } finally {
-                        S1.g_2.o(fileOutputStream, t2);
+                        CloseableKt.closeFinally(fileOutputStream, t2);
                     }
                 }
-                S1.g_2.o(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             } catch (final Throwable t3) {
                 try {
                     throw t3;
                 } finally {
                     // The output stream is closed before the input stream, and each close gets the
                     // throwable from its own block.
-                    S1.g_2.o(inputStream, t3);
+                    CloseableKt.closeFinally(inputStream, t3);
                 }
             }
-            S1.g_2.o(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
             // The second value is the original name s, not the sanitized one used for the file.
             return new O1.h_2(file, s);
         } catch (final Throwable thrown) {

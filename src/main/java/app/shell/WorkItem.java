@@ -1,16 +1,13 @@
 package app.shell;
 
 import buffers.IconCatalog;
-import buffers.PathFactory;
 import callbacks.ClickCallback;
 import app.api.ChatRepository;
 import app.api.Message;
 import diskcache.DiskCacheBuilder;
 import dims.Dimensions;
-import errors.UnexpectedBranchException;
 import exif.ExifAttribute;
 import exif.ExifReader;
-import fileutil.FileUtils;
 import imagedecode.BitmapDecoder;
 import imagedecode.DecodeResult;
 import imagedecode.DecodeUtils;
@@ -22,17 +19,20 @@ import imagedecode.ResourceMetadata;
 import imagerequest.DecodeOptions;
 import imagerequest.MemoryStore;
 import imagesource.ImageSource;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import launching.ActivityLauncher;
-import lifecycle.DisposableHandle;
 import loaderimpl.ImageLoaderCore;
 import metadata.SourceMetadata;
-import numbers.IconHelper;
-import observable.StateHolder;
 import pickmode.MediaFilter;
 import pickrequest.MediaRequest;
-import ranges.Ranges;
 import sizing.ScaleMode;
 import sizing.TargetSize;
 import streams.BufferedReadSource;
@@ -41,6 +41,8 @@ import streams.PeekingSource;
 import streams.ReadSource;
 import streams.ReadSourceStream;
 import ui.ComposeFunctionInvoker;
+
+import okio.Path;
 
 import android.content.Context;
 import android.content.Intent;
@@ -90,9 +92,9 @@ public final class WorkItem implements a2.a_2 {
                     int flag = App.flag;
                     DiskCacheBuilder imageLoaderBuilder = new DiskCacheBuilder();
                     File cacheDir = ((App) payload).getCacheDir();
-                    File createdDirectory = FileUtils.resolve(cacheDir, "images");
+                    File createdDirectory = FilesKt.resolve(cacheDir, "images");
                     String separator = PathConstants.SEPARATOR;
-                    imageLoaderBuilder.directory = PathFactory.fromFile(createdDirectory);
+                    imageLoaderBuilder.directory = Path.get(createdDirectory);
                     // No percentage is used, only a fixed limit: 200 × 1024 × 1024 = 209715200
                     // bytes.
                     imageLoaderBuilder.maxSizePercent = 0.0;
@@ -102,7 +104,7 @@ public final class WorkItem implements a2.a_2 {
                 }
                 // Toggles playback of the payload message's voice file.
                 case 1: {
-                    StateHolder current = AudioPlayerState.playingId;
+                    MutableStateFlow<Integer> current = AudioPlayerState.playingId;
                     Message msg = (Message) payload;
                     int id1 = msg.id;
                     ChatRepository repository = ChatRepository.INSTANCE;
@@ -110,17 +112,17 @@ public final class WorkItem implements a2.a_2 {
                     // The message must carry a file, because its upload URL is built from it.
                     Intrinsics.checkNotNull(file);
                     String uploadUrl = ChatRepository.getUploadUrl(file);
-                    StateHolder g = AudioPlayerState.playingId;
-                    Integer playing = (Integer) g.getValue();
+                    MutableStateFlow<Integer> g = AudioPlayerState.playingId;
+                    Integer playing = g.getValue();
                     // Tapping the message that is already playing stops it.
                     if (playing == null || playing.intValue() != id1) {
                         // Stops and releases any previous player and ticker first, so only one
                         // message plays at a time.
                         AudioPlayerState.reset();
-                        g.update(null, id1);
-                        StateHolder g3 = AudioPlayerState.progress;
+                        g.setValue(id1);
+                        MutableStateFlow<Float> g3 = AudioPlayerState.progress;
                         Float zero = 0.0F;
-                        g3.update(null, zero);
+                        g3.setValue(zero);
                         MediaPlayer mediaPlayer = new MediaPlayer();
                         mediaPlayer.setDataSource(uploadUrl);
                         mediaPlayer.setOnPreparedListener(new PlaybackStartListener());
@@ -140,7 +142,7 @@ public final class WorkItem implements a2.a_2 {
                     try {
                         disposable2.dispose();
                     } catch (Throwable th2) {
-                        ComposeFunctionInvoker.logError(th2);
+                        ResultKt.createFailure(th2);
                     }
                     return unit;
                 }
@@ -174,7 +176,7 @@ public final class WorkItem implements a2.a_2 {
                         requireContext.startActivity(intent);
                         return unit;
                     } catch (Throwable th) {
-                        ComposeFunctionInvoker.logError(th);
+                        ResultKt.createFailure(th);
                     }
                     return unit;
                 }
@@ -215,7 +217,7 @@ public final class WorkItem implements a2.a_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new UnexpectedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (outMimeType == null || !ExifSupport.MIME_TYPES.contains(outMimeType)) {
                                 exifData = ExifData.NONE;
@@ -361,7 +363,7 @@ public final class WorkItem implements a2.a_2 {
                                 int sampleSize;
                                 if (ordinal1 != 0) {
                                     if (ordinal1 != 1) {
-                                        throw new UnexpectedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     sampleSize = Math.max(highestOneBit, highestOneBit2);
                                 } else {
@@ -384,7 +386,7 @@ public final class WorkItem implements a2.a_2 {
                                 double multiplier;
                                 if (ordinal2 != 0) {
                                     if (ordinal2 != 1) {
-                                        throw new UnexpectedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     multiplier = Math.min(widthScale, heightScale);
                                 } else {
@@ -403,11 +405,11 @@ public final class WorkItem implements a2.a_2 {
                                         // Using Integer.MAX_VALUE as one side keeps the ratio
                                         // precise. For example, 0.5 gives a target of about
                                         // 1073741824.
-                                        options.inDensity = IconHelper.roundToInt(Integer.MAX_VALUE / multiplier);
+                                        options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = IconHelper.roundToInt(Integer.MAX_VALUE * multiplier);
+                                        options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                                     }
                                 }
                             } else {
@@ -426,10 +428,10 @@ public final class WorkItem implements a2.a_2 {
                         bitmap = BitmapFactory.decodeStream(new ReadSourceStream(buffer), null, options);
                     } catch (Throwable th) {
                         // The buffer is closed on both the failing and the normal path.
-                        Ranges.closeFinally(buffer, th);
+                        CloseableKt.closeFinally(buffer, th);
                         throw th;
                     }
-                    Ranges.closeFinally(buffer, null);
+                    CloseableKt.closeFinally(buffer, null);
                     Exception cause3 = safeSource.exception;
                     if (cause3 != null) {
                         throw cause3;
