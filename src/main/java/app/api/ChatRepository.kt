@@ -125,7 +125,7 @@ object ChatRepository {
         lastReadByChat.clear()
         lastUpdateId = -1
         app.stopService(Intent(app, SyncService::class.java))
-        ChatNotifications.pendingIntents.clear()
+        ChatNotifications.recentMessages.clear()
         NotificationManagerCompat.from(app).cancelAll()
     }
 
@@ -197,7 +197,7 @@ object ChatRepository {
                             PackageManager.PERMISSION_GRANTED
                         if (granted || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                             val chatId = message.chatId
-                            val bundle = ChatNotifications.pendingIntents.getOrPut(chatId) { ArrayList() }
+                            val bundle = ChatNotifications.recentMessages.getOrPut(chatId) { ArrayList() }
                             bundle.removeAll { it.id == message.id }
                             bundle.add(message)
                             while (bundle.size > 6) bundle.removeAt(0)
@@ -378,7 +378,7 @@ object ChatRepository {
     fun markChatRead(chatId: Int) {
         val state = messagesByChat[chatId] ?: return
         val lastMessage = state.value.lastOrNull { !it.pending } ?: return
-        ChatNotifications.pendingIntents.remove(chatId)
+        ChatNotifications.recentMessages.remove(chatId)
         NotificationManagerCompat.from(app).cancel(chatId + 1000)
         updateChats(chatId) { it.copy(unread = 0) }
         val lastId = lastMessage.id

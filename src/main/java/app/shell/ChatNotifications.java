@@ -10,24 +10,24 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatNotifications {
-    public static final HashMap<Integer, java.util.ArrayList<app.api.Message>> pendingIntents;
+    public static final HashMap<Integer, java.util.ArrayList<app.api.Message>> recentMessages;
 
     static {
-        pendingIntents = new HashMap<>();
+        recentMessages = new HashMap<>();
     }
 
-    public static PendingIntent chatPendingIntent(final Context context, final Integer n) {
+    public static PendingIntent chatPendingIntent(final Context context, final Integer chatId) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         final Intent intent = new Intent(context, MainActivity.class);
         intent.setFlags(335544320);
-        if (n != null) {
+        if (chatId != null) {
             // The extra is added only when an id is given.
-            intent.putExtra("chat_id", (int) n);
+            intent.putExtra("chat_id", (int) chatId);
         }
         // The chat id is the request code, so each chat gets its own PendingIntent. A null id
         // shares request code 0 with chat 0.
-        final PendingIntent activity = PendingIntent.getActivity(context, n != null ? n : 0, intent, 201326592);
-        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
-        return activity;
+        final PendingIntent pendingIntent = PendingIntent.getActivity(context, chatId != null ? chatId : 0, intent, 201326592);
+        Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
+        return pendingIntent;
     }
 }

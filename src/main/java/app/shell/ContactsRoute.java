@@ -35,11 +35,11 @@ public final class ContactsRoute implements NavRoute {
 
     @Override
     public final int hashCode() {
-        final int mode = this.mode.hashCode();
+        final int modeHash = this.mode.hashCode();
         final Integer chatId = this.chatId;
         // A null chatId contributes 0. For example, mode hash 7 with chatId 3 gives 7*31 + 3 =
         // 220.
-        return mode * 31 + ((chatId == null) ? 0 : chatId.hashCode());
+        return modeHash * 31 + ((chatId == null) ? 0 : chatId.hashCode());
     }
 
     @Override

@@ -13,8 +13,8 @@ import tracing.TraceInfo;
 public final class DelayedTask implements Runnable {
     public final int mode;
 
-    public DelayedTask(int i) {
-        this.mode = i;
+    public DelayedTask(int mode) {
+        this.mode = mode;
     }
 
     @Override

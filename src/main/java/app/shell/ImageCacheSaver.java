@@ -29,21 +29,21 @@ public final class ImageCacheSaver extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2) {
-        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        return ((ImageCacheSaver) this.j((kotlin.coroutines.Continuation) o2, scope)).l(Unit.INSTANCE);
+    public final Object f(final Object receiver, final Object completion) {
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+        return ((ImageCacheSaver) this.j((kotlin.coroutines.Continuation) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation continuation, final Object o) {
+    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation completion, final Object value) {
         // Each run gets a fresh instance carrying the same context, uri and size.
-        return new ImageCacheSaver(this.context, this.uri, this.size, continuation);
+        return new ImageCacheSaver(this.context, this.uri, this.size, completion);
     }
 
     @Override
-    public final Object l(final Object o) {
+    public final Object l(final Object result) {
         try {
-            ResultKt.throwOnFailure(o);
+            ResultKt.throwOnFailure(result);
             final Context context = this.context;
             final ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), this.uri);
             Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");

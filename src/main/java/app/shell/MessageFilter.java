@@ -15,16 +15,16 @@ public final class MessageFilter implements a2.c_2 {
     }
 
     @Override
-    public final Object h(final Object o) {
+    public final Object h(final Object item) {
         switch (this.kind) {
             case 0: {
-                final app.api.Message it = (app.api.Message) o;
-                Intrinsics.checkNotNullParameter(it, "it");
+                final app.api.Message message = (app.api.Message) item;
+                Intrinsics.checkNotNullParameter(message, "it");
                 // Matches on id only, so any message with the target's id counts.
-                return it.id == this.target.id;
+                return message.id == this.target.id;
             }
             case 1: {
-                final app.api.Chat chat = (app.api.Chat) o;
+                final app.api.Chat chat = (app.api.Chat) item;
                 Intrinsics.checkNotNullParameter(chat, "it");
                 final app.api.Message lastMessage = chat.lastMessage;
                 // Replaces only when the chat's last message has the same id as target. Other
@@ -35,21 +35,21 @@ public final class MessageFilter implements a2.c_2 {
                 return chat;
             }
             default: {
-                final app.api.Chat chat2 = (app.api.Chat) o;
-                Intrinsics.checkNotNullParameter(chat2, "it");
-                final app.api.Message lastMessage2 = chat2.lastMessage;
+                final app.api.Chat chat = (app.api.Chat) item;
+                Intrinsics.checkNotNullParameter(chat, "it");
+                final app.api.Message lastMessage = chat.lastMessage;
                 int id;
-                if (lastMessage2 != null) {
-                    id = lastMessage2.id;
+                if (lastMessage != null) {
+                    id = lastMessage.id;
                 } else {
                     id = 0;
                 }
                 // A chat with no last message counts as id 0. With a last id of 10, a target id of
                 // 10 or 12 produces a copy, but 9 keeps the chat as it is.
                 if (id <= this.target.id) {
-                    return app.api.Chat.copy(chat2, this.target, 0, 0, 495);
+                    return app.api.Chat.copy(chat, this.target, 0, 0, 495);
                 }
-                return chat2;
+                return chat;
             }
         }
     }

@@ -38,24 +38,24 @@ public final class NavHandler extends b2.h_2 implements a2.c_2 {
     }
 
     @Override
-    public final Object h(final Object o) {
+    public final Object h(final Object value) {
         // kind decides what owner and the argument are cast to, so a kind that does not match its
         // constructor fails the cast.
         switch (this.kind) {
             case 0: {
-                NavContent.showChat((MainActivity) this.owner, ((Number) o).intValue());
+                NavContent.showChat((MainActivity) this.owner, ((Number) value).intValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavContent.showChat((MainActivity) this.owner, ((Number) o).intValue());
+                NavContent.showChat((MainActivity) this.owner, ((Number) value).intValue());
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavContent.showChat((MainActivity) this.owner, ((Number) o).intValue());
+                NavContent.showChat((MainActivity) this.owner, ((Number) value).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                final float[] values = ((f0.E) o).a;
+                final float[] values = ((f0.E) value).a;
                 final u0.r_2 textLayout = (u0.r_2) ((B.A_2) this.owner).t.getValue();
                 // Nothing is written when the value is null or q() returns false.
                 if (textLayout != null) {

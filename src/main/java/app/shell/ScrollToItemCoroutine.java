@@ -20,29 +20,29 @@ public final class ScrollToItemCoroutine extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2) {
-        final CoroutineScope scope = (CoroutineScope) o;
-        return ((ScrollToItemCoroutine) this.j((kotlin.coroutines.Continuation) o2, scope)).l(Unit.INSTANCE);
+    public final Object f(final Object receiver, final Object completion) {
+        final CoroutineScope scope = (CoroutineScope) receiver;
+        return ((ScrollToItemCoroutine) this.j((kotlin.coroutines.Continuation) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation continuation, final Object o) {
-        return new ScrollToItemCoroutine(this.listState, this.index, continuation);
+    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation completion, final Object value) {
+        return new ScrollToItemCoroutine(this.listState, this.index, completion);
     }
 
     @Override
-    public final Object l(final Object o) {
+    public final Object l(final Object result) {
         final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(o);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.listState.animateScrollToItem(this.index, 0, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(o);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -29,42 +29,42 @@ public final class UriCopier extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2) {
-        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        return ((UriCopier) this.j((kotlin.coroutines.Continuation) o2, scope)).l(Unit.INSTANCE);
+    public final Object f(final Object receiver, final Object completion) {
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+        return ((UriCopier) this.j((kotlin.coroutines.Continuation) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation continuation, final Object o) {
-        return new UriCopier(this.context, this.uri, continuation);
+    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation completion, final Object value) {
+        return new UriCopier(this.context, this.uri, completion);
     }
 
     @Override
-    public final Object l(final Object o) {
+    public final Object l(final Object result) {
         try {
-            ResultKt.throwOnFailure(o);
+            ResultKt.throwOnFailure(result);
             final Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "ctx");
             final Uri uri = this.uri;
             Intrinsics.checkNotNullParameter(uri, "uri");
-            final String[] array = {"_display_name"};
-            final Cursor query = context.getContentResolver().query(uri, array, null, null, null);
-            String s;
+            final String[] projection = {"_display_name"};
+            final Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
+            String name;
             nameResolved:
             {
                 // Name resolution runs in order: the _display_name column first, then the uri's
                 // last path segment, then "file". An empty cursor or a null column breaks to
                 // nameMissing, which closes the cursor and falls back. A found name breaks past
                 // the fallback.
-                if (query != null) {
+                if (cursor != null) {
                     nameMissing:
                     {
                         try {
-                            if (!query.moveToFirst()) {
+                            if (!cursor.moveToFirst()) {
                                 break nameMissing;
                             }
-                            s = query.getString(0);
-                            if (s == null) {
+                            name = cursor.getString(0);
+                            if (name == null) {
                                 break nameMissing;
                             }
                         } catch (final Throwable t) {
@@ -73,16 +73,16 @@ public final class UriCopier extends U1.i_2 implements a2.e_2 {
                             } finally {
                                 // The cursor is closed with the pending throwable so the query
                                 // failure is what propagates.
-                                CloseableKt.closeFinally(query, t);
+                                CloseableKt.closeFinally(cursor, t);
                             }
                         }
-                        CloseableKt.closeFinally(query, null);
+                        CloseableKt.closeFinally(cursor, null);
                         break nameResolved;
                     }
-                    CloseableKt.closeFinally(query, null);
+                    CloseableKt.closeFinally(cursor, null);
                 }
                 final String lastPathSegment = uri.getLastPathSegment();
-                s = lastPathSegment == null ? "file" : lastPathSegment;
+                name = lastPathSegment == null ? "file" : lastPathSegment;
             }
             final File cacheDir = context.getCacheDir();
             final StringBuilder sb = new StringBuilder();
@@ -92,22 +92,22 @@ public final class UriCopier extends U1.i_2 implements a2.e_2 {
             // Every character other than word characters, dot or hyphen becomes an underscore. For
             // example, "my photo(1).jpg" becomes "my_photo_1_.jpg", giving
             // up_<millis>_my_photo_1_.jpg.
-            final Pattern compile = Pattern.compile("[^\\w.-]");
-            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-            final String replaceAll = compile.matcher(s).replaceAll("_");
-            Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-            sb.append(replaceAll);
+            final Pattern pattern = Pattern.compile("[^\\w.-]");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            final String safeName = pattern.matcher(name).replaceAll("_");
+            Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
+            sb.append(safeName);
             final File file = new File(cacheDir, sb.toString());
             final InputStream inputStream = context.getContentResolver().openInputStream(uri);
             Intrinsics.checkNotNull(inputStream);
             try {
                 final OutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    final byte[] b = new byte[8192];
+                    final byte[] chunk = new byte[8192];
                     // Copies in 8192-byte chunks until read returns -1. A read of 0 bytes writes
                     // nothing and loops again.
-                    for (int i = inputStream.read(b); i >= 0; i = inputStream.read(b)) {
-                        fileOutputStream.write(b, 0, i);
+                    for (int count = inputStream.read(chunk); count >= 0; count = inputStream.read(chunk)) {
+                        fileOutputStream.write(chunk, 0, count);
                     }
                 } catch (final Throwable t2) {
                     try {
@@ -127,8 +127,8 @@ public final class UriCopier extends U1.i_2 implements a2.e_2 {
                 }
             }
             CloseableKt.closeFinally(inputStream, null);
-            // The second value is the original name s, not the sanitized one used for the file.
-            return new O1.h_2(file, s);
+            // The second value is the original name, not the sanitized one used for the file.
+            return new O1.h_2(file, name);
         } catch (final Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -27,9 +27,9 @@ public final class VoiceRecorder {
      * Begins recording into a new file in the cache directory.
      */
     public final void start() throws IOException {
-        Context applicationContext = this.ctx;
+        Context context = this.ctx;
 
-        File outputDir = applicationContext.getCacheDir();
+        File outputDir = context.getCacheDir();
 
         File outputFile;
         // Named by the current millisecond, so two starts in the same millisecond share a file.
@@ -39,7 +39,7 @@ public final class VoiceRecorder {
         // API 31 and above builds the recorder from the context through RecorderFactory. Older
         // versions use the no-arg constructor.
         if (Build.VERSION.SDK_INT >= 31) {
-            mediaRecorder = RecorderFactory.create(applicationContext);
+            mediaRecorder = RecorderFactory.create(context);
         } else {
             mediaRecorder = new MediaRecorder();
         }
@@ -80,23 +80,23 @@ public final class VoiceRecorder {
             return durationSeconds;
         }
 
-        MediaRecorder r = this.recorder;
+        MediaRecorder mediaRecorder = this.recorder;
         // Cleared before stopping, so the wrapper is idle even when stop fails.
         this.recorder = null;
 
         long elapsedMs = System.currentTimeMillis() - this.startTime;
 
         // Integer division truncates: 1999 ms gives 1 s and 999 ms gives 0, which yields null.
-        int durationSeconds_ = (int) (elapsedMs / 1000);
+        int seconds = (int) (elapsedMs / 1000);
 
         try {
-            r.stop();
-            r.release();
-            if (durationSeconds_ >= 1) {
-                durationSeconds = durationSeconds_;
+            mediaRecorder.stop();
+            mediaRecorder.release();
+            if (seconds >= 1) {
+                durationSeconds = seconds;
             }
         } catch (Exception e) {
-            r.release();
+            mediaRecorder.release();
         }
 
         return durationSeconds;

@@ -90,39 +90,39 @@ public final class WorkItem implements a2.a_2 {
             switch (kind) {
                 case 0: {
                     int flag = App.flag;
-                    DiskCacheBuilder imageLoaderBuilder = new DiskCacheBuilder();
+                    DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
                     File cacheDir = ((App) payload).getCacheDir();
-                    File createdDirectory = FilesKt.resolve(cacheDir, "images");
+                    File imagesDir = FilesKt.resolve(cacheDir, "images");
                     String separator = PathConstants.SEPARATOR;
-                    imageLoaderBuilder.directory = Path.get(createdDirectory);
+                    diskCacheBuilder.directory = Path.get(imagesDir);
                     // No percentage is used, only a fixed limit: 200 × 1024 × 1024 = 209715200
                     // bytes.
-                    imageLoaderBuilder.maxSizePercent = 0.0;
+                    diskCacheBuilder.maxSizePercent = 0.0;
                     // 200 MiB
-                    imageLoaderBuilder.maxSizeBytes = 209715200L;
-                    return imageLoaderBuilder.build();
+                    diskCacheBuilder.maxSizeBytes = 209715200L;
+                    return diskCacheBuilder.build();
                 }
                 // Toggles playback of the payload message's voice file.
                 case 1: {
                     MutableStateFlow<Integer> current = AudioPlayerState.playingId;
                     Message msg = (Message) payload;
-                    int id1 = msg.id;
+                    int messageId = msg.id;
                     ChatRepository repository = ChatRepository.INSTANCE;
                     String file = msg.file;
                     // The message must carry a file, because its upload URL is built from it.
                     Intrinsics.checkNotNull(file);
                     String uploadUrl = ChatRepository.getUploadUrl(file);
-                    MutableStateFlow<Integer> g = AudioPlayerState.playingId;
-                    Integer playing = g.getValue();
+                    MutableStateFlow<Integer> playingId = AudioPlayerState.playingId;
+                    Integer playing = playingId.getValue();
                     // Tapping the message that is already playing stops it.
-                    if (playing == null || playing.intValue() != id1) {
+                    if (playing == null || playing.intValue() != messageId) {
                         // Stops and releases any previous player and ticker first, so only one
                         // message plays at a time.
                         AudioPlayerState.reset();
-                        g.setValue(id1);
-                        MutableStateFlow<Float> g3 = AudioPlayerState.progress;
+                        playingId.setValue(messageId);
+                        MutableStateFlow<Float> progress = AudioPlayerState.progress;
                         Float zero = 0.0F;
-                        g3.setValue(zero);
+                        progress.setValue(zero);
                         MediaPlayer mediaPlayer = new MediaPlayer();
                         mediaPlayer.setDataSource(uploadUrl);
                         mediaPlayer.setOnPreparedListener(new PlaybackStartListener());
@@ -138,42 +138,42 @@ public final class WorkItem implements a2.a_2 {
                     return unit;
                 }
                 case 2: {
-                    DisposableHandle disposable2 = (DisposableHandle) payload;
+                    DisposableHandle handle = (DisposableHandle) payload;
                     try {
-                        disposable2.dispose();
+                        handle.dispose();
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);
                     }
                     return unit;
                 }
                 case 3: {
-                    MediaFilter started = MediaFilter.DEFAULT;
+                    MediaFilter filter = MediaFilter.DEFAULT;
                     MediaRequest request = new MediaRequest();
-                    request.filter = started;
+                    request.filter = filter;
                     ActivityLauncher launcher = (ActivityLauncher) payload;
                     launcher.launch(request);
                     return unit;
                 }
                 case 4: {
-                    Context requireContext = (Context) payload;
-                    String str = "\u0627\u0632 \u0642\u0628\u0644 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a \u2705";
-                    boolean ignoring = requireContext.getSystemService(PowerManager.class)
-                            .isIgnoringBatteryOptimizations(requireContext.getPackageName());
+                    Context context = (Context) payload;
+                    String alreadyExempt = "\u0627\u0632 \u0642\u0628\u0644 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a \u2705";
+                    boolean ignoring = context.getSystemService(PowerManager.class)
+                            .isIgnoringBatteryOptimizations(context.getPackageName());
                     // When the app is already exempt from battery optimizations, only a toast is
                     // shown.
                     if (ignoring) {
-                        ComposeFunctionInvoker.showToast(requireContext, str);
+                        ComposeFunctionInvoker.showToast(context, alreadyExempt);
                         return unit;
                     }
                     try {
                         StringBuilder sb = new StringBuilder();
                         sb.append("package:");
-                        sb.append(requireContext.getPackageName());
-                        Uri parse = Uri.parse(sb.toString());
+                        sb.append(context.getPackageName());
+                        Uri packageUri = Uri.parse(sb.toString());
                         // This settings action takes the app's own package as a package: URI. A
                         // failing startActivity is logged and not propagated.
-                        Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", parse);
-                        requireContext.startActivity(intent);
+                        Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", packageUri);
+                        context.startActivity(intent);
                         return unit;
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
@@ -209,14 +209,14 @@ public final class WorkItem implements a2.a_2 {
                     Paint paint = DecodeUtils.PAINT;
                     String outMimeType = options.outMimeType;
                     Set supportedTypes = ExifSupport.MIME_TYPES;
-                    int ordinal = bitmapDecoder.exifPolicy.ordinal();
+                    int exifPolicyOrdinal = bitmapDecoder.exifPolicy.ordinal();
                     ExifData exifData;
                     // Policy ordinal 0 skips EXIF, 1 reads it only for MIME types in
                     // ExifSupport.MIME_TYPES, and 2 always reads it. Any other value throws.
                     readExif: {
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                if (ordinal != 2) {
+                        if (exifPolicyOrdinal != 0) {
+                            if (exifPolicyOrdinal != 1) {
+                                if (exifPolicyOrdinal != 2) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                             } else if (outMimeType == null || !ExifSupport.MIME_TYPES.contains(outMimeType)) {
@@ -245,19 +245,19 @@ public final class WorkItem implements a2.a_2 {
                             // EXIF orientations 2, 4, 5 and 7 include a mirror. Rotation below: 3
                             // and 4 give 180, 5 and 8 give 270, 6 and 7 give 90.
                             boolean exifFlipped = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5;
-                            ExifAttribute attribute2 = exifReader.getAttribute("Orientation");
-                            int orientation2;
-                            if (attribute2 != null) {
+                            ExifAttribute rotationAttribute = exifReader.getAttribute("Orientation");
+                            int rotationOrientation;
+                            if (rotationAttribute != null) {
                                 try {
-                                    orientation2 = attribute2.getIntValue(exifReader.byteOrder);
+                                    rotationOrientation = rotationAttribute.getIntValue(exifReader.byteOrder);
                                 } catch (NumberFormatException e) {
-                                    orientation2 = 1;
+                                    rotationOrientation = 1;
                                 }
                             } else {
-                                orientation2 = 1;
+                                rotationOrientation = 1;
                             }
                             int exifRotation;
-                            switch (orientation2) {
+                            switch (rotationOrientation) {
                                 case 3:
                                 case 4:
                                     exifRotation = 180;
@@ -354,20 +354,20 @@ public final class WorkItem implements a2.a_2 {
                                 }
 
                                 // Compute the initial sample size using only power-of-2 values.
-                                int highestOneBit = Integer.highestOneBit(srcWidth / dstWidth);
-                                int highestOneBit2 = Integer.highestOneBit(srcHeight / dstHeight);
+                                int widthSample = Integer.highestOneBit(srcWidth / dstWidth);
+                                int heightSample = Integer.highestOneBit(srcHeight / dstHeight);
                                 // For example, a 4000x3000 source to 1000x1000 gives ratios 4 and
                                 // 3, which become 4 and 2. Ordinal 0 takes the min (2), ordinal 1
                                 // the max (4).
-                                int ordinal1 = scale.ordinal();
+                                int sampleScaleOrdinal = scale.ordinal();
                                 int sampleSize;
-                                if (ordinal1 != 0) {
-                                    if (ordinal1 != 1) {
+                                if (sampleScaleOrdinal != 0) {
+                                    if (sampleScaleOrdinal != 1) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    sampleSize = Math.max(highestOneBit, highestOneBit2);
+                                    sampleSize = Math.max(widthSample, heightSample);
                                 } else {
-                                    sampleSize = Math.min(highestOneBit, highestOneBit2);
+                                    sampleSize = Math.min(widthSample, heightSample);
                                 }
                                 // A ratio below 1 makes highestOneBit return 0, which is raised to
                                 // 1.
@@ -382,10 +382,10 @@ public final class WorkItem implements a2.a_2 {
                                 // 1 the min.
                                 double widthScale = dstWidth / (srcWidth / sample);
                                 double heightScale = dstHeight / (srcHeight / sample);
-                                int ordinal2 = scale.ordinal();
+                                int multiplierScaleOrdinal = scale.ordinal();
                                 double multiplier;
-                                if (ordinal2 != 0) {
-                                    if (ordinal2 != 1) {
+                                if (multiplierScaleOrdinal != 0) {
+                                    if (multiplierScaleOrdinal != 1) {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     multiplier = Math.min(widthScale, heightScale);
@@ -466,25 +466,25 @@ public final class WorkItem implements a2.a_2 {
                         if (left != 0.0F || bounds.top != 0.0F) {
                             matrix.postTranslate(-left, -bounds.top);
                         }
-                        Bitmap bitmap2;
+                        Bitmap transformed;
                         // A rotation of 90 or 270 swaps the target's width and height.
                         if (rotation != 90 && rotation != 270) {
                             int width = bitmap.getWidth();
                             int height = bitmap.getHeight();
-                            Bitmap.Config config1 = bitmap.getConfig();
-                            bitmap2 = Bitmap.createBitmap(width, height,
-                                    config1 == null ? Bitmap.Config.ARGB_8888 : config1);
+                            Bitmap.Config sourceConfig = bitmap.getConfig();
+                            transformed = Bitmap.createBitmap(width, height,
+                                    sourceConfig == null ? Bitmap.Config.ARGB_8888 : sourceConfig);
                         } else {
                             int height = bitmap.getHeight();
                             int width = bitmap.getWidth();
-                            Bitmap.Config config1 = bitmap.getConfig();
-                            bitmap2 = Bitmap.createBitmap(height, width,
-                                    config1 == null ? Bitmap.Config.ARGB_8888 : config1);
+                            Bitmap.Config sourceConfig = bitmap.getConfig();
+                            transformed = Bitmap.createBitmap(height, width,
+                                    sourceConfig == null ? Bitmap.Config.ARGB_8888 : sourceConfig);
                         }
-                        new Canvas(bitmap2).drawBitmap(bitmap, matrix, DecodeUtils.PAINT);
+                        new Canvas(transformed).drawBitmap(bitmap, matrix, DecodeUtils.PAINT);
                         // Only the transformed copy is returned, so the source is recycled.
                         bitmap.recycle();
-                        bitmap = bitmap2;
+                        bitmap = transformed;
                     }
                     Resources resources2 = context.getResources();
                     BitmapDrawable drawable = new BitmapDrawable(resources2, bitmap);

@@ -6,18 +6,18 @@ import kotlin.Unit;
 /**
  * Opens the image viewer for the url it is given.
  */
-public final class ActivityResult implements a2.c_2 {
+public final class ImageClick implements a2.c_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public ActivityResult(final int kind, final MainActivity activity) {
+    public ImageClick(final int kind, final MainActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final Object h(final Object o) {
-        NavContent.navigate(this.activity, new ImageRoute((String) o));
+    public final Object h(final Object url) {
+        NavContent.navigate(this.activity, new ImageRoute((String) url));
         return Unit.INSTANCE;
     }
 }
