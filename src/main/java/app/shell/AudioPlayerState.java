@@ -39,10 +39,6 @@ public abstract class AudioPlayerState {
         }
         mediaPlayer = null;
         playingId.setValue(null);
-
-        Float floatVal = 0.0F;
-
-        MutableStateFlow<Float> g = progress;
-        g.setValue(floatVal);
+        progress.setValue(0.0F);
     }
 }

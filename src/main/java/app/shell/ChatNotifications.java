@@ -19,14 +19,14 @@ public abstract class ChatNotifications {
     public static PendingIntent chatPendingIntent(final Context context, final Integer chatId) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         final Intent intent = new Intent(context, MainActivity.class);
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (chatId != null) {
             // The extra is added only when an id is given.
             intent.putExtra("chat_id", (int) chatId);
         }
         // The chat id is the request code, so each chat gets its own PendingIntent. A null id
         // shares request code 0 with chat 0.
-        final PendingIntent pendingIntent = PendingIntent.getActivity(context, chatId != null ? chatId : 0, intent, 201326592);
+        final PendingIntent pendingIntent = PendingIntent.getActivity(context, chatId != null ? chatId : 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
         return pendingIntent;
     }

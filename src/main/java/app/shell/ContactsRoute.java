@@ -44,6 +44,6 @@ public final class ContactsRoute implements NavRoute {
 
     @Override
     public final String toString() {
-        return "Contacts(mode=" + (Object) this.mode + ", chatId=" + this.chatId + ")";
+        return "Contacts(mode=" + this.mode + ", chatId=" + this.chatId + ")";
     }
 }

@@ -4,8 +4,6 @@ import android.media.MediaPlayer;
 import android.os.Trace;
 
 import emoji.EmojiLoader;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import tracing.TraceInfo;
 
 /**
  * Mode 0 polls audio playback progress. Every other mode loads emoji inside a trace section.
@@ -27,11 +25,7 @@ public final class DelayedTask implements Runnable {
                     // A non-positive duration skips the update, which avoids dividing by zero or
                     // publishing a negative fraction.
                     if (mediaPlayer.getDuration() > 0) {
-                        MutableStateFlow<Float> p = AudioPlayerState.progress;
-
-                        Float floatVal = (float) mediaPlayer.getCurrentPosition() / mediaPlayer.getDuration();
-
-                        p.setValue(floatVal);
+                        AudioPlayerState.progress.setValue((float) mediaPlayer.getCurrentPosition() / mediaPlayer.getDuration());
                     }
                     // Reposts itself on the main handler. The loop ends once mediaPlayer is null
                     // or AudioPlayerState.reset removes this callback.
@@ -40,7 +34,6 @@ public final class DelayedTask implements Runnable {
                 return;
             default:
                 try {
-                    int level = TraceInfo.level;
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
                     if (EmojiLoader.isConfigured()) {
                         EmojiLoader.get().load();

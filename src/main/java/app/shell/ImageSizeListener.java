@@ -19,6 +19,6 @@ public final class ImageSizeListener implements android.graphics.ImageDecoder.On
             imageDecoder.setTargetSize((int)(width * scale), (int)(height * scale));
         }
         // The allocator is set whether or not scaling happened.
-        imageDecoder.setAllocator(1);
+        imageDecoder.setAllocator(android.graphics.ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 }

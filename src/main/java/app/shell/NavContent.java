@@ -50,7 +50,6 @@ public final class NavContent implements a2.e_2 {
                     composer.skipToGroupEnd();
                     return instance;
                 }
-                final app.api.ChatRepository instance2 = app.api.ChatRepository.INSTANCE;
                 final State<?> userState = M.d_2.v(app.api.ChatRepository.currentUser, composer);
                 // Every startReplaceGroup(key) group is closed by endReplaceGroup() on each path, including early returns
                 // and the final throw. Adding a return without a matching endReplaceGroup() unbalances the

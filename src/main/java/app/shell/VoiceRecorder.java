@@ -38,7 +38,7 @@ public final class VoiceRecorder {
         MediaRecorder mediaRecorder;
         // API 31 and above builds the recorder from the context through RecorderFactory. Older
         // versions use the no-arg constructor.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             mediaRecorder = RecorderFactory.create(context);
         } else {
             mediaRecorder = new MediaRecorder();

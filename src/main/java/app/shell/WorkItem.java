@@ -1,7 +1,6 @@
 package app.shell;
 
 import buffers.IconCatalog;
-import callbacks.ClickCallback;
 import app.api.ChatRepository;
 import app.api.Message;
 import diskcache.DiskCacheBuilder;
@@ -36,7 +35,6 @@ import pickrequest.MediaRequest;
 import sizing.ScaleMode;
 import sizing.TargetSize;
 import streams.BufferedReadSource;
-import streams.PathConstants;
 import streams.PeekingSource;
 import streams.ReadSource;
 import streams.ReadSourceStream;
@@ -46,13 +44,11 @@ import okio.Path;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
@@ -62,7 +58,6 @@ import android.os.PowerManager;
 import ir.sikimgram.app.App;
 
 import java.io.File;
-import java.util.Set;
 
 /**
  * Deferred action chosen by [kind]: builds the image disk cache, toggles voice
@@ -84,16 +79,13 @@ public final class WorkItem implements a2.a_2 {
     @Override
     public final Object call() {
         try {
-            Unit unit = Unit.INSTANCE;
             Object payload = this.payload;
 
             switch (kind) {
                 case 0: {
-                    int flag = App.flag;
                     DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
                     File cacheDir = ((App) payload).getCacheDir();
                     File imagesDir = FilesKt.resolve(cacheDir, "images");
-                    String separator = PathConstants.SEPARATOR;
                     diskCacheBuilder.directory = Path.get(imagesDir);
                     // No percentage is used, only a fixed limit: 200 × 1024 × 1024 = 209715200
                     // bytes.
@@ -104,10 +96,8 @@ public final class WorkItem implements a2.a_2 {
                 }
                 // Toggles playback of the payload message's voice file.
                 case 1: {
-                    MutableStateFlow<Integer> current = AudioPlayerState.playingId;
                     Message msg = (Message) payload;
                     int messageId = msg.id;
-                    ChatRepository repository = ChatRepository.INSTANCE;
                     String file = msg.file;
                     // The message must carry a file, because its upload URL is built from it.
                     Intrinsics.checkNotNull(file);
@@ -120,9 +110,7 @@ public final class WorkItem implements a2.a_2 {
                         // message plays at a time.
                         AudioPlayerState.reset();
                         playingId.setValue(messageId);
-                        MutableStateFlow<Float> progress = AudioPlayerState.progress;
-                        Float zero = 0.0F;
-                        progress.setValue(zero);
+                        AudioPlayerState.progress.setValue(0.0F);
                         MediaPlayer mediaPlayer = new MediaPlayer();
                         mediaPlayer.setDataSource(uploadUrl);
                         mediaPlayer.setOnPreparedListener(new PlaybackStartListener());
@@ -135,7 +123,7 @@ public final class WorkItem implements a2.a_2 {
                     } else {
                         AudioPlayerState.reset();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     DisposableHandle handle = (DisposableHandle) payload;
@@ -144,15 +132,14 @@ public final class WorkItem implements a2.a_2 {
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     MediaFilter filter = MediaFilter.DEFAULT;
                     MediaRequest request = new MediaRequest();
                     request.filter = filter;
-                    ActivityLauncher launcher = (ActivityLauncher) payload;
-                    launcher.launch(request);
-                    return unit;
+                    ((ActivityLauncher) payload).launch(request);
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Context context = (Context) payload;
@@ -163,7 +150,7 @@ public final class WorkItem implements a2.a_2 {
                     // shown.
                     if (ignoring) {
                         ComposeFunctionInvoker.showToast(context, alreadyExempt);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                     try {
                         StringBuilder sb = new StringBuilder();
@@ -174,11 +161,11 @@ public final class WorkItem implements a2.a_2 {
                         // failing startActivity is logged and not propagated.
                         Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", packageUri);
                         context.startActivity(intent);
-                        return unit;
+                        return Unit.INSTANCE;
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 5:
                     // Reading the lazy value creates the memory cache on first use.
@@ -206,9 +193,7 @@ public final class WorkItem implements a2.a_2 {
                     // Must be reset, or the real decode would return no pixels.
                     options.inJustDecodeBounds = false;
 
-                    Paint paint = DecodeUtils.PAINT;
                     String outMimeType = options.outMimeType;
-                    Set supportedTypes = ExifSupport.MIME_TYPES;
                     int exifPolicyOrdinal = bitmapDecoder.exifPolicy.ordinal();
                     ExifData exifData;
                     // Policy ordinal 0 skips EXIF, 1 reads it only for MIME types in
@@ -223,7 +208,6 @@ public final class WorkItem implements a2.a_2 {
                                 exifData = ExifData.NONE;
                                 break readExif;
                             }
-                            boolean debug = ExifReader.DEBUG;
                             // A separate peek, so reading EXIF does not consume the image bytes.
                             BufferedReadSource exifSource = IconCatalog.buffer(new PeekingSource(buffer));
                             ReadSourceStream exifInput = new ReadSourceStream(exifSource);
@@ -456,9 +440,7 @@ public final class WorkItem implements a2.a_2 {
                         if (rotation > 0) {
                             matrix.postRotate(rotation, centerX, centerY);
                         }
-                        float width0 = bitmap.getWidth();
-                        float height0 = bitmap.getHeight();
-                        RectF bounds = new RectF(0.0F, 0.0F, width0, height0);
+                        RectF bounds = new RectF(0.0F, 0.0F, bitmap.getWidth(), bitmap.getHeight());
                         matrix.mapRect(bounds);
                         float left = bounds.left;
                         // Rotation can move the bounds to a negative origin. Translating back
@@ -486,8 +468,7 @@ public final class WorkItem implements a2.a_2 {
                         bitmap.recycle();
                         bitmap = transformed;
                     }
-                    Resources resources2 = context.getResources();
-                    BitmapDrawable drawable = new BitmapDrawable(resources2, bitmap);
+                    BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitmap);
                     // True when the image was downsampled or density-scaled.
                     boolean sampled = options.inSampleSize > 1 || options.inScaled;
                     return new DecodeResult(drawable, sampled);
