@@ -56,12 +56,12 @@ public final class NavHandler extends b2.h_2 implements a2.c_2 {
             }
             default: {
                 final float[] values = ((f0.E) value).a;
-                final u0.r_2 textLayout = (u0.r_2) ((B.A_2) this.owner).t.getValue();
+                final u0.r_2 coordinates = (u0.r_2) ((B.A_2) this.owner).t.getValue();
                 // Nothing is written when the value is null or q() returns false.
-                if (textLayout != null) {
-                    final u0.r_2 textLayout2 = textLayout.q() ? textLayout : null;
-                    if (textLayout2 != null) {
-                        textLayout2.w(values);
+                if (coordinates != null) {
+                    final u0.r_2 attached = coordinates.q() ? coordinates : null;
+                    if (attached != null) {
+                        attached.w(values);
                     }
                 }
                 return Unit.INSTANCE;

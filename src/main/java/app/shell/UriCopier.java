@@ -67,13 +67,13 @@ public final class UriCopier extends U1.i_2 implements a2.e_2 {
                             if (name == null) {
                                 break nameMissing;
                             }
-                        } catch (final Throwable t) {
+                        } catch (final Throwable queryFailure) {
                             try {
-                                throw t;
+                                throw queryFailure;
                             } finally {
                                 // The cursor is closed with the pending throwable so the query
                                 // failure is what propagates.
-                                CloseableKt.closeFinally(cursor, t);
+                                CloseableKt.closeFinally(cursor, queryFailure);
                             }
                         }
                         CloseableKt.closeFinally(cursor, null);
@@ -109,21 +109,21 @@ public final class UriCopier extends U1.i_2 implements a2.e_2 {
                     for (int count = inputStream.read(chunk); count >= 0; count = inputStream.read(chunk)) {
                         fileOutputStream.write(chunk, 0, count);
                     }
-                } catch (final Throwable t2) {
+                } catch (final Throwable writeFailure) {
                     try {
-                        throw t2;
+                        throw writeFailure;
                     } finally {
-                        CloseableKt.closeFinally(fileOutputStream, t2);
+                        CloseableKt.closeFinally(fileOutputStream, writeFailure);
                     }
                 }
                 CloseableKt.closeFinally(fileOutputStream, null);
-            } catch (final Throwable t3) {
+            } catch (final Throwable copyFailure) {
                 try {
-                    throw t3;
+                    throw copyFailure;
                 } finally {
                     // The output stream is closed before the input stream, and each close gets the
                     // throwable from its own block.
-                    CloseableKt.closeFinally(inputStream, t3);
+                    CloseableKt.closeFinally(inputStream, copyFailure);
                 }
             }
             CloseableKt.closeFinally(inputStream, null);

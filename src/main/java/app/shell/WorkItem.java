@@ -129,8 +129,8 @@ public final class WorkItem implements a2.a_2 {
                     DisposableHandle handle = (DisposableHandle) payload;
                     try {
                         handle.dispose();
-                    } catch (Throwable th2) {
-                        ResultKt.createFailure(th2);
+                    } catch (Throwable th) {
+                        ResultKt.createFailure(th);
                     }
                     return Unit.INSTANCE;
                 }
@@ -186,9 +186,9 @@ public final class WorkItem implements a2.a_2 {
                     // decode.
                     BufferedReadSource boundsSource = IconCatalog.buffer(new PeekingSource(buffer));
                     BitmapFactory.decodeStream(new ReadSourceStream(boundsSource), null, options);
-                    Exception cause = safeSource.exception;
-                    if (cause != null) {
-                        throw cause;
+                    Exception boundsFailure = safeSource.exception;
+                    if (boundsFailure != null) {
+                        throw boundsFailure;
                     }
                     // Must be reset, or the real decode would return no pixels.
                     options.inJustDecodeBounds = false;
@@ -264,9 +264,9 @@ public final class WorkItem implements a2.a_2 {
                         }
                     }
 
-                    Exception cause2 = safeSource.exception;
-                    if (cause2 != null) {
-                        throw cause2;
+                    Exception exifFailure = safeSource.exception;
+                    if (exifFailure != null) {
+                        throw exifFailure;
                     }
                     options.inMutable = false;
                     DecodeOptions decodeOptions = bitmapDecoder.options;
@@ -416,9 +416,9 @@ public final class WorkItem implements a2.a_2 {
                         throw th;
                     }
                     CloseableKt.closeFinally(buffer, null);
-                    Exception cause3 = safeSource.exception;
-                    if (cause3 != null) {
-                        throw cause3;
+                    Exception decodeFailure = safeSource.exception;
+                    if (decodeFailure != null) {
+                        throw decodeFailure;
                     }
                     // Reaching here with no recorded read error means the data itself could not be
                     // decoded.
