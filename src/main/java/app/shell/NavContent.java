@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0 this renders the screen for the current route. Any other kind wraps a kind-0
- * instance in AppTheme.
+ * instance in ChatTheme.
  */
 public final class NavContent implements a2.e_2 {
     public final int kind;
@@ -21,14 +21,14 @@ public final class NavContent implements a2.e_2 {
     }
 
     // Clears the stack down to the root before opening the chat.
-    public static final void showChat(final MainActivity activity, final int n) {
+    public static final void showChat(final MainActivity activity, final int chatId) {
         final W.s_2 navStack = activity.navStack;
         // Removes entries until one is left. On an empty stack nothing is removed and the chat
         // becomes the only entry. For example, a stack of size 3 ends at size 2.
         while (navStack.size() > 1) {
             navStack.remove(CollectionsKt.getLastIndex(navStack));
         }
-        navStack.add(new ChatRoute(n));
+        navStack.add(new ChatRoute(chatId));
     }
 
     public static final void navigate(final MainActivity activity, final NavRoute route) {

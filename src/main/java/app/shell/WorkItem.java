@@ -158,7 +158,7 @@ public final class WorkItem implements a2.a_2 {
                         sb.append(context.getPackageName());
                         Uri packageUri = Uri.parse(sb.toString());
                         // This settings action takes the app's own package as a package: URI. A
-                        // failing startActivity is logged and not propagated.
+                        // failing startActivity is caught and not propagated.
                         Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", packageUri);
                         context.startActivity(intent);
                         return Unit.INSTANCE;
