@@ -7,7 +7,9 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,21 +29,21 @@ public final class ImageCacheSaver extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2) {
-        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        return ((ImageCacheSaver) this.j((kotlin.coroutines.Continuation) o2, scope)).l(Unit.INSTANCE);
+    public final Object f(final Object receiver, final Object completion) {
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+        return ((ImageCacheSaver) this.j((kotlin.coroutines.Continuation) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation continuation, final Object o) {
+    public final kotlin.coroutines.Continuation j(final kotlin.coroutines.Continuation completion, final Object value) {
         // Each run gets a fresh instance carrying the same context, uri and size.
-        return new ImageCacheSaver(this.context, this.uri, this.size, continuation);
+        return new ImageCacheSaver(this.context, this.uri, this.size, completion);
     }
 
     @Override
-    public final Object l(final Object o) {
+    public final Object l(final Object result) {
         try {
-            P1.x_2.Q(o);
+            ResultKt.throwOnFailure(result);
             final Context context = this.context;
             final ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), this.uri);
             Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
@@ -58,10 +60,10 @@ public final class ImageCacheSaver extends U1.i_2 implements a2.e_2 {
                 try {
                     throw t;
                 } finally {
-                    S1.g_2.o(fileOutputStream, t);
+                    CloseableKt.closeFinally(fileOutputStream, t);
                 }
             }
-            S1.g_2.o(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // The bitmap is recycled only after it has been written and the stream closed.
             bitmap.recycle();
             return file;

@@ -1,16 +1,12 @@
 package app.shell;
 
 import buffers.IconCatalog;
-import buffers.PathFactory;
-import callbacks.ClickCallback;
 import app.api.ChatRepository;
 import app.api.Message;
 import diskcache.DiskCacheBuilder;
 import dims.Dimensions;
-import errors.UnexpectedBranchException;
 import exif.ExifAttribute;
 import exif.ExifReader;
-import fileutil.FileUtils;
 import imagedecode.BitmapDecoder;
 import imagedecode.DecodeResult;
 import imagedecode.DecodeUtils;
@@ -22,35 +18,37 @@ import imagedecode.ResourceMetadata;
 import imagerequest.DecodeOptions;
 import imagerequest.MemoryStore;
 import imagesource.ImageSource;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import launching.ActivityLauncher;
-import lifecycle.DisposableHandle;
 import loaderimpl.ImageLoaderCore;
 import metadata.SourceMetadata;
-import numbers.IconHelper;
-import observable.StateHolder;
 import pickmode.MediaFilter;
 import pickrequest.MediaRequest;
-import ranges.Ranges;
 import sizing.ScaleMode;
 import sizing.TargetSize;
 import streams.BufferedReadSource;
-import streams.PathConstants;
 import streams.PeekingSource;
 import streams.ReadSource;
 import streams.ReadSourceStream;
 import ui.ComposeFunctionInvoker;
 
+import okio.Path;
+
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
@@ -60,7 +58,6 @@ import android.os.PowerManager;
 import ir.sikimgram.app.App;
 
 import java.io.File;
-import java.util.Set;
 
 /**
  * Deferred action chosen by [kind]: builds the image disk cache, toggles voice
@@ -82,45 +79,38 @@ public final class WorkItem implements a2.a_2 {
     @Override
     public final Object call() {
         try {
-            Unit unit = Unit.INSTANCE;
             Object payload = this.payload;
 
             switch (kind) {
                 case 0: {
-                    int flag = App.flag;
-                    DiskCacheBuilder imageLoaderBuilder = new DiskCacheBuilder();
+                    DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
                     File cacheDir = ((App) payload).getCacheDir();
-                    File createdDirectory = FileUtils.resolve(cacheDir, "images");
-                    String separator = PathConstants.SEPARATOR;
-                    imageLoaderBuilder.directory = PathFactory.fromFile(createdDirectory);
+                    File imagesDir = FilesKt.resolve(cacheDir, "images");
+                    diskCacheBuilder.directory = Path.get(imagesDir);
                     // No percentage is used, only a fixed limit: 200 × 1024 × 1024 = 209715200
                     // bytes.
-                    imageLoaderBuilder.maxSizePercent = 0.0;
+                    diskCacheBuilder.maxSizePercent = 0.0;
                     // 200 MiB
-                    imageLoaderBuilder.maxSizeBytes = 209715200L;
-                    return imageLoaderBuilder.build();
+                    diskCacheBuilder.maxSizeBytes = 209715200L;
+                    return diskCacheBuilder.build();
                 }
                 // Toggles playback of the payload message's voice file.
                 case 1: {
-                    StateHolder current = AudioPlayerState.playingId;
                     Message msg = (Message) payload;
-                    int id1 = msg.id;
-                    ChatRepository repository = ChatRepository.INSTANCE;
+                    int messageId = msg.id;
                     String file = msg.file;
                     // The message must carry a file, because its upload URL is built from it.
                     Intrinsics.checkNotNull(file);
                     String uploadUrl = ChatRepository.getUploadUrl(file);
-                    StateHolder g = AudioPlayerState.playingId;
-                    Integer playing = (Integer) g.getValue();
+                    MutableStateFlow<Integer> playingId = AudioPlayerState.playingId;
+                    Integer playing = playingId.getValue();
                     // Tapping the message that is already playing stops it.
-                    if (playing == null || playing.intValue() != id1) {
+                    if (playing == null || playing.intValue() != messageId) {
                         // Stops and releases any previous player and ticker first, so only one
                         // message plays at a time.
                         AudioPlayerState.reset();
-                        g.update(null, id1);
-                        StateHolder g3 = AudioPlayerState.progress;
-                        Float zero = 0.0F;
-                        g3.update(null, zero);
+                        playingId.setValue(messageId);
+                        AudioPlayerState.progress.setValue(0.0F);
                         MediaPlayer mediaPlayer = new MediaPlayer();
                         mediaPlayer.setDataSource(uploadUrl);
                         mediaPlayer.setOnPreparedListener(new PlaybackStartListener());
@@ -133,50 +123,49 @@ public final class WorkItem implements a2.a_2 {
                     } else {
                         AudioPlayerState.reset();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    DisposableHandle disposable2 = (DisposableHandle) payload;
+                    DisposableHandle handle = (DisposableHandle) payload;
                     try {
-                        disposable2.dispose();
-                    } catch (Throwable th2) {
-                        ComposeFunctionInvoker.logError(th2);
+                        handle.dispose();
+                    } catch (Throwable th) {
+                        ResultKt.createFailure(th);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    MediaFilter started = MediaFilter.DEFAULT;
+                    MediaFilter filter = MediaFilter.DEFAULT;
                     MediaRequest request = new MediaRequest();
-                    request.filter = started;
-                    ActivityLauncher launcher = (ActivityLauncher) payload;
-                    launcher.launch(request);
-                    return unit;
+                    request.filter = filter;
+                    ((ActivityLauncher) payload).launch(request);
+                    return Unit.INSTANCE;
                 }
                 case 4: {
-                    Context requireContext = (Context) payload;
-                    String str = "\u0627\u0632 \u0642\u0628\u0644 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a \u2705";
-                    boolean ignoring = requireContext.getSystemService(PowerManager.class)
-                            .isIgnoringBatteryOptimizations(requireContext.getPackageName());
+                    Context context = (Context) payload;
+                    String alreadyExempt = "\u0627\u0632 \u0642\u0628\u0644 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a \u2705";
+                    boolean ignoring = context.getSystemService(PowerManager.class)
+                            .isIgnoringBatteryOptimizations(context.getPackageName());
                     // When the app is already exempt from battery optimizations, only a toast is
                     // shown.
                     if (ignoring) {
-                        ComposeFunctionInvoker.showToast(requireContext, str);
-                        return unit;
+                        ComposeFunctionInvoker.showToast(context, alreadyExempt);
+                        return Unit.INSTANCE;
                     }
                     try {
                         StringBuilder sb = new StringBuilder();
                         sb.append("package:");
-                        sb.append(requireContext.getPackageName());
-                        Uri parse = Uri.parse(sb.toString());
+                        sb.append(context.getPackageName());
+                        Uri packageUri = Uri.parse(sb.toString());
                         // This settings action takes the app's own package as a package: URI. A
-                        // failing startActivity is logged and not propagated.
-                        Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", parse);
-                        requireContext.startActivity(intent);
-                        return unit;
+                        // failing startActivity is caught and not propagated.
+                        Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", packageUri);
+                        context.startActivity(intent);
+                        return Unit.INSTANCE;
                     } catch (Throwable th) {
-                        ComposeFunctionInvoker.logError(th);
+                        ResultKt.createFailure(th);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 5:
                     // Reading the lazy value creates the memory cache on first use.
@@ -197,31 +186,28 @@ public final class WorkItem implements a2.a_2 {
                     // decode.
                     BufferedReadSource boundsSource = IconCatalog.buffer(new PeekingSource(buffer));
                     BitmapFactory.decodeStream(new ReadSourceStream(boundsSource), null, options);
-                    Exception cause = safeSource.exception;
-                    if (cause != null) {
-                        throw cause;
+                    Exception boundsFailure = safeSource.exception;
+                    if (boundsFailure != null) {
+                        throw boundsFailure;
                     }
                     // Must be reset, or the real decode would return no pixels.
                     options.inJustDecodeBounds = false;
 
-                    Paint paint = DecodeUtils.PAINT;
                     String outMimeType = options.outMimeType;
-                    Set supportedTypes = ExifSupport.MIME_TYPES;
-                    int ordinal = bitmapDecoder.exifPolicy.ordinal();
+                    int exifPolicyOrdinal = bitmapDecoder.exifPolicy.ordinal();
                     ExifData exifData;
                     // Policy ordinal 0 skips EXIF, 1 reads it only for MIME types in
                     // ExifSupport.MIME_TYPES, and 2 always reads it. Any other value throws.
                     readExif: {
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                if (ordinal != 2) {
-                                    throw new UnexpectedBranchException();
+                        if (exifPolicyOrdinal != 0) {
+                            if (exifPolicyOrdinal != 1) {
+                                if (exifPolicyOrdinal != 2) {
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (outMimeType == null || !ExifSupport.MIME_TYPES.contains(outMimeType)) {
                                 exifData = ExifData.NONE;
                                 break readExif;
                             }
-                            boolean debug = ExifReader.DEBUG;
                             // A separate peek, so reading EXIF does not consume the image bytes.
                             BufferedReadSource exifSource = IconCatalog.buffer(new PeekingSource(buffer));
                             ReadSourceStream exifInput = new ReadSourceStream(exifSource);
@@ -243,19 +229,19 @@ public final class WorkItem implements a2.a_2 {
                             // EXIF orientations 2, 4, 5 and 7 include a mirror. Rotation below: 3
                             // and 4 give 180, 5 and 8 give 270, 6 and 7 give 90.
                             boolean exifFlipped = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5;
-                            ExifAttribute attribute2 = exifReader.getAttribute("Orientation");
-                            int orientation2;
-                            if (attribute2 != null) {
+                            ExifAttribute rotationAttribute = exifReader.getAttribute("Orientation");
+                            int rotationOrientation;
+                            if (rotationAttribute != null) {
                                 try {
-                                    orientation2 = attribute2.getIntValue(exifReader.byteOrder);
+                                    rotationOrientation = rotationAttribute.getIntValue(exifReader.byteOrder);
                                 } catch (NumberFormatException e) {
-                                    orientation2 = 1;
+                                    rotationOrientation = 1;
                                 }
                             } else {
-                                orientation2 = 1;
+                                rotationOrientation = 1;
                             }
                             int exifRotation;
-                            switch (orientation2) {
+                            switch (rotationOrientation) {
                                 case 3:
                                 case 4:
                                     exifRotation = 180;
@@ -278,9 +264,9 @@ public final class WorkItem implements a2.a_2 {
                         }
                     }
 
-                    Exception cause2 = safeSource.exception;
-                    if (cause2 != null) {
-                        throw cause2;
+                    Exception exifFailure = safeSource.exception;
+                    if (exifFailure != null) {
+                        throw exifFailure;
                     }
                     options.inMutable = false;
                     DecodeOptions decodeOptions = bitmapDecoder.options;
@@ -352,20 +338,20 @@ public final class WorkItem implements a2.a_2 {
                                 }
 
                                 // Compute the initial sample size using only power-of-2 values.
-                                int highestOneBit = Integer.highestOneBit(srcWidth / dstWidth);
-                                int highestOneBit2 = Integer.highestOneBit(srcHeight / dstHeight);
+                                int widthSample = Integer.highestOneBit(srcWidth / dstWidth);
+                                int heightSample = Integer.highestOneBit(srcHeight / dstHeight);
                                 // For example, a 4000x3000 source to 1000x1000 gives ratios 4 and
                                 // 3, which become 4 and 2. Ordinal 0 takes the min (2), ordinal 1
                                 // the max (4).
-                                int ordinal1 = scale.ordinal();
+                                int sampleScaleOrdinal = scale.ordinal();
                                 int sampleSize;
-                                if (ordinal1 != 0) {
-                                    if (ordinal1 != 1) {
-                                        throw new UnexpectedBranchException();
+                                if (sampleScaleOrdinal != 0) {
+                                    if (sampleScaleOrdinal != 1) {
+                                        throw new NoWhenBranchMatchedException();
                                     }
-                                    sampleSize = Math.max(highestOneBit, highestOneBit2);
+                                    sampleSize = Math.max(widthSample, heightSample);
                                 } else {
-                                    sampleSize = Math.min(highestOneBit, highestOneBit2);
+                                    sampleSize = Math.min(widthSample, heightSample);
                                 }
                                 // A ratio below 1 makes highestOneBit return 0, which is raised to
                                 // 1.
@@ -380,11 +366,11 @@ public final class WorkItem implements a2.a_2 {
                                 // 1 the min.
                                 double widthScale = dstWidth / (srcWidth / sample);
                                 double heightScale = dstHeight / (srcHeight / sample);
-                                int ordinal2 = scale.ordinal();
+                                int multiplierScaleOrdinal = scale.ordinal();
                                 double multiplier;
-                                if (ordinal2 != 0) {
-                                    if (ordinal2 != 1) {
-                                        throw new UnexpectedBranchException();
+                                if (multiplierScaleOrdinal != 0) {
+                                    if (multiplierScaleOrdinal != 1) {
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     multiplier = Math.min(widthScale, heightScale);
                                 } else {
@@ -403,11 +389,11 @@ public final class WorkItem implements a2.a_2 {
                                         // Using Integer.MAX_VALUE as one side keeps the ratio
                                         // precise. For example, 0.5 gives a target of about
                                         // 1073741824.
-                                        options.inDensity = IconHelper.roundToInt(Integer.MAX_VALUE / multiplier);
+                                        options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = IconHelper.roundToInt(Integer.MAX_VALUE * multiplier);
+                                        options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                                     }
                                 }
                             } else {
@@ -426,13 +412,13 @@ public final class WorkItem implements a2.a_2 {
                         bitmap = BitmapFactory.decodeStream(new ReadSourceStream(buffer), null, options);
                     } catch (Throwable th) {
                         // The buffer is closed on both the failing and the normal path.
-                        Ranges.closeFinally(buffer, th);
+                        CloseableKt.closeFinally(buffer, th);
                         throw th;
                     }
-                    Ranges.closeFinally(buffer, null);
-                    Exception cause3 = safeSource.exception;
-                    if (cause3 != null) {
-                        throw cause3;
+                    CloseableKt.closeFinally(buffer, null);
+                    Exception decodeFailure = safeSource.exception;
+                    if (decodeFailure != null) {
+                        throw decodeFailure;
                     }
                     // Reaching here with no recorded read error means the data itself could not be
                     // decoded.
@@ -454,9 +440,7 @@ public final class WorkItem implements a2.a_2 {
                         if (rotation > 0) {
                             matrix.postRotate(rotation, centerX, centerY);
                         }
-                        float width0 = bitmap.getWidth();
-                        float height0 = bitmap.getHeight();
-                        RectF bounds = new RectF(0.0F, 0.0F, width0, height0);
+                        RectF bounds = new RectF(0.0F, 0.0F, bitmap.getWidth(), bitmap.getHeight());
                         matrix.mapRect(bounds);
                         float left = bounds.left;
                         // Rotation can move the bounds to a negative origin. Translating back
@@ -464,28 +448,27 @@ public final class WorkItem implements a2.a_2 {
                         if (left != 0.0F || bounds.top != 0.0F) {
                             matrix.postTranslate(-left, -bounds.top);
                         }
-                        Bitmap bitmap2;
+                        Bitmap transformed;
                         // A rotation of 90 or 270 swaps the target's width and height.
                         if (rotation != 90 && rotation != 270) {
                             int width = bitmap.getWidth();
                             int height = bitmap.getHeight();
-                            Bitmap.Config config1 = bitmap.getConfig();
-                            bitmap2 = Bitmap.createBitmap(width, height,
-                                    config1 == null ? Bitmap.Config.ARGB_8888 : config1);
+                            Bitmap.Config sourceConfig = bitmap.getConfig();
+                            transformed = Bitmap.createBitmap(width, height,
+                                    sourceConfig == null ? Bitmap.Config.ARGB_8888 : sourceConfig);
                         } else {
                             int height = bitmap.getHeight();
                             int width = bitmap.getWidth();
-                            Bitmap.Config config1 = bitmap.getConfig();
-                            bitmap2 = Bitmap.createBitmap(height, width,
-                                    config1 == null ? Bitmap.Config.ARGB_8888 : config1);
+                            Bitmap.Config sourceConfig = bitmap.getConfig();
+                            transformed = Bitmap.createBitmap(height, width,
+                                    sourceConfig == null ? Bitmap.Config.ARGB_8888 : sourceConfig);
                         }
-                        new Canvas(bitmap2).drawBitmap(bitmap, matrix, DecodeUtils.PAINT);
+                        new Canvas(transformed).drawBitmap(bitmap, matrix, DecodeUtils.PAINT);
                         // Only the transformed copy is returned, so the source is recycled.
                         bitmap.recycle();
-                        bitmap = bitmap2;
+                        bitmap = transformed;
                     }
-                    Resources resources2 = context.getResources();
-                    BitmapDrawable drawable = new BitmapDrawable(resources2, bitmap);
+                    BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitmap);
                     // True when the image was downsampled or density-scaled.
                     boolean sampled = options.inSampleSize > 1 || options.inScaled;
                     return new DecodeResult(drawable, sampled);
