@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.Unit;
  */
 public final class TabSelectAction implements a2.a_2 {
     public final int index;
-    public final runtime.ToggleState tabState;
+    public final MutableIntState tabState;
 
-    public TabSelectAction(int index, runtime.ToggleState tabState) {
+    public TabSelectAction(int index, MutableIntState tabState) {
         this.index = index;
         this.tabState = tabState;
     }
