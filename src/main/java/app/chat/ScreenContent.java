@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,24 +10,24 @@ import kotlin.jvm.internal.Intrinsics;
  * only while the menu is closed.
  */
 public final class ScreenContent implements a2.e_2 {
-    public final TgColors screenState;
-    public final M.c0_2 menuOpenState;
-    public final M.c0_2 dialogState;
-    public final M.c0_2 loadingState;
-    public final p2.d_2 navigator;
+    public final TgColors colors;
+    public final MutableState searchActive;
+    public final M.c0_2 searchQuery;
+    public final MutableState synced;
+    public final p2.d_2 scope;
     public final androidx.compose.material3.DrawerState drawerState;
-    public final M.g0_2 listState;
-    public final M.c0_2 selectedState;
+    public final MutableIntState selectedTab;
+    public final M.c0_2 chats;
 
-    public ScreenContent(TgColors model, M.c0_2 menuOpen, M.c0_2 showDialog, M.c0_2 loading, p2.d_2 nav, androidx.compose.material3.DrawerState drawer, M.g0_2 list, M.c0_2 selected) {
-        screenState = model;
-        menuOpenState = menuOpen;
-        dialogState = showDialog;
-        loadingState = loading;
-        navigator = nav;
-        drawerState = drawer;
-        listState = list;
-        selectedState = selected;
+    public ScreenContent(TgColors colors, MutableState searchActive, M.c0_2 searchQuery, MutableState synced, p2.d_2 scope, androidx.compose.material3.DrawerState drawerState, MutableIntState selectedTab, M.c0_2 chats) {
+        this.colors = colors;
+        this.searchActive = searchActive;
+        this.searchQuery = searchQuery;
+        this.synced = synced;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.selectedTab = selectedTab;
+        this.chats = chats;
     }
 
     /**
@@ -38,7 +40,7 @@ public final class ScreenContent implements a2.e_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The same backgroundColor is passed to the tab row below, so the column and the tabs
             // share one color.
-            Y.q_2 background = androidx.compose.foundation.a_2.b(Y.n_2.a, screenState.header, f0.K_2.a);
+            Y.q_2 background = androidx.compose.foundation.a_2.b(Y.n_2.a, colors.header, f0.K_2.a);
             t.s_2 columnPolicy = t.r_2.a(t.k_2.c, Y.b_2.p, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             M.n0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -58,18 +60,18 @@ public final class ScreenContent implements a2.e_2 {
                 A2.b_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             M.d_2.R(composer, w0.i_2.c, materialized);
-            I.z_2.b(U.f_2.b(-698656035, new TopBarSlot(menuOpenState, dialogState, screenState, loadingState), composer), null, U.f_2.b(1497567259, new TopBarSlot(navigator, drawerState, menuOpenState, dialogState), composer), U.f_2.b(167839762, new TopBarContent(menuOpenState, dialogState, 0), composer), 0.0f, null, ChatComponents.primaryComponentColors(composer), composer, 3462, 178);
+            I.z_2.b(U.f_2.b(-698656035, new TopBarSlot(searchActive, searchQuery, colors, synced), composer), null, U.f_2.b(1497567259, new TopBarSlot(scope, drawerState, searchActive, searchQuery), composer), U.f_2.b(167839762, new TopBarContent(searchActive, searchQuery, 0), composer), 0.0f, null, ChatComponents.primaryComponentColors(composer), composer, 3462, 178);
             composer.startReplaceGroup(-89891022);
-            // While menuOpenState holds TRUE the tab row is left out entirely. A non-Boolean value
+            // While searchActive holds TRUE the tab row is left out entirely. A non-Boolean value
             // here throws ClassCastException.
-            if (!((Boolean) menuOpenState.getValue()).booleanValue()) {
-                M.g0_2 list = listState;
-                int selectedIndex = list.h();
+            if (!((Boolean) searchActive.getValue()).booleanValue()) {
+                MutableIntState tab = selectedTab;
+                int selectedIndex = tab.getIntValue();
                 long contentColor = f0.u_2.c;
-                U.a_2 indicator = U.f_2.b(-2096812012, new ListItemContent(2, list), composer);
+                U.a_2 indicator = U.f_2.b(-2096812012, new ListItemContent(2, tab), composer);
                 U.a_2 divider = LoginLambdas.fifthLambda;
-                U.a_2 selectedContent = U.f_2.b(-1461329388, new SettingsScreen(screenState, list, selectedState, 1), composer);
-                I.X1_2.a(selectedIndex, null, screenState.header, contentColor, indicator, divider, selectedContent, composer, 1797120);
+                U.a_2 selectedContent = U.f_2.b(-1461329388, new SettingsScreen(colors, tab, chats, 1), composer);
+                I.X1_2.a(selectedIndex, null, colors.header, contentColor, indicator, divider, selectedContent, composer, 1797120);
             }
             // Pairs with startReplaceGroup(-89891022) whether or not the tab row was emitted, so it must stay
             // outside the if.

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class SearchClearAction implements functions.ClickCallback {
     public final int mode;
-    public final runtime.MutableState expanded;
-    public final runtime.MutableState query;
+    public final MutableState expanded;
+    public final MutableState query;
 
-    public SearchClearAction(runtime.MutableState expanded, runtime.MutableState query, int mode) {
+    public SearchClearAction(MutableState expanded, MutableState query, int mode) {
         this.mode = mode;
         this.expanded = expanded;
         this.query = query;
@@ -25,8 +26,8 @@ public final class SearchClearAction implements functions.ClickCallback {
                 this.query.setValue("");
                 return Unit.INSTANCE;
             default:
-                runtime.MutableState mutableState = this.expanded;
-                mutableState.setValue(!state.StateReads.readBoolean(mutableState));
+                MutableState expandedState = this.expanded;
+                expandedState.setValue(!((Boolean) expandedState.getValue()));
                 // Readers of this state must handle null as well as strings.
                 this.query.setValue(null);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import material.TextRenderer;
 
@@ -9,10 +10,10 @@ import material.TextRenderer;
  */
 public final class TopBarContent implements functions.ComposableItem {
     public final int mode;
-    public final runtime.MutableState searchActive;
-    public final runtime.MutableState searchQuery;
+    public final MutableState searchActive;
+    public final MutableState searchQuery;
 
-    public TopBarContent(runtime.MutableState searchActive, runtime.MutableState searchQuery, int mode) {
+    public TopBarContent(MutableState searchActive, MutableState searchQuery, int mode) {
         this.mode = mode;
         this.searchActive = searchActive;
         this.searchQuery = searchQuery;
@@ -20,14 +21,14 @@ public final class TopBarContent implements functions.ComposableItem {
 
     @Override // functions.ComposableItem
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        font.FontWeight textStyle;
+        font.FontWeight fontWeight;
         switch (this.mode) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // 17 masks bits 0 and 4. Composition is skipped only when they read 16 and the
                 // composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // In mode 0, searchQuery must hold a non-null String, because it is cast and
                     // its length() is called.
                     if (((Boolean) this.searchActive.getValue()).booleanValue()) {
@@ -75,8 +76,8 @@ public final class TopBarContent implements functions.ComposableItem {
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // In the other modes, a true searchActive shows a 22-unit spinner instead of
                     // text.
                     if (((Boolean) this.searchActive.getValue()).booleanValue()) {
@@ -88,10 +89,10 @@ public final class TopBarContent implements functions.ComposableItem {
                         composer.startReplaceGroup(1362669668);
                         // In these modes searchQuery holds a Boolean, not a String. It selects one
                         // of the two labels.
-                        String str = ((Boolean) this.searchQuery.getValue()).booleanValue() ? "ساخت حساب" : "ورود";
+                        String label = ((Boolean) this.searchQuery.getValue()).booleanValue() ? "ساخت حساب" : "ورود";
                         long fontSize = units.IconHelper.sp(17);
-                        textStyle = font.FontWeight.BOLD;
-                        TextRenderer.text(str, null, 0L, fontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                        fontWeight = font.FontWeight.BOLD;
+                        TextRenderer.text(label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         composer.endReplaceGroup();
                         break;
                     }

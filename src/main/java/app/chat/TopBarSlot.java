@@ -1,6 +1,8 @@
 package app.chat;
 
 import I.e2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TopBarSlot implements a2.e_2 {
     public final int kind;
-    public final M.c0_2 searchActive;
+    public final MutableState searchActive;
     public final M.c0_2 searchQuery;
     public final Object first;
     public final Object second;
 
-    public TopBarSlot(M.c0_2 searchActive, M.c0_2 searchQuery, TgColors colors, M.c0_2 synced) {
+    public TopBarSlot(MutableState searchActive, M.c0_2 searchQuery, TgColors colors, MutableState synced) {
         this.kind = 0;
         this.searchActive = searchActive;
         this.searchQuery = searchQuery;
@@ -26,7 +28,7 @@ public final class TopBarSlot implements a2.e_2 {
         this.second = synced;
     }
 
-    public TopBarSlot(p2.d_2 scope, androidx.compose.material3.DrawerState drawerState, M.c0_2 searchActive, M.c0_2 searchQuery) {
+    public TopBarSlot(p2.d_2 scope, androidx.compose.material3.DrawerState drawerState, MutableState searchActive, M.c0_2 searchQuery) {
         this.kind = 1;
         this.searchActive = searchActive;
         this.searchQuery = searchQuery;
@@ -79,7 +81,7 @@ public final class TopBarSlot implements a2.e_2 {
                     e2_2.b("\u06af\u0641\u062a\u06af\u0648\u0647\u0627", null, 0L, d2.a_2.n(20), null, K0.y_2.j, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, composer, 199686, 3072, 122834);
                     composer.startReplaceGroup(-1904831022);
-                    if (!((Boolean) ((M.c0_2) this.second).getValue()).booleanValue()) {
+                    if (!((Boolean) ((State) this.second).getValue()).booleanValue()) {
                         e2_2.b("\u062f\u0631 \u062d\u0627\u0644 \u0627\u062a\u0635\u0627\u0644\u2026", null, colors.headerSub, d2.a_2.n(13), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
@@ -103,9 +105,9 @@ public final class TopBarSlot implements a2.e_2 {
                     I.u1_2.d(onClose, null, false, null, null, LoginLambdas.firstLambda, composer, 196608, 30);
                 } else {
                     composer.startReplaceGroup(-1904816813);
-                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(drawerState);
+                    boolean invalid = composer.changedInstance(scope) | composer.changedInstance(drawerState);
                     Object onMenu = composer.rememberedValue();
-                    if (changed || onMenu == empty) {
+                    if (invalid || onMenu == empty) {
                         onMenu = new LaunchActionCoroutine(scope, drawerState, 1);
                         composer.updateRememberedValue(onMenu);
                     }
