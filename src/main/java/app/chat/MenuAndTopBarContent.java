@@ -48,7 +48,7 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                 // The body runs unless the changed bits under mask 17 equal exactly 16 and
                 // composer.getSkipping() returns true. In that case only composer.skipToGroupEnd() runs.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    U.a_2 itemText = U.f_2.b(1062182316, new SnackbarMessageLambda(model, 2), composer);
+                    U.a_2 itemText = U.f_2.b(1062182316, new ChatInfoLabel(model, 2), composer);
                     composer.startReplaceGroup(543704455);
                     a2.a_2 dismiss = onDismissRequest;
                     boolean dismissChanged = composer.changed(dismiss);

@@ -98,7 +98,7 @@ public final class SettingsScreen implements a2.e_2 {
                 } else {
                     // first must be a Chat and second an a2.a_2. The same Chat goes to both the
                     // snackbar lambda and the content lambda.
-                    I.z_2.b(U.f_2.b(-2093057158, new SnackbarMessageLambda((Chat) first, 0), composer), null, U.f_2.b(-1565663108, new DrawerIconLambda((a2.a_2) second, 0), composer), U.f_2.b(892760741, new ContentLambda((Chat) first, 0, state), composer), 0.0f, null, ChatComponents.primaryComponentColors(composer), composer, 3462, 178);
+                    I.z_2.b(U.f_2.b(-2093057158, new ChatInfoLabel((Chat) first, 0), composer), null, U.f_2.b(-1565663108, new DrawerIconLambda((a2.a_2) second, 0), composer), U.f_2.b(892760741, new ContentLambda((Chat) first, 0, state), composer), 0.0f, null, ChatComponents.primaryComponentColors(composer), composer, 3462, 178);
                 }
                 return Unit.INSTANCE;
             case 1:
