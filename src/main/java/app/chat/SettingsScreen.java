@@ -7,12 +7,16 @@ import app.api.ChatApi;
 import app.api.ChatRepository;
 import app.api.User;
 import app.shell.WorkItem;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,12 +92,11 @@ public final class SettingsScreen implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
-        Object obj;
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
-            case 0:
-                M.p_2 composer = (M.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+            case 0: {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // first must be a Chat and second an a2.a_2. The same Chat goes to both the
@@ -101,157 +104,160 @@ public final class SettingsScreen implements a2.e_2 {
                     I.z_2.b(U.f_2.b(-2093057158, new ChatInfoLabel((Chat) first, 0), composer), null, U.f_2.b(-1565663108, new DrawerIconLambda((a2.a_2) second, 0), composer), U.f_2.b(892760741, new ContentLambda((Chat) first, 0, state), composer), 0.0f, null, ChatComponents.primaryComponentColors(composer), composer, 3462, 178);
                 }
                 return Unit.INSTANCE;
-            case 1:
-                M.p_2 composer2 = (M.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+            }
+            case 1: {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // One navigation item per chat filter: all, private, groups.
                     int index = 0;
                     // Each label's position in this list is the filter index used below, so
                     // reordering the labels changes which chats each item counts.
-                    for (Object obj2 : (Iterable) P1.m_2.Y(new String[]{"\u0647\u0645\u0647", "\u062e\u0635\u0648\u0635\u06cc", "\u06af\u0631\u0648\u0647\u200c\u0647\u0627"})) {
-                        int i = index + 1;
+                    for (Object labelItem : CollectionsKt.listOf(new String[]{"\u0647\u0645\u0647", "\u062e\u0635\u0648\u0635\u06cc", "\u06af\u0631\u0648\u0647\u200c\u0647\u0627"})) {
+                        int nextIndex = index + 1;
                         if (index < 0) {
-                            P1.m_2.a0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        String str = (String) obj2;
+                        String label = (String) labelItem;
                         // Each item rescans the whole chat list, so the list is walked three times
                         // per composition. An empty list gives a count of 0 for every item.
-                        Iterable iterable = (List) state.getValue();
-                        Collection arrayList = new ArrayList();
-                        for (Object obj3 : iterable) {
-                            Chat chat = (Chat) obj3;
+                        Iterable chats = (List) state.getValue();
+                        Collection filtered = new ArrayList();
+                        for (Object item : chats) {
+                            Chat chat = (Chat) item;
                             // Index 0 keeps every chat, 1 keeps only non-group chats and 2 keeps
                             // only group chats.
-                            boolean z = index == 0 || (index == 1 && !chat.isGroup()) || (index == 2 && chat.isGroup());
-                            if (z) {
-                                arrayList.add(obj3);
+                            boolean matches = index == 0 || (index == 1 && !chat.isGroup()) || (index == 2 && chat.isGroup());
+                            if (matches) {
+                                filtered.add(item);
                             }
                         }
                         int unreadChats;
-                        if (arrayList.isEmpty()) {
+                        if (filtered.isEmpty()) {
                             unreadChats = 0;
                         } else {
-                            Iterator it = arrayList.iterator();
-                            int i2 = 0;
+                            Iterator it = filtered.iterator();
+                            int count = 0;
                             while (it.hasNext()) {
                                 // This counts chats that have at least one unread message, not the
                                 // messages themselves: chats with 5, 0 and 2 unread give 2. The
                                 // check throws only if the count wraps past Integer.MAX_VALUE.
-                                if (((Chat) it.next()).unread > 0 && (i2 = i2 + 1) < 0) {
+                                if (((Chat) it.next()).unread > 0 && (count = count + 1) < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
-                            unreadChats = i2;
+                            unreadChats = count;
                         }
-                        M.g0_2 selectedTab = (M.g0_2) second;
-                        // second must be the M.g0_2 holding the selected index. The item is marked
-                        // selected when that value equals this item's index.
-                        boolean z2 = selectedTab.h() == index;
-                        composer2.startReplaceGroup(-20915133);
-                        boolean zChangedInt = composer2.changed(index);
-                        Object objRememberedValue = composer2.rememberedValue();
+                        MutableIntState selectedTab = (MutableIntState) second;
+                        // second must be the MutableIntState holding the selected index. The item is
+                        // marked selected when that value equals this item's index.
+                        boolean selected = selectedTab.getIntValue() == index;
+                        composer.startReplaceGroup(-20915133);
+                        boolean indexChanged = composer.changed(index);
+                        Object rememberedTabAction = composer.rememberedValue();
                         // The click action is rebuilt when the index differs from the last
                         // composition or nothing is stored yet. Otherwise the stored action is
                         // reused.
-                        if (zChangedInt || objRememberedValue == M.l_2.a) {
-                            objRememberedValue = new TabSelectAction(index, selectedTab);
-                            composer2.updateRememberedValue(objRememberedValue);
+                        if (indexChanged || rememberedTabAction == M.l_2.a) {
+                            rememberedTabAction = new TabSelectAction(index, selectedTab);
+                            composer.updateRememberedValue(rememberedTabAction);
                         }
-                        functions.ClickCallback onTabClick = (functions.ClickCallback) objRememberedValue;
-                        composer2.endReplaceGroup();
-                        long j = f0.u_2.c;
+                        functions.ClickCallback onTabClick = (functions.ClickCallback) rememberedTabAction;
+                        composer.endReplaceGroup();
+                        long selectedColor = f0.u_2.c;
                         TgColors colors = (TgColors) first;
-                        I.P1_2.a(z2, onTabClick, null, false, j, colors.headerSub, null, U.f_2.b(-1908604179, new TabContent(str, unreadChats, index, colors, selectedTab), composer2), composer2, 12607488);
-                        index = i;
+                        I.P1_2.a(selected, onTabClick, null, false, selectedColor, colors.headerSub, null, U.f_2.b(-1908604179, new TabContent(label, unreadChats, index, colors, selectedTab), composer), composer, 12607488);
+                        index = nextIndex;
                     }
                 }
                 return Unit.INSTANCE;
-            case 2:
-                M.p_2 composer3 = (M.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+            }
+            case 2: {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Content is visible while the Boolean in state is false. A null value there
                     // makes the unboxing throw.
-                    androidx.compose.animation.a_2.c(!((Boolean) state.getValue()).booleanValue(), null, n.D_2.e(null, 0.0f, 7), n.D_2.f(), null, U.f_2.b(1444349254, new ContentLambda((a2.a_2) second, 1, (TgColors) first), composer3), composer3, 200064, 18);
+                    androidx.compose.animation.a_2.c(!((Boolean) state.getValue()).booleanValue(), null, n.D_2.e(null, 0.0f, 7), n.D_2.f(), null, U.f_2.b(1444349254, new ContentLambda((a2.a_2) second, 1, (TgColors) first), composer), composer, 200064, 18);
                 }
                 return Unit.INSTANCE;
-            case 3:
-                M.p_2 composer4 = (M.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+            }
+            case 3: {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Y.n_2 modifier = Y.n_2.a;
-                    t.s_2 measurePolicy = t.r_2.a(t.k_2.c, Y.b_2.p, composer4, 0);
-                    int compositeKeyHash = composer4.getCompoundKeyHash();
-                    M.n0_2 localMap = composer4.getCurrentCompositionLocalMap();
-                    Y.q_2 materialized = Y.a_2.d(composer4, modifier);
+                    t.s_2 measurePolicy = t.r_2.a(t.k_2.c, Y.b_2.p, composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    M.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    Y.q_2 materialized = Y.a_2.d(composer, modifier);
                     w0.j_2.c.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
-                    composer4.startReusableNode();
-                    if (composer4.getInserting()) {
-                        composer4.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer4.useNode();
+                        composer.useNode();
                     }
-                    M.d_2.R(composer4, w0.i_2.e, measurePolicy);
-                    M.d_2.R(composer4, w0.i_2.d, localMap);
+                    M.d_2.R(composer, w0.i_2.e, measurePolicy);
+                    M.d_2.R(composer, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The key hash is written on first insertion, or whenever the stored value and
                     // the current hash fail the areEqual check.
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash)) {
-                        A2.b_2.p(compositeKeyHash, composer4, compositeKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        A2.b_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    M.d_2.R(composer4, w0.i_2.c, materialized);
+                    M.d_2.R(composer, w0.i_2.c, materialized);
                     // Both fields share the text style taken from first. state and second must
                     // each hold a String.
-                    String str2 = (String) state.getValue();
+                    String currentPassword = (String) state.getValue();
                     L0.t_2 editorState = new L0.t_2();
                     z.W_2 keyboardOptions = new z.W_2(7, 123);
-                    composer4.startReplaceGroup(-823645387);
-                    Object objRememberedValue2 = composer4.rememberedValue();
-                    M.W_2 emptyMarker = M.l_2.a;
+                    composer.startReplaceGroup(-823645387);
+                    Object rememberedCurrentSetter = composer.rememberedValue();
+                    M.W_2 empty = M.l_2.a;
                     // Stored once with no key, so the setter stays bound to the state instance
                     // seen at first composition. A later SettingsScreen carrying a different state
                     // would not rebind it.
-                    if (objRememberedValue2 == emptyMarker) {
-                        objRememberedValue2 = new TextValueSetter(9, state);
-                        composer4.updateRememberedValue(objRememberedValue2);
+                    if (rememberedCurrentSetter == empty) {
+                        rememberedCurrentSetter = new TextValueSetter(9, state);
+                        composer.updateRememberedValue(rememberedCurrentSetter);
                     }
-                    a2.c_2 onFirstValueChange = (a2.c_2) objRememberedValue2;
-                    composer4.endReplaceGroup();
+                    a2.c_2 onCurrentPasswordChange = (a2.c_2) rememberedCurrentSetter;
+                    composer.endReplaceGroup();
                     F0.K_2 textStyle = (F0.K_2) first;
-                    I.l1_2.a(str2, onFirstValueChange, null, false, false, textStyle, ComposableSingletons.composableLambda06, null, null, null, null, null, null, false, editorState, keyboardOptions, null, true, 0, 0, null, null, null, composer4, 1572912, 12779520, 0, 8208284);
-                    M.c0_2 secondState = (M.c0_2) second;
-                    String str3 = (String) secondState.getValue();
+                    I.l1_2.a(currentPassword, onCurrentPasswordChange, null, false, false, textStyle, ComposableSingletons.composableLambda06, null, null, null, null, null, null, false, editorState, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208284);
+                    MutableState newPasswordState = (MutableState) second;
+                    String newPassword = (String) newPasswordState.getValue();
                     L0.t_2 editorState2 = new L0.t_2();
                     z.W_2 keyboardOptions2 = new z.W_2(7, 123);
-                    composer4.startReplaceGroup(-823636587);
-                    Object objRememberedValue3 = composer4.rememberedValue();
-                    if (objRememberedValue3 == emptyMarker) {
-                        objRememberedValue3 = new TextValueSetter(10, secondState);
-                        composer4.updateRememberedValue(objRememberedValue3);
+                    composer.startReplaceGroup(-823636587);
+                    Object rememberedNewSetter = composer.rememberedValue();
+                    if (rememberedNewSetter == empty) {
+                        rememberedNewSetter = new TextValueSetter(10, newPasswordState);
+                        composer.updateRememberedValue(rememberedNewSetter);
                     }
-                    a2.c_2 onSecondValueChange = (a2.c_2) objRememberedValue3;
-                    composer4.endReplaceGroup();
-                    I.l1_2.a(str3, onSecondValueChange, null, false, false, textStyle, ComposableSingletons.composableLambda07, null, null, null, null, null, null, false, editorState2, keyboardOptions2, null, true, 0, 0, null, null, null, composer4, 1572912, 12779520, 0, 8208284);
-                    composer4.endNode();
+                    a2.c_2 onNewPasswordChange = (a2.c_2) rememberedNewSetter;
+                    composer.endReplaceGroup();
+                    I.l1_2.a(newPassword, onNewPasswordChange, null, false, false, textStyle, ComposableSingletons.composableLambda07, null, null, null, null, null, null, false, editorState2, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208284);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
-            case 4:
-                M.p_2 composer5 = (M.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+            }
+            case 4: {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     l0.e_2 personIcon = P1.x_2.i;
                     // Built once and cached in a static field. Later compositions, and other
                     // screens reading the same field, reuse that icon.
                     if (personIcon == null) {
                         l0.d_2 builder = new l0.d_2("Filled.Person", false);
-                        int fillType = l0.A_2.a;
                         f0.S_2 fill = new f0.S_2(f0.u_2.b);
                         M.V0_2 path = A2.b_2.e(12.0f, 12.0f);
                         path.f(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
@@ -269,28 +275,26 @@ public final class SettingsScreen implements a2.e_2 {
                         l0.d_2.a(builder, path.d, fill);
                         personIcon = P1.x_2.i = builder.b();
                     }
-                    M.W0_2 userState = state;
+                    State userState = state;
                     User user = (User) userState.getValue();
-                    String empty = "";
                     // A null user shows an empty name here and a bare "@" in the username row
                     // below.
                     String name = user != null ? user.displayName : "";
-                    composer5.startReplaceGroup(1264074619);
-                    Object objRememberedValue4 = composer5.rememberedValue();
-                    M.W_2 emptyMarker2 = M.l_2.a;
-                    if (objRememberedValue4 == emptyMarker2) {
+                    composer.startReplaceGroup(1264074619);
+                    Object rememberedNameAction = composer.rememberedValue();
+                    M.W_2 empty = M.l_2.a;
+                    if (rememberedNameAction == empty) {
                         // Stored once with no key; first must be an M.c0_2 and stays bound to the
                         // instance seen first.
-                        objRememberedValue4 = new ResetFlagAction(19, (M.c0_2) first);
-                        composer5.updateRememberedValue(objRememberedValue4);
+                        rememberedNameAction = new ResetFlagAction(19, (M.c0_2) first);
+                        composer.updateRememberedValue(rememberedNameAction);
                     }
-                    a2.a_2 onNameClick = (a2.a_2) objRememberedValue4;
-                    composer5.endReplaceGroup();
-                    P1.x_2.d(personIcon, name, "\u0628\u0631\u0627\u06cc \u062a\u063a\u06cc\u06cc\u0631 \u0627\u0633\u0645 \u0628\u0632\u0646\u06cc\u062f", 0L, false, null, onNameClick, composer5, 1573248, 56);
+                    a2.a_2 onNameClick = (a2.a_2) rememberedNameAction;
+                    composer.endReplaceGroup();
+                    P1.x_2.d(personIcon, name, "\u0628\u0631\u0627\u06cc \u062a\u063a\u06cc\u06cc\u0631 \u0627\u0633\u0645 \u0628\u0632\u0646\u06cc\u062f", 0L, false, null, onNameClick, composer, 1573248, 56);
                     l0.e_2 atIcon = B2.d_2.b;
                     if (atIcon == null) {
                         l0.d_2 builder2 = new l0.d_2("Filled.AlternateEmail", false);
-                        int fillType2 = l0.A_2.a;
                         f0.S_2 fill2 = new f0.S_2(f0.u_2.b);
                         M.V0_2 path2 = A2.b_2.e(12.0f, 2.0f);
                         path2.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -324,12 +328,11 @@ public final class SettingsScreen implements a2.e_2 {
                         atIcon = builder2.b();
                         B2.d_2.b = atIcon;
                     }
-                    User user2 = (User) userState.getValue();
-                    P1.x_2.d(atIcon, "@".concat(user2 != null ? user2.username : empty), "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", 0L, false, null, null, composer5, 384, 120);
+                    User usernameUser = (User) userState.getValue();
+                    P1.x_2.d(atIcon, "@".concat(usernameUser != null ? usernameUser.username : ""), "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc", 0L, false, null, null, composer, 384, 120);
                     l0.e_2 infoIcon = d2.a_2.o;
                     if (infoIcon == null) {
                         l0.d_2 builder3 = new l0.d_2("Outlined.Info", false);
-                        int fillType3 = l0.A_2.a;
                         f0.S_2 fill3 = new f0.S_2(f0.u_2.b);
                         M.V0_2 path3 = new M.V0_2(1);
                         path3.k(11.0f, 7.0f);
@@ -358,58 +361,58 @@ public final class SettingsScreen implements a2.e_2 {
                         infoIcon = builder3.b();
                         d2.a_2.o = infoIcon;
                     }
-                    User user3 = (User) userState.getValue();
-                    String str7 = "\u0628\u06cc\u0648";
+                    User bioUser = (User) userState.getValue();
+                    String bioLabel = "\u0628\u06cc\u0648";
                     // A null user or an empty bio shows the fixed placeholder label instead.
-                    if (user3 != null) {
-                        String bio = user3.bio;
+                    if (bioUser != null) {
+                        String bio = bioUser.bio;
                         if (bio.length() != 0) {
-                            str7 = bio;
+                            bioLabel = bio;
                         }
                     }
-                    composer5.startReplaceGroup(1264081946);
-                    Object objRememberedValue5 = composer5.rememberedValue();
-                    if (objRememberedValue5 == emptyMarker2) {
+                    composer.startReplaceGroup(1264081946);
+                    Object rememberedBioAction = composer.rememberedValue();
+                    if (rememberedBioAction == empty) {
                         // Stored once with no key; second must be an M.c0_2 and stays bound to the
                         // instance seen first.
-                        objRememberedValue5 = new ResetFlagAction(20, (M.c0_2) second);
-                        composer5.updateRememberedValue(objRememberedValue5);
+                        rememberedBioAction = new ResetFlagAction(20, (M.c0_2) second);
+                        composer.updateRememberedValue(rememberedBioAction);
                     }
-                    a2.a_2 onBioClick = (a2.a_2) objRememberedValue5;
-                    composer5.endReplaceGroup();
-                    P1.x_2.d(infoIcon, str7, "\u0686\u0646\u062f \u06a9\u0644\u0645\u0647 \u062f\u0631\u0628\u0627\u0631\u0647\u200c\u06cc \u062e\u0648\u062f\u062a", 0L, true, null, onBioClick, composer5, 1597824, 40);
+                    a2.a_2 onBioClick = (a2.a_2) rememberedBioAction;
+                    composer.endReplaceGroup();
+                    P1.x_2.d(infoIcon, bioLabel, "\u0686\u0646\u062f \u06a9\u0644\u0645\u0647 \u062f\u0631\u0628\u0627\u0631\u0647\u200c\u06cc \u062e\u0648\u062f\u062a", 0L, true, null, onBioClick, composer, 1597824, 40);
                 }
                 return Unit.INSTANCE;
-            case 5:
-                M.p_2 composer6 = (M.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
+            }
+            case 5: {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    M.W0_2 themeState = M.d_2.v(ChatRepository.theme, composer6);
+                    State themeState = M.d_2.v(ChatRepository.theme, composer);
                     l0.e_2 nightModeIcon = B2.d_2.t();
-                    String str8 = (String) themeState.getValue();
+                    String theme = (String) themeState.getValue();
                     // The label depends on how the theme value compares with "dark" and "light"
                     // through areEqual. Any value that matches neither gets the third label.
-                    String str9 = Intrinsics.areEqual(str8, "dark") ? "\u0631\u0648\u0634\u0646" : Intrinsics.areEqual(str8, "light") ? "\u062e\u0627\u0645\u0648\u0634" : "\u0645\u062b\u0644 \u06af\u0648\u0634\u06cc";
-                    U.a_2 trailingContent = U.f_2.b(1523300279, new SettingsLambda((TgColors) first, 10), composer6);
-                    composer6.startReplaceGroup(1264099419);
+                    String themeLabel = Intrinsics.areEqual(theme, "dark") ? "\u0631\u0648\u0634\u0646" : Intrinsics.areEqual(theme, "light") ? "\u062e\u0627\u0645\u0648\u0634" : "\u0645\u062b\u0644 \u06af\u0648\u0634\u06cc";
+                    U.a_2 trailingContent = U.f_2.b(1523300279, new SettingsLambda((TgColors) first, 10), composer);
+                    composer.startReplaceGroup(1264099419);
                     // The toggle action is rebuilt whenever the colors instance changes, so it
                     // always closes over the current colors.
-                    boolean zChangedInstance = composer6.changedInstance((TgColors) first);
-                    TgColors colors2 = (TgColors) first;
-                    Object objRememberedValue6 = composer6.rememberedValue();
-                    M.W_2 emptyMarker3 = M.l_2.a;
-                    if (zChangedInstance || objRememberedValue6 == emptyMarker3) {
-                        objRememberedValue6 = new ThemeToggleAction(colors2, 1);
-                        composer6.updateRememberedValue(objRememberedValue6);
+                    boolean colorsChanged = composer.changedInstance((TgColors) first);
+                    TgColors themeColors = (TgColors) first;
+                    Object rememberedThemeAction = composer.rememberedValue();
+                    M.W_2 empty = M.l_2.a;
+                    if (colorsChanged || rememberedThemeAction == empty) {
+                        rememberedThemeAction = new ThemeToggleAction(themeColors, 1);
+                        composer.updateRememberedValue(rememberedThemeAction);
                     }
-                    a2.a_2 onThemeClick = (a2.a_2) objRememberedValue6;
-                    composer6.endReplaceGroup();
-                    P1.x_2.d(nightModeIcon, "\u062d\u0627\u0644\u062a \u0634\u0628", str9, 0L, false, trailingContent, onThemeClick, composer6, 196656, 24);
+                    a2.a_2 onThemeClick = (a2.a_2) rememberedThemeAction;
+                    composer.endReplaceGroup();
+                    P1.x_2.d(nightModeIcon, "\u062d\u0627\u0644\u062a \u0634\u0628", themeLabel, 0L, false, trailingContent, onThemeClick, composer, 196656, 24);
                     l0.e_2 batteryIcon = a.a_2.f;
                     if (batteryIcon == null) {
                         l0.d_2 builder4 = new l0.d_2("Filled.BatteryChargingFull", false);
-                        int fillType4 = l0.A_2.a;
                         f0.S_2 fill4 = new f0.S_2(f0.u_2.b);
                         M.V0_2 path4 = new M.V0_2(1);
                         path4.k(15.67f, 4.0f);
@@ -438,23 +441,22 @@ public final class SettingsScreen implements a2.e_2 {
                         batteryIcon = builder4.b();
                         a.a_2.f = batteryIcon;
                     }
-                    composer6.startReplaceGroup(1264105308);
+                    composer.startReplaceGroup(1264105308);
                     // Rebuilt when either the Context instance or the t.t_2.a check reports a
                     // change. second must be a Context.
-                    boolean zChanged = composer6.changedInstance((Context) second) | composer6.changed(t.t_2.a);
+                    boolean contextChanged = composer.changedInstance((Context) second) | composer.changed(t.t_2.a);
                     Context context = (Context) second;
-                    Object objRememberedValue7 = composer6.rememberedValue();
-                    if (zChanged || objRememberedValue7 == emptyMarker3) {
-                        objRememberedValue7 = new WorkItem(4, context);
-                        composer6.updateRememberedValue(objRememberedValue7);
+                    Object rememberedBackgroundAction = composer.rememberedValue();
+                    if (contextChanged || rememberedBackgroundAction == empty) {
+                        rememberedBackgroundAction = new WorkItem(4, context);
+                        composer.updateRememberedValue(rememberedBackgroundAction);
                     }
-                    a2.a_2 onBackgroundClick = (a2.a_2) objRememberedValue7;
-                    composer6.endReplaceGroup();
-                    P1.x_2.d(batteryIcon, "\u0627\u062c\u0631\u0627 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647", "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646\u06a9\u0647 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627 \u0648\u0642\u062a\u06cc \u0627\u067e \u0628\u0633\u062a\u0647 \u0627\u0633\u062a \u0628\u0631\u0633\u0646\u062f", 0L, false, null, onBackgroundClick, composer6, 432, 56);
+                    a2.a_2 onBackgroundClick = (a2.a_2) rememberedBackgroundAction;
+                    composer.endReplaceGroup();
+                    P1.x_2.d(batteryIcon, "\u0627\u062c\u0631\u0627 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647", "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646\u06a9\u0647 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627 \u0648\u0642\u062a\u06cc \u0627\u067e \u0628\u0633\u062a\u0647 \u0627\u0633\u062a \u0628\u0631\u0633\u0646\u062f", 0L, false, null, onBackgroundClick, composer, 432, 56);
                     l0.e_2 lockIcon = o0.c_2.h;
                     if (lockIcon == null) {
                         l0.d_2 builder5 = new l0.d_2("Filled.Lock", false);
-                        int fillType5 = l0.A_2.a;
                         f0.S_2 fill5 = new f0.S_2(f0.u_2.b);
                         M.V0_2 path5 = new M.V0_2(1);
                         path5.k(18.0f, 8.0f);
@@ -489,22 +491,21 @@ public final class SettingsScreen implements a2.e_2 {
                         lockIcon = builder5.b();
                         o0.c_2.h = lockIcon;
                     }
-                    composer6.startReplaceGroup(1264119965);
+                    composer.startReplaceGroup(1264119965);
                     M.c0_2 passwordState = state;
-                    Object objRememberedValue8 = composer6.rememberedValue();
+                    Object rememberedPasswordAction = composer.rememberedValue();
                     // Stored once with no key; state must be an M.c0_2 and stays bound to the
                     // instance seen first.
-                    if (objRememberedValue8 == emptyMarker3) {
-                        objRememberedValue8 = new ResetFlagAction(21, passwordState);
-                        composer6.updateRememberedValue(objRememberedValue8);
+                    if (rememberedPasswordAction == empty) {
+                        rememberedPasswordAction = new ResetFlagAction(21, passwordState);
+                        composer.updateRememberedValue(rememberedPasswordAction);
                     }
-                    a2.a_2 onPasswordClick = (a2.a_2) objRememberedValue8;
-                    composer6.endReplaceGroup();
-                    P1.x_2.d(lockIcon, "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, 0L, false, null, onPasswordClick, composer6, 1573296, 56);
+                    a2.a_2 onPasswordClick = (a2.a_2) rememberedPasswordAction;
+                    composer.endReplaceGroup();
+                    P1.x_2.d(lockIcon, "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, 0L, false, null, onPasswordClick, composer, 1573296, 56);
                     l0.e_2 dnsIcon = a.a_2.h;
                     if (dnsIcon == null) {
                         l0.d_2 builder6 = new l0.d_2("Filled.Dns", false);
-                        int fillType6 = l0.A_2.a;
                         f0.S_2 fill6 = new f0.S_2(f0.u_2.b);
                         M.V0_2 path6 = new M.V0_2(1);
                         path6.k(20.0f, 13.0f);
@@ -549,36 +550,34 @@ public final class SettingsScreen implements a2.e_2 {
                     if (chatApi == null || (serverUrl = chatApi.baseUrl) == null) {
                         serverUrl = ChatRepository.getServer();
                     }
-                    P1.x_2.d(dnsIcon, "\u0633\u0631\u0648\u0631", serverUrl, 0L, true, null, null, composer6, 24624, 104);
+                    P1.x_2.d(dnsIcon, "\u0633\u0631\u0648\u0631", serverUrl, 0L, true, null, null, composer, 24624, 104);
                 }
                 return Unit.INSTANCE;
-            default:
-                M.p_2 composer7 = (M.p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
+            }
+            default: {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer7.startReplaceGroup(440449526);
+                    composer.startReplaceGroup(440449526);
                     a2.a_2 onClick = (a2.a_2) second;
                     // The dispatcher is rebuilt when onClick or callback changes, but not when
                     // state does. A new state instance arriving with the same two callbacks keeps
                     // the old dispatcher.
-                    boolean zChanged2 = composer7.changed(onClick);
+                    boolean onClickChanged = composer.changed(onClick);
                     a2.c_2 callback = (a2.c_2) first;
-                    boolean zChanged3 = zChanged2 | composer7.changed(callback);
-                    Object objRememberedValue9 = composer7.rememberedValue();
-                    if (zChanged3 || objRememberedValue9 == M.l_2.a) {
-                        // obj is null on both paths and is passed as the second argument below.
-                        obj = null;
-                        objRememberedValue9 = new ActionDispatcher(onClick, callback, state, 3);
-                        composer7.updateRememberedValue(objRememberedValue9);
-                    } else {
-                        obj = null;
+                    boolean invalid = onClickChanged | composer.changed(callback);
+                    Object rememberedDispatcher = composer.rememberedValue();
+                    if (invalid || rememberedDispatcher == M.l_2.a) {
+                        rememberedDispatcher = new ActionDispatcher(onClick, callback, state, 3);
+                        composer.updateRememberedValue(rememberedDispatcher);
                     }
-                    a2.a_2 dispatch = (a2.a_2) objRememberedValue9;
-                    composer7.endReplaceGroup();
-                    I.u1_2.e(dispatch, obj, false, null, null, null, null, null, null, ComposableSingletons.composableLambda12, composer7, 805306368);
+                    a2.a_2 dispatch = (a2.a_2) rememberedDispatcher;
+                    composer.endReplaceGroup();
+                    I.u1_2.e(dispatch, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda12, composer, 805306368);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
