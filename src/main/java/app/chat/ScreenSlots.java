@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -37,9 +38,9 @@ public final class ScreenSlots implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object f(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         M.W_2 empty = M.l_2.a;
         switch (this.kind) {
             case 0: {
@@ -67,7 +68,7 @@ public final class ScreenSlots implements a2.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 }
-                M.c0_2 renameState = (M.c0_2) this.b;
+                MutableState renameState = (MutableState) this.b;
                 String title = (String) renameState.getValue();
                 composer.startReplaceGroup(-1571326270);
                 Object remembered = composer.rememberedValue();

@@ -43,11 +43,11 @@ public final class SearchBarContent implements ComposableItem {
     public final AppScope scope;
     public final ResultCallback callback;
     public final Context context;
-    public final MutableState groupTitle;
+    public final androidx.compose.runtime.MutableState groupTitle;
     public final MutableState query;
-    public final MutableState messages;
+    public final MutableState users;
     public final MutableState hidden;
-    public final UserScope userScope;
+    public final UserScope selected;
 
     public SearchBarContent(
         ChatMode mode,
@@ -55,11 +55,11 @@ public final class SearchBarContent implements ComposableItem {
         AppScope scope,
         ResultCallback callback,
         Context context,
-        MutableState groupTitle,
+        androidx.compose.runtime.MutableState groupTitle,
         MutableState query,
-        MutableState messages,
+        MutableState users,
         MutableState hidden,
-        UserScope userScope) {
+        UserScope selected) {
         this.mode = mode;
         this.action = action;
         this.scope = scope;
@@ -67,9 +67,9 @@ public final class SearchBarContent implements ComposableItem {
         this.context = context;
         this.groupTitle = groupTitle;
         this.query = query;
-        this.messages = messages;
+        this.users = users;
         this.hidden = hidden;
-        this.userScope = userScope;
+        this.selected = selected;
     }
 
     @Override
@@ -124,14 +124,14 @@ public final class SearchBarContent implements ComposableItem {
             EmptyValue empty = ComposerEmptyMarker.EMPTY;
             // Group mode shows an extra field for the group title.
             if (this.mode == chatMode) {
-                MutableState groupTitleState = this.groupTitle;
+                androidx.compose.runtime.MutableState groupTitleState = this.groupTitle;
                 String title = (String) groupTitleState.getValue();
                 composer.startReplaceGroup(-1390103782);
                 Object rememberedTitleSetter = composer.rememberedValue();
                 // The setter is created only when the slot is empty, so later passes reuse the
                 // same instance.
                 if (rememberedTitleSetter == empty) {
-                    rememberedTitleSetter = new TextValueSetter(2, (M.c0_2) groupTitleState);
+                    rememberedTitleSetter = new TextValueSetter(2, groupTitleState);
                     composer.updateRememberedValue(rememberedTitleSetter);
                 }
                 ResultCallback onTitleChange = (ResultCallback) rememberedTitleSetter;
@@ -173,7 +173,7 @@ public final class SearchBarContent implements ComposableItem {
             Object rememberedQuerySetter = composer.rememberedValue();
             // Follows the same pattern as the title setter: it is created once and then reused.
             if (rememberedQuerySetter == empty) {
-                rememberedQuerySetter = new TextValueSetter(3, (M.c0_2) queryState);
+                rememberedQuerySetter = new TextValueSetter(3, queryState);
                 composer.updateRememberedValue(rememberedQuerySetter);
             }
             ResultCallback onQueryChange = (ResultCallback) rememberedQuerySetter;
@@ -222,22 +222,22 @@ public final class SearchBarContent implements ComposableItem {
             // The list builder is rebuilt when mode, action, scope, callback or context changes,
             // and on first composition.
             if (invalid || remembered == empty) {
-                ChatMode chatMode2 = this.mode;
-                UserScope userScope = this.userScope;
-                MutableState messagesState = this.messages;
+                ChatMode currentMode = this.mode;
+                UserScope selectedUsers = this.selected;
+                MutableState usersState = this.users;
                 MutableState hiddenState = this.hidden;
-                // The builder receives the query, messages and hidden state objects rather than
+                // The builder receives the query, users and hidden state objects rather than
                 // their current values, so typing alone does not force a new builder.
                 remembered = new ChatListBuilder(
-                    chatMode2,
+                    currentMode,
                     queryState,
                     this.action,
                     appScope,
                     resultCallback,
                     context,
-                    messagesState,
+                    usersState,
                     hiddenState,
-                    userScope);
+                    selectedUsers);
                 composer.updateRememberedValue(remembered);
             }
             ResultCallback itemsContent = (ResultCallback) remembered;

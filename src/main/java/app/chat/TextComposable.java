@@ -5,7 +5,7 @@ import a2.ResultCallback;
 import I.TextEditor;
 import M.Composer;
 import M.ComposerSentinel;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 // Text editor bound to a string state; kind 1 makes it single-line.
