@@ -1,56 +1,62 @@
 package app.chat;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SubmitClickAction implements a2.a_2 {
   
-  public final String query;
-  public final p2.d_2 scope;
-  public final M.c0_2 errorState;
-  public final int phase;
-  public final M.c0_2 messageState;
-  public final M.c0_2 resultState;
+  public final String title;
+  public final CoroutineScope scope;
+  public final MutableState renameState;
+  public final int chatId;
+  public final MutableState chatState;
+  public final MutableState membersState;
   public final Context context;
 
   public SubmitClickAction(
-      int phase,
-      M.c0_2 errorState,
-      M.c0_2 messageState,
-      M.c0_2 resultState,
+      int chatId,
+      MutableState renameState,
+      MutableState chatState,
+      MutableState membersState,
       Context context,
-      String query,
-      p2.d_2 scope
+      String title,
+      CoroutineScope scope
   ) {
-    this.query = query;
+    this.title = title;
     this.scope = scope;
-    this.errorState = errorState;
-    this.phase = phase;
-    this.messageState = messageState;
-    this.resultState = resultState;
+    this.renameState = renameState;
+    this.chatId = chatId;
+    this.chatState = chatState;
+    this.membersState = membersState;
     this.context = context;
   }
 
   @Override
   public final Object a() {
     // The new title is the trimmed text, not the raw one.
-    String trimmed = j2.d_2.f0(this.query).toString();
+    String trimmed = StringsKt.trim(this.title).toString();
 
     // The dialog state is cleared before the job starts, so the dialog closes at once.
-    this.errorState.setValue(null);
+    this.renameState.setValue(null);
 
     RenameGroupJob renameGroupJob = new RenameGroupJob(
-        this.phase,
+        this.chatId,
         trimmed,
-        this.messageState,
-        this.resultState,
+        this.chatState,
+        this.membersState,
         this.context,
         null
     );
 
-    // Launches the rename in scope and returns at once. The refreshed title and info reach
-    // messageState and resultState from the job.
-    k2.y_2.s(this.scope, null, null, renameGroupJob, 3);
+    // Launches the rename in scope and returns at once. The refreshed chat and members reach
+    // chatState and membersState from the job.
+    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, renameGroupJob);
     return Unit.INSTANCE;
   }
 }

@@ -3,25 +3,27 @@ package app.chat;
 import a2.ResultCallback;
 import android.content.Context;
 import android.net.Uri;
-import k2.BuildersKt;
-import k2.CoroutineScope;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Receives a picked Uri and starts FileUploadCoroutine with it, index and state in scope.
+ * Receives a picked Uri and starts FileUploadCoroutine with it, chatId and replyTo in scope.
  */
 public final class UriCoroutineHandler implements ResultCallback {
     public final CoroutineScope scope;
     public final Context context;
-    public final int index;
-    public final MutableState state;
+    public final int chatId;
+    public final MutableState replyTo;
 
-    public UriCoroutineHandler(CoroutineScope scope, Context context, int index, MutableState state) {
+    public UriCoroutineHandler(CoroutineScope scope, Context context, int chatId, MutableState replyTo) {
         this.scope = scope;
         this.context = context;
-        this.index = index;
-        this.state = state;
+        this.chatId = chatId;
+        this.replyTo = replyTo;
     }
 
     @Override
@@ -29,8 +31,7 @@ public final class UriCoroutineHandler implements ResultCallback {
         Uri uri = (Uri)value;
         // On a null Uri nothing is launched.
         if (uri != null) {
-            FileUploadCoroutine upload = new FileUploadCoroutine(context, uri, index, state, null);
-            BuildersKt.launch(scope, null, null, upload, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileUploadCoroutine(context, uri, chatId, replyTo, null));
         }
         return Unit.INSTANCE;
     }

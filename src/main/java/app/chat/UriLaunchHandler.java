@@ -3,10 +3,12 @@ package app.chat;
 import a2.ResultCallback;
 import android.content.Context;
 import android.net.Uri;
-import k2.BuildersKt;
-import k2.CoroutineScope;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives a picked Uri and starts PhotoUploadCoroutine for it in scope.
@@ -14,16 +16,16 @@ import kotlin.Unit;
 public final class UriLaunchHandler implements ResultCallback {
     public final CoroutineScope scope;
     public final Context context;
-    public final int key;
-    public final MutableState state;
-    public final MutableState pending;
+    public final int chatId;
+    public final MutableState caption;
+    public final MutableState replyTo;
 
-    public UriLaunchHandler(CoroutineScope scope, Context context, int key, MutableState state, MutableState pending) {
+    public UriLaunchHandler(CoroutineScope scope, Context context, int chatId, MutableState caption, MutableState replyTo) {
         this.scope = scope;
         this.context = context;
-        this.key = key;
-        this.state = state;
-        this.pending = pending;
+        this.chatId = chatId;
+        this.caption = caption;
+        this.replyTo = replyTo;
     }
 
     @Override
@@ -31,8 +33,7 @@ public final class UriLaunchHandler implements ResultCallback {
         Uri uri = (Uri)value;
         // A null Uri launches nothing and still returns Unit, so both states stay as they were.
         if (uri != null) {
-            PhotoUploadCoroutine upload = new PhotoUploadCoroutine(context, uri, key, state, pending, null);
-            BuildersKt.launch(scope, null, null, upload, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoUploadCoroutine(context, uri, chatId, caption, replyTo, null));
         }
         return Unit.INSTANCE;
     }

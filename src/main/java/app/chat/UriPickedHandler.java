@@ -3,24 +3,27 @@ package app.chat;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class UriPickedHandler implements a2.c_2 {
-    public final p2.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public UriPickedHandler(p2.d_2 appScope, Context context) {
-        this.scope = appScope;
+    public UriPickedHandler(CoroutineScope scope, Context context) {
+        this.scope = scope;
         this.context = context;
     }
 
     @Override
-    public final Object h(Object obj) {
-        Uri uri = (Uri) obj;
+    public final Object h(Object value) {
+        Uri uri = (Uri) value;
         // A null Uri is ignored. Otherwise DownloadAndNotify is started in scope with the stored
         // context.
         if (uri != null) {
-            DownloadAndNotify downloadAndNotify = new DownloadAndNotify(this.context, uri, null);
-            k2.y_2.s(this.scope, null, null, downloadAndNotify, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadAndNotify(this.context, uri, null));
         }
         return Unit.INSTANCE;
     }
