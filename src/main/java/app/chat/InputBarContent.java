@@ -9,7 +9,7 @@ import material.TextKit;
 /**
  * The bottom bar of the chat screen. While recording it shows a pulsing dot, the seconds recorded
  * and a button that sends the voice message (VoiceSaveAction). Otherwise it shows the text field,
- * whose changes also send typing notices (SearchQueryChanged), followed by the buttons of
+ * whose changes also send typing notices (InputTextChanged), followed by the buttons of
  * ChatAnimatedContent: attach and voice while the text is blank, send once it is not.
  */
 public final class InputBarContent implements a2.e_2 {
@@ -119,7 +119,7 @@ public final class InputBarContent implements a2.e_2 {
             boolean textInvalid = composer.changed(this.chatId);
             Object cachedChange = composer.rememberedValue();
             if (textInvalid || cachedChange == emptySlot) {
-                cachedChange = new SearchQueryChanged(this.chatId, (M.c0_2) this.inputText);
+                cachedChange = new InputTextChanged(this.chatId, (M.c0_2) this.inputText);
                 composer.updateRememberedValue(cachedChange);
             }
             ui.ModifierChain fieldModifier = focus.FocusModifiers.focusRequester(
