@@ -88,7 +88,7 @@ public final class ProfileScreen {
                 boolean handlerChanged = composer.changedInstance(scope) | composer.changedInstance(context);
                 Object rememberedSave = composer.rememberedValue();
                 if (handlerChanged || rememberedSave == empty) {
-                    rememberedSave = new TextChangeHandler(userState, scope, context, 0);
+                    rememberedSave = new ProfileFieldSave(userState, scope, context, 0);
                     composer.updateRememberedValue(rememberedSave);
                 }
                 composer.endReplaceGroup();
@@ -103,7 +103,7 @@ public final class ProfileScreen {
                 boolean handlerChanged = composer.changedInstance(scope) | composer.changedInstance(context);
                 Object rememberedSave = composer.rememberedValue();
                 if (handlerChanged || rememberedSave == empty) {
-                    rememberedSave = new TextChangeHandler(userState, scope, context, 1);
+                    rememberedSave = new ProfileFieldSave(userState, scope, context, 1);
                     composer.updateRememberedValue(rememberedSave);
                 }
                 composer.endReplaceGroup();
