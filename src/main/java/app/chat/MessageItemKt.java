@@ -235,7 +235,7 @@ public abstract class MessageItemKt {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            U.a_2 meta = lambdas.Blocks.remember(603017242, new StateContent(message, isMine, index),
+            U.a_2 meta = lambdas.Blocks.remember(603017242, new MessageMetaContent(message, isMine, index),
                     composer);
             StringBuilder builder = new StringBuilder(" ");
             // The edited marker is never shown on a deleted message.

@@ -3,15 +3,15 @@ package app.chat;
 import graphics.Color;
 import kotlin.Unit;
 
-public final class StateContent implements functions.ComposableItem {
-    public final app.api.Message model;
-    public final boolean enabled;
-    public final int flags;
+public final class MessageMetaContent implements functions.ComposableItem {
+    public final app.api.Message message;
+    public final boolean isMine;
+    public final int othersRead;
 
-    public StateContent(app.api.Message message, boolean enabled, int flags) {
-        this.model = message;
-        this.enabled = enabled;
-        this.flags = flags;
+    public MessageMetaContent(app.api.Message message, boolean isMine, int othersRead) {
+        this.message = message;
+        this.isMine = isMine;
+        this.othersRead = othersRead;
     }
 
     @Override // functions.ComposableItem
@@ -19,21 +19,21 @@ public final class StateContent implements functions.ComposableItem {
         // The color arrives boxed and is unwrapped to its packed long.
         long color = ((Color) colorArg).value;
         runtime.Composer composer = (runtime.Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Record whether the color argument changed since the last composition
-        if ((intValue & 6) == 0) {
+        if ((changed & 6) == 0) {
             if (composer.changed(color)) {
-                intValue |= 4;
+                changed |= 4;
             } else {
-                intValue |= 2;
+                changed |= 2;
             }
         }
         // 19 masks bits 0, 1 and 4. The call is skipped only when they read 18 (bits 1 and 4 set)
         // and the composer allows skipping.
-        if ((intValue & 19) != 18 || !composer.getSkipping()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             // Bits 1–3 of the flags move to bits 10–12. For example, 4 << 9 = 2048, which survives
             // the 7168 mask.
-            MessageItemKt.rtlMessageBody(this.model, this.enabled, this.flags, color, composer, (intValue << 9) & 7168);
+            MessageItemKt.rtlMessageBody(this.message, this.isMine, this.othersRead, color, composer, (changed << 9) & 7168);
         } else {
             composer.skipToGroupEnd();
         }
