@@ -79,10 +79,10 @@ public abstract class MessageItemKt {
             Object cachedShape = composer.rememberedValue();
             runtime.Marker emptySlot = runtime.Slots.EMPTY;
             if (shapeInvalid != 0 || cachedShape == emptySlot) {
-                cachedShape = new TooltipShape(isMine, groupEnd);
+                cachedShape = new BubbleShape(isMine, groupEnd);
                 composer.updateRememberedValue(cachedShape);
             }
-            TooltipShape shape = (TooltipShape) cachedShape;
+            BubbleShape shape = (BubbleShape) cachedShape;
             composer.endReplaceGroup();
             long bubbleColor = isMine ? colors.bubbleOut : colors.bubbleIn;
             long textColor = ((material.Palette) composer.consume(material.ThemeLocals.PALETTE)).onSurface;
