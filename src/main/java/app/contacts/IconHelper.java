@@ -8,7 +8,7 @@ import app.chat.ListingLoadJob;
 import app.chat.AddMembersJob;
 import app.chat.ScreenSlots;
 import app.chat.SearchBarContent;
-import app.chat.TextFieldCallLambda;
+import app.chat.ActionRowContent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -192,7 +192,7 @@ public final class IconHelper {
         }
         M.s0_2 restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new TextFieldCallLambda(icon, label, color, onClick, changed, defaults);
+            restart.d = new ActionRowContent(icon, label, color, onClick, changed, defaults);
         }
     }
 }
