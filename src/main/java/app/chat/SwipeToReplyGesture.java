@@ -1,24 +1,27 @@
 package app.chat;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The pointer input of a message row: a horizontal drag moves the row (DragCallback, at most
  * maxDragPx), and letting go past triggerPx replies to the message (DismissOnThreshold), after which
  * the row springs back.
  */
-public final class SwipeToReplyGesture extends U1.i_2 implements a2.e_2 {
+public final class SwipeToReplyGesture extends SuspendLambda implements a2.e_2 {
     public int label;
     public Object receiver;
     public final androidx.compose.animation.core.Animatable dragOffset;
     public final float triggerPx;
     public final fn.Func0 onReply;
-    public final async.Scope scope;
+    public final CoroutineScope scope;
     public final float maxDragPx;
 
     public SwipeToReplyGesture(androidx.compose.animation.core.Animatable dragOffset, float triggerPx, fn.Func0 onReply,
-            async.Scope scope, float maxDragPx, Continuation continuation) {
+            CoroutineScope scope, float maxDragPx, Continuation continuation) {
         super(2, continuation);
         this.dragOffset = dragOffset;
         this.triggerPx = triggerPx;
@@ -28,12 +31,12 @@ public final class SwipeToReplyGesture extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
-        return ((SwipeToReplyGesture) this.j((Continuation) o2, o)).l(Unit.INSTANCE);
+    public final Object f(Object pointerScope, Object completion) {
+        return ((SwipeToReplyGesture) this.create(pointerScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         SwipeToReplyGesture gesture = new SwipeToReplyGesture(this.dragOffset, this.triggerPx, this.onReply, this.scope,
                 this.maxDragPx, continuation);
         gesture.receiver = value;
@@ -41,11 +44,11 @@ public final class SwipeToReplyGesture extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object l(Object result) {
+    protected final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                P1.x_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 Object pointerScope = this.receiver;
                 DismissOnThreshold onDragEnd = new DismissOnThreshold(this.dragOffset, this.triggerPx,
                         (functions.ClickCallback) this.onReply, (scopes.AppScope) this.scope);
@@ -57,7 +60,7 @@ public final class SwipeToReplyGesture extends U1.i_2 implements a2.e_2 {
                 break;
             }
             case 1:
-                P1.x_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
