@@ -1,9 +1,9 @@
 package app.chat;
 
 import composables.ComposableBlock;
-import core.AnyFunction;
 import functions.ClickCallback;
 import functions.ComposableContent;
+import kotlin.Function;
 import kotlin.Unit;
 import runtime.ComposeOps;
 import runtime.Composer;
@@ -11,41 +11,41 @@ import screens.ComposeFunctionInvoker;
 import widgets.TextActions;
 
 /**
- * Mode 0 treats icon as a ClickCallback and shows it through TextActions. Every other mode treats
- * icon as a ComposableBlock.
+ * Mode 0 treats content as a ClickCallback and shows it through TextActions. Every other mode treats
+ * content as a ComposableBlock.
  */
 public final class ThemedContent implements ComposableContent {
     public final int mode;
-    public final AnyFunction icon;
-    public final int iconRes;
+    public final Function content;
+    public final int changed;
     public final String text;
 
-    public ThemedContent(String text, AnyFunction icon, int iconRes, int mode) {
+    public ThemedContent(String text, Function content, int changed, int mode) {
         this.mode = mode;
         this.text = text;
-        this.icon = icon;
-        this.iconRes = iconRes;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // If icon's type does not match the chosen branch, the cast throws ClassCastException.
+        // If content's type does not match the chosen branch, the cast throws ClassCastException.
         switch (this.mode) {
             case 0:
                 TextActions.show(
                     this.text,
-                    (ClickCallback) this.icon,
+                    (ClickCallback) this.content,
                     composer,
-                    ComposeOps.updateChangedFlags(this.iconRes | 1));
+                    ComposeOps.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ComposeFunctionInvoker.show(
                     this.text,
-                    (ComposableBlock) this.icon,
+                    (ComposableBlock) this.content,
                     composer,
-                    ComposeOps.updateChangedFlags(this.iconRes | 1));
+                    ComposeOps.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,32 +7,32 @@ import kotlin.Unit;
  * last argument.
  */
 public final class TitledContent implements a2.e_2 {
-    public final String title;
-    public final String subtitle;
+    public final String text;
+    public final String timeLabel;
     public final long color;
-    public final boolean enabled;
-    public final U.a_2 content;
+    public final boolean isDeleted;
+    public final U.a_2 meta;
     public final int changed;
     public final int extra;
 
-    public TitledContent(String str, String str2, long j, boolean z, U.a_2 composableSlot, int i, int i2) {
-        this.title = str;
-        this.subtitle = str2;
-        this.color = j;
-        this.enabled = z;
-        this.content = composableSlot;
-        this.changed = i;
-        this.extra = i2;
+    public TitledContent(String text, String timeLabel, long color, boolean isDeleted, U.a_2 meta, int changed, int extra) {
+        this.text = text;
+        this.timeLabel = timeLabel;
+        this.color = color;
+        this.isDeleted = isDeleted;
+        this.meta = meta;
+        this.changed = changed;
+        this.extra = extra;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is always set in changed before M.d_2.V. The second argument must be a non-null
         // Integer.
         int changedFlags = M.d_2.V(this.changed | 1);
-        MessageItemKt.textMessage(this.title, this.subtitle, this.color, this.enabled, this.content, composer,
+        MessageItemKt.textMessage(this.text, this.timeLabel, this.color, this.isDeleted, this.meta, composer,
                 changedFlags, this.extra);
         return Unit.INSTANCE;
     }

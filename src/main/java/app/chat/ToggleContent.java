@@ -3,22 +3,22 @@ package app.chat;
 import kotlin.Unit;
 
 public final class ToggleContent implements a2.e_2 {
-    public final boolean enabled;
+    public final boolean hasSearch;
     public final int changed;
 
     /**
-     * Parameter order is (changed, enabled), while a.a_2.f takes the flags first and enabled last.
+     * Parameter order is (changed, hasSearch), while a.a_2.f takes the flags first and hasSearch last.
      */
-    public ToggleContent(int i, boolean z) {
-        this.enabled = z;
-        this.changed = i;
+    public ToggleContent(int changed, boolean hasSearch) {
+        this.hasSearch = hasSearch;
+        this.changed = changed;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        ((Integer) obj2).intValue();
-        a.a_2.f(M.d_2.V(this.changed | 1), composer, this.enabled);
+    public final Object f(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        a.a_2.f(M.d_2.V(this.changed | 1), composer, this.hasSearch);
         return Unit.INSTANCE;
     }
 }
