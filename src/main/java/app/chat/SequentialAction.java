@@ -11,10 +11,10 @@ public final class SequentialAction implements a2.a_2 {
     public final ClickCallback first;
     public final ClickCallback second;
 
-    public SequentialAction(ClickCallback clickCallback, ClickCallback clickCallback2, int mode) {
+    public SequentialAction(ClickCallback first, ClickCallback second, int mode) {
         this.mode = mode;
-        this.first = clickCallback;
-        this.second = clickCallback2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

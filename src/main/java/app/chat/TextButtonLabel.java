@@ -31,12 +31,12 @@ public final class TextButtonLabel implements a2.f_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variantIndex) {
          case 0: {
-            t.S_2 textButton = (t.S_2) p0;
-            M.p_2 composer = (M.p_2) p1;
-            int changed = ((Number) p2).intValue();
+            t.S_2 textButton = (t.S_2) scopeArg;
+            M.p_2 composer = (M.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -48,169 +48,168 @@ public final class TextButtonLabel implements a2.f_2 {
             break;
          }
          case 1: {
-            t.S_2 textButton2 = (t.S_2) p0;
-            M.p_2 composer2 = (M.p_2) p1;
-            int changed = ((Number) p2).intValue();
-            Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
-            if ((changed & 17) == 16 && composer2.getSkipping()) {
-                composer2.skipToGroupEnd();
+            t.S_2 textButton = (t.S_2) scopeArg;
+            M.p_2 composer = (M.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
             String label = "انصراف";
-            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             break;
          }
          case 2: {
-            t.S_2 textButton3 = (t.S_2) p0;
-            M.p_2 composer3 = (M.p_2) p1;
-            int changed = ((Number) p2).intValue();
-            Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
-            if ((changed & 17) == 16 && composer3.getSkipping()) {
-                composer3.skipToGroupEnd();
+            t.S_2 textButton = (t.S_2) scopeArg;
+            M.p_2 composer = (M.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
             // Exit label tinted with the w color read from I.T_2.a; it is identical to case 11.
             String label = "خروج";
-            e2_2.b(label, null, ((I.Q_2) composer3.consume(I.T_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+            e2_2.b(label, null, ((I.Q_2) composer.consume(I.T_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             break;
          }
          case 3: {
-            t.S_2 textButton4 = (t.S_2) p0;
-            M.p_2 composer4 = (M.p_2) p1;
-            int changed = ((Number) p2).intValue();
-            Intrinsics.checkNotNullParameter(textButton4, "$this$TextButton");
-            if ((changed & 17) == 16 && composer4.getSkipping()) {
-                composer4.skipToGroupEnd();
+            t.S_2 textButton = (t.S_2) scopeArg;
+            M.p_2 composer = (M.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
             String label = "انصراف";
-            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             break;
          }
          case 4: {
-            t.S_2 textButton5 = (t.S_2) p0;
-            M.p_2 composer5 = (M.p_2) p1;
-            int changed = ((Number) p2).intValue();
-            Intrinsics.checkNotNullParameter(textButton5, "$this$TextButton");
-            if ((changed & 17) == 16 && composer5.getSkipping()) {
-                composer5.skipToGroupEnd();
+            t.S_2 textButton = (t.S_2) scopeArg;
+            M.p_2 composer = (M.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
             // Delete label with both the w color and K0.y_2.j.
             String label = "حذف";
-            e2_2.b(label, null, ((I.Q_2) composer5.consume(I.T_2.a)).w, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131034);
+            e2_2.b(label, null, ((I.Q_2) composer.consume(I.T_2.a)).w, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             break;
          }
          case 5: {
-            t.S_2 textButton6 = (t.S_2) p0;
-            M.p_2 composer6 = (M.p_2) p1;
-            int changed = ((Number) p2).intValue();
-            Intrinsics.checkNotNullParameter(textButton6, "$this$TextButton");
-            if ((changed & 17) == 16 && composer6.getSkipping()) {
-                composer6.skipToGroupEnd();
+            t.S_2 textButton = (t.S_2) scopeArg;
+            M.p_2 composer = (M.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
             String label = "انصراف";
-            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             break;
          }
          case 6: {
-            // Unlike the other cases, p0 here is a u.c_2 item scope rather than t.S_2, so passing
+            // Unlike the other cases, scopeArg here is a u.c_2 item scope rather than t.S_2, so passing
             // a t.S_2 throws ClassCastException.
-            u.c_2 item = (u.c_2) p0;
-            M.p_2 composer7 = (M.p_2) p1;
-            int changed = ((Number) p2).intValue();
+            u.c_2 item = (u.c_2) scopeArg;
+            M.p_2 composer = (M.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((changed & 17) == 16 && composer7.getSkipping()) {
-                composer7.skipToGroupEnd();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
             String label = "کسی پیدا نشد. کد دعوت رو بده به رفقا تا ثبت\u200cنام کنن.";
             Y.q_2 padding = androidx.compose.foundation.layout.b_2.i(Y.n_2.a, 24);
-            e2_2.b(label, padding, ((I.Q_2) composer7.consume(I.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 54, 0, 131064);
+            e2_2.b(label, padding, ((I.Q_2) composer.consume(I.T_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
             break;
          }
          case 7: {
-            t.S_2 textButton7 = (t.S_2) p0;
-            M.p_2 composer8 = (M.p_2) p1;
-            int changed = ((Number) p2).intValue();
-            Intrinsics.checkNotNullParameter(textButton7, "$this$TextButton");
-            if ((changed & 17) == 16 && composer8.getSkipping()) {
-                composer8.skipToGroupEnd();
+            t.S_2 textButton = (t.S_2) scopeArg;
+            M.p_2 composer = (M.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
             String label = "ذخیره";
             // Save label as in case 0, with K0.y_2.j added.
-            e2_2.b(label, null, 0L, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131038);
+            e2_2.b(label, null, 0L, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             break;
          }
          case 8: {
-            t.S_2 textButton8 = (t.S_2) p0;
-            M.p_2 composer9 = (M.p_2) p1;
-            int changed = ((Number) p2).intValue();
-            Intrinsics.checkNotNullParameter(textButton8, "$this$TextButton");
-            if ((changed & 17) == 16 && composer9.getSkipping()) {
-                composer9.skipToGroupEnd();
+            t.S_2 textButton = (t.S_2) scopeArg;
+            M.p_2 composer = (M.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
             String label = "انصراف";
-            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             break;
          }
          case 9: {
-            t.S_2 textButton9 = (t.S_2) p0;
-            M.p_2 composer10 = (M.p_2) p1;
-            int changed = ((Number) p2).intValue();
-            Intrinsics.checkNotNullParameter(textButton9, "$this$TextButton");
-            if ((changed & 17) == 16 && composer10.getSkipping()) {
-                composer10.skipToGroupEnd();
+            t.S_2 textButton = (t.S_2) scopeArg;
+            M.p_2 composer = (M.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
             // Change label, with K0.y_2.j.
             String label = "تغییر";
-            e2_2.b(label, null, 0L, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131038);
+            e2_2.b(label, null, 0L, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             break;
          }
          case 10: {
-            t.S_2 textButton10 = (t.S_2) p0;
-            M.p_2 composer11 = (M.p_2) p1;
-            int changed = ((Number) p2).intValue();
-            Intrinsics.checkNotNullParameter(textButton10, "$this$TextButton");
-            if ((changed & 17) == 16 && composer11.getSkipping()) {
-                composer11.skipToGroupEnd();
+            t.S_2 textButton = (t.S_2) scopeArg;
+            M.p_2 composer = (M.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
             String label = "انصراف";
-            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             break;
          }
          case 11: {
-            t.S_2 textButton11 = (t.S_2) p0;
-            M.p_2 composer12 = (M.p_2) p1;
-            int changed = ((Number) p2).intValue();
-            Intrinsics.checkNotNullParameter(textButton11, "$this$TextButton");
-            if ((changed & 17) == 16 && composer12.getSkipping()) {
-                composer12.skipToGroupEnd();
+            t.S_2 textButton = (t.S_2) scopeArg;
+            M.p_2 composer = (M.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
             String label = "خروج";
-            e2_2.b(label, null, ((I.Q_2) composer12.consume(I.T_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131066);
+            e2_2.b(label, null, ((I.Q_2) composer.consume(I.T_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             break;
          }
          default:
-            t.S_2 textButton12 = (t.S_2) p0;
-            M.p_2 composer13 = (M.p_2) p1;
-            int changed = ((Number) p2).intValue();
-            Intrinsics.checkNotNullParameter(textButton12, "$this$TextButton");
-            if ((changed & 17) == 16 && composer13.getSkipping()) {
-                composer13.skipToGroupEnd();
+            t.S_2 textButton = (t.S_2) scopeArg;
+            M.p_2 composer = (M.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
             String label = "انصراف";
-            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+            e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             break;
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -28,9 +28,9 @@ public final class TopBarTitle implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        runtime.UiComposer composer = (runtime.UiComposer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object f(Object composerArg, Object changedArg) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
