@@ -15,21 +15,21 @@ import p2.AppScope;
 // Remembers one click handler per action and passes them to the action sheet.
 public final class ToolbarComposable implements ComposableContent {
    public final AppScope scope;
-   public final DrawerState state;
-   public final ClickCallback first;
-   public final ClickCallback second;
-   public final ResultCallback callback;
+   public final DrawerState drawerState;
+   public final ClickCallback onNewGroup;
+   public final ClickCallback onNewChat;
+   public final ResultCallback onOpen;
    public final Context context;
-   public final ClickCallback third;
+   public final ClickCallback onSettings;
 
-   public ToolbarComposable(AppScope scope, DrawerState state, ClickCallback first, ClickCallback second, ResultCallback callback, Context context, ClickCallback third) {
+   public ToolbarComposable(AppScope scope, DrawerState drawerState, ClickCallback onNewGroup, ClickCallback onNewChat, ResultCallback onOpen, Context context, ClickCallback onSettings) {
       this.scope = scope;
-      this.state = state;
-      this.first = first;
-      this.second = second;
-      this.callback = callback;
+      this.drawerState = drawerState;
+      this.onNewGroup = onNewGroup;
+      this.onNewChat = onNewChat;
+      this.onOpen = onOpen;
       this.context = context;
-      this.third = third;
+      this.onSettings = onSettings;
    }
 
    @Override
@@ -45,77 +45,77 @@ public final class ToolbarComposable implements ComposableContent {
          composer.startReplaceGroup(262271135);
          AppScope scope = this.scope;
          boolean scopeChanged = composer.changed(scope);
-         DrawerState state = this.state;
-         // Every handler is rebuilt when scope or state changes, as well as on its own inputs.
-         boolean dismissInvalid = scopeChanged | composer.changedInstance(state);
+         DrawerState drawerState = this.drawerState;
+         // Every handler is rebuilt when scope or drawerState changes, as well as on its own inputs.
+         boolean dismissInvalid = scopeChanged | composer.changedInstance(drawerState);
          Object rememberedDismiss = composer.rememberedValue();
          ComposerEmptyMarker empty = ComposerSentinel.EMPTY;
          if (dismissInvalid || rememberedDismiss == empty) {
-            rememberedDismiss = new LaunchActionCoroutine(scope, state, 0);
+            rememberedDismiss = new LaunchActionCoroutine(scope, drawerState, 0);
             composer.updateRememberedValue(rememberedDismiss);
          }
          ClickCallback onDismiss = (ClickCallback)rememberedDismiss;
          composer.endReplaceGroup();
 
          composer.startReplaceGroup(262273261);
-         // scope and state are compared again inside each group, so every handler tracks them on
+         // scope and drawerState are compared again inside each group, so every handler tracks them on
          // its own.
-         boolean firstStateChanged = composer.changed(scope) | composer.changedInstance(state);
-         ClickCallback first = this.first;
-         boolean firstInvalid = firstStateChanged | composer.changedInstance(first);
-         Object rememberedFirst = composer.rememberedValue();
-         if (firstInvalid || rememberedFirst == empty) {
-            // Kinds 0, 1 and 2 pair first, second and third with the leading, middle and trailing
+         boolean newGroupStateChanged = composer.changed(scope) | composer.changedInstance(drawerState);
+         ClickCallback onNewGroup = this.onNewGroup;
+         boolean newGroupInvalid = newGroupStateChanged | composer.changedInstance(onNewGroup);
+         Object rememberedNewGroup = composer.rememberedValue();
+         if (newGroupInvalid || rememberedNewGroup == empty) {
+            // Kinds 0, 1 and 2 pair onNewGroup, onNewChat and onSettings with the leading, middle and trailing
             // coroutines; changing a kind changes which coroutine that action launches.
-            rememberedFirst = new LaunchCallbackCoroutine(scope, state, first, 0);
-            composer.updateRememberedValue(rememberedFirst);
+            rememberedNewGroup = new LaunchCallbackCoroutine(scope, drawerState, onNewGroup, 0);
+            composer.updateRememberedValue(rememberedNewGroup);
          }
-         ClickCallback onFirst = (ClickCallback)rememberedFirst;
+         ClickCallback onNewGroupClick = (ClickCallback)rememberedNewGroup;
          composer.endReplaceGroup();
 
          composer.startReplaceGroup(262275820);
-         boolean secondStateChanged = composer.changed(scope) | composer.changedInstance(state);
-         ClickCallback second = this.second;
-         boolean secondInvalid = secondStateChanged | composer.changedInstance(second);
-         Object rememberedSecond = composer.rememberedValue();
-         if (secondInvalid || rememberedSecond == empty) {
-            rememberedSecond = new LaunchCallbackCoroutine(scope, state, second, 1);
-            composer.updateRememberedValue(rememberedSecond);
+         boolean newChatStateChanged = composer.changed(scope) | composer.changedInstance(drawerState);
+         ClickCallback onNewChat = this.onNewChat;
+         boolean newChatInvalid = newChatStateChanged | composer.changedInstance(onNewChat);
+         Object rememberedNewChat = composer.rememberedValue();
+         if (newChatInvalid || rememberedNewChat == empty) {
+            rememberedNewChat = new LaunchCallbackCoroutine(scope, drawerState, onNewChat, 1);
+            composer.updateRememberedValue(rememberedNewChat);
          }
-         ClickCallback onSecond = (ClickCallback)rememberedSecond;
+         ClickCallback onNewChatClick = (ClickCallback)rememberedNewChat;
          composer.endReplaceGroup();
 
          composer.startReplaceGroup(262278219);
-         boolean callbackStateChanged = composer.changed(scope) | composer.changedInstance(state);
-         ResultCallback callback = this.callback;
-         boolean callbackChanged = callbackStateChanged | composer.changedInstance(callback);
+         boolean openStateChanged = composer.changed(scope) | composer.changedInstance(drawerState);
+         ResultCallback onOpen = this.onOpen;
+         boolean openChanged = openStateChanged | composer.changedInstance(onOpen);
          Context context = this.context;
          // This handler also depends on context and is the only one built from
-         // ContextActionLauncher.
-         boolean callbackInvalid = callbackChanged | composer.changed(context);
-         Object rememberedCallback = composer.rememberedValue();
-         if (callbackInvalid || rememberedCallback == empty) {
-            PermissionAction launcher = new PermissionAction(scope, state, callback, context, 2);
+         // PermissionAction.
+         boolean openInvalid = openChanged | composer.changed(context);
+         Object rememberedOpen = composer.rememberedValue();
+         if (openInvalid || rememberedOpen == empty) {
+            PermissionAction launcher = new PermissionAction(scope, drawerState, onOpen, context, 2);
             composer.updateRememberedValue(launcher);
-            rememberedCallback = launcher;
+            rememberedOpen = launcher;
          }
-         ClickCallback onCallback = (ClickCallback)rememberedCallback;
+         ClickCallback onOpenClick = (ClickCallback)rememberedOpen;
          composer.endReplaceGroup();
 
          composer.startReplaceGroup(262279725);
-         boolean thirdStateChanged = composer.changed(scope) | composer.changedInstance(state);
-         ClickCallback third = this.third;
-         boolean thirdInvalid = thirdStateChanged | composer.changedInstance(third);
-         Object rememberedThird = composer.rememberedValue();
-         if (thirdInvalid || rememberedThird == empty) {
-            rememberedThird = new LaunchCallbackCoroutine(scope, state, third, 2);
-            composer.updateRememberedValue(rememberedThird);
+         boolean settingsStateChanged = composer.changed(scope) | composer.changedInstance(drawerState);
+         ClickCallback onSettings = this.onSettings;
+         boolean settingsInvalid = settingsStateChanged | composer.changedInstance(onSettings);
+         Object rememberedSettings = composer.rememberedValue();
+         if (settingsInvalid || rememberedSettings == empty) {
+            rememberedSettings = new LaunchCallbackCoroutine(scope, drawerState, onSettings, 2);
+            composer.updateRememberedValue(rememberedSettings);
          }
-         ClickCallback onThird = (ClickCallback)rememberedThird;
+         ClickCallback onSettingsClick = (ClickCallback)rememberedSettings;
          composer.endReplaceGroup();
-         // Argument order decides which handler fills which slot of the sheet: dismiss, first,
-         // second, callback, third.
-         ChatComponents.contentPanel((a2.a_2)onDismiss, (a2.a_2)onFirst, (a2.a_2)onSecond, (a2.a_2)onCallback, (a2.a_2)onThird, composer, 0);
+         // Argument order decides which handler fills which slot of the sheet: dismiss, onNewGroup,
+         // onNewChat, onOpen, onSettings.
+         ChatComponents.contentPanel((a2.a_2)onDismiss, (a2.a_2)onNewGroupClick, (a2.a_2)onNewChatClick, (a2.a_2)onOpenClick, (a2.a_2)onSettingsClick, composer, 0);
       }
 
       return Unit.INSTANCE;
