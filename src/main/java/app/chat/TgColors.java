@@ -126,7 +126,6 @@ public final class TgColors {
     public final int hashCode() {
         // Each step folds one color into the running hash with multiplier 31
         int result = (this.wallpaper.hashCode() + Helpers.hashStep(Helpers.hashStep(Helpers.hashStep(Helpers.hashStep(Helpers.hashStep(Helpers.hashStep(Helpers.hashStep(Helpers.hashStep(Helpers.hashStep(Helpers.hashStep(Boolean.hashCode(this.dark) * 31, 31, this.header), 31, this.headerSub), 31, this.accent), 31, this.badge), 31, this.check), 31, this.bubbleIn), 31, this.bubbleOut), 31, this.timeIn), 31, this.timeOut), 31, this.replyOut)) * 31;
-        int hashSeed = Color.HASH_SEED;
         // secondaryText is added last with Long.hashCode and is not multiplied by 31, unlike the
         // other fields.
         return Long.hashCode(this.secondaryText) + Helpers.hashStep(Helpers.hashStep(Helpers.hashStep(Helpers.hashStep(result, 31, this.pattern), 31, this.service), 31, this.divider), 31, this.sectionGap);

@@ -4,26 +4,26 @@ import app.api.ChatRepository;
 import kotlin.Unit;
 
 /**
- * Both variants request the opposite of settings.dark: "light" when it is true, "dark"
+ * Both variants request the opposite of colors.dark: "light" when it is true, "dark"
  * otherwise.
  */
 public final class ThemeToggleAction implements a2.a_2 {
     public final int variant;
-    public final TgColors settings;
+    public final TgColors colors;
 
-    public ThemeToggleAction(TgColors model, int variant) {
+    public ThemeToggleAction(TgColors colors, int variant) {
         this.variant = variant;
-        settings = model;
+        this.colors = colors;
     }
 
     @Override
     public final Object a() {
         switch (variant) {
             case 0:
-                ChatRepository.INSTANCE.setTheme(settings.dark ? "light" : "dark");
+                ChatRepository.INSTANCE.setTheme(colors.dark ? "light" : "dark");
                 return Unit.INSTANCE;
             default:
-                ChatRepository.INSTANCE.setTheme(settings.dark ? "light" : "dark");
+                ChatRepository.INSTANCE.setTheme(colors.dark ? "light" : "dark");
                 return Unit.INSTANCE;
         }
     }
