@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class AddMembersCoroutine(
     private val chatType: ChatMode,
-    private val userScope: List<*>,
-    private val onResult: (Any?) -> Any?,
+    private val memberIds: List<*>,
+    private val onGroupCreated: (Any?) -> Any?,
     private val chatId: Int?,
-    private val onDone: () -> Any?,
-    private val nameField: MutableState<Any?>,
+    private val onMembersAdded: () -> Any?,
+    private val groupName: MutableState<Any?>,
     private val context: Context,
     private val loadingState: MutableState<Any?>,
     completion: Continuation<*>?,
@@ -23,14 +23,14 @@ class AddMembersCoroutine(
         try {
             if (chatType == ChatMode.Group) {
                 // A blank name is thrown so it reaches the same toast path as server errors.
-                if ((nameField.value as String).isBlank()) throw Exception("اسم گروه را بنویس")
-                val chat = ChatRepository.session!!.createGroup((nameField.value as String).trim(), userScope.map { it as Int })
+                if ((groupName.value as String).isBlank()) throw Exception("اسم گروه را بنویس")
+                val chat = ChatRepository.session!!.createGroup((groupName.value as String).trim(), memberIds.map { it as Int })
                 ChatRepository.saveChatsCache()
-                onResult(chat.id)
+                onGroupCreated(chat.id)
             } else {
                 // Non-group mode requires a non-null chatId. A null throws and is shown as a toast.
-                ChatRepository.session!!.request("add_members", mapOf("chat_id" to chatId!!, "members" to userScope.joinToString(",")))
-                onDone()
+                ChatRepository.session!!.request("add_members", mapOf("chat_id" to chatId!!, "members" to memberIds.joinToString(",")))
+                onMembersAdded()
             }
         } catch (e: CancellationException) {
             throw e

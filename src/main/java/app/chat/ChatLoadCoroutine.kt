@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ChatLoadCoroutine(
-    private val onResult: (Any?) -> Any?,
+    private val onChatOpened: (Any?) -> Any?,
     private val context: Context,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -18,7 +18,7 @@ class ChatLoadCoroutine(
             .onSuccess { chat ->
                 ChatRepository.saveChatsCache()
                 // Runs after the cache save, so a save exception skips navigation.
-                onResult(chat.id)
+                onChatOpened(chat.id)
             }
             .onFailure {
                 if (it is CancellationException) throw it

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ChatSetupJob(
-    private val viewState: DrawerState,
+    private val drawerState: DrawerState,
     private val onChatReady: (Int) -> Any?,
     private val context: Context,
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    viewState.close()
+    drawerState.close()
     runCatching {
         // A null session throws here too, so it reaches the failure toast like any other error.
         ChatRepository.session!!.openPrivateChat(ChatRepository.myId)

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: закрывает боковое меню */
-class CollectJob(private val source: DrawerState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class CollectJob(private val drawerState: DrawerState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the drawer has fully closed or its animation is cancelled.
      */
-    override suspend fun invoke(scope: CoroutineScope) { source.close() }
+    override suspend fun invoke(scope: CoroutineScope) { drawerState.close() }
 }

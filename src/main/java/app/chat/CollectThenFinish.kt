@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: закрывает боковое меню и затем вызывает колбек */
-class CollectThenFinish(private val source: DrawerState, private val onDone: () -> Any?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class CollectThenFinish(private val drawerState: DrawerState, private val onDone: () -> Any?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * onDone is called only once close() returns, not if closing is cancelled.
      */
-    override suspend fun invoke(scope: CoroutineScope) { source.close(); onDone() }
+    override suspend fun invoke(scope: CoroutineScope) { drawerState.close(); onDone() }
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: закрывает боковое меню, а когда оно закроется — зовёт колбек */
-class CollectThenStop(private val source: DrawerState, private val onDone: () -> Any?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class CollectThenStop(private val drawerState: DrawerState, private val onDone: () -> Any?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * onDone runs only after close() returns, and never if closing is cancelled.
      */
-    override suspend fun invoke(scope: CoroutineScope) { source.close(); onDone() }
+    override suspend fun invoke(scope: CoroutineScope) { drawerState.close(); onDone() }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: достаёт сессию, обрезает пробелы в полях, шлёт на сервер обновлённый профиль, кладёт ответ в currentUser и сохраняет кеш; при ошибке показывает тост */
 class ImportEntry(
-    private val firstText: String,
-    private val secondText: String,
+    private val displayName: String,
+    private val bio: String,
     private val context: Context,
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -20,7 +20,7 @@ class ImportEntry(
         runCatching {
             val session = ChatRepository.session!!
             // Both fields are sent trimmed, so "  abc " is saved as "abc".
-            session.updateProfile(firstText.trim(), secondText.trim(), "", "")
+            session.updateProfile(displayName.trim(), bio.trim(), "", "")
         }.fold(
             onSuccess = { user ->
                 ChatRepository.currentUser.value = user

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadMemberCoroutine(
     private val member: User,
-    private val onResult: (Any?) -> Any?,
+    private val onChatOpened: (Any?) -> Any?,
     private val context: Context,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -20,7 +20,7 @@ class LoadMemberCoroutine(
             .onSuccess { chat ->
                 // A failed cache save does not stop opening the chat
                 runCatching { ChatRepository.saveChatsCache() }
-                onResult(chat.id)
+                onChatOpened(chat.id)
             }
             .onFailure {
                 if (it is CancellationException) throw it

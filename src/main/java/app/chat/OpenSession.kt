@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: открывает боковое меню */
-class OpenSession(private val source: DrawerState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class OpenSession(private val drawerState: DrawerState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the drawer has fully opened or its animation is cancelled.
      */
-    override suspend fun invoke(scope: CoroutineScope) { source.open() }
+    override suspend fun invoke(scope: CoroutineScope) { drawerState.open() }
 }

@@ -14,17 +14,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PhotoUploadCoroutine(private val context: Context, private val imageUri: Uri, private val chatId: Int, private val captionField: MutableState<String>, private val loadingState: MutableState<Message?>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class PhotoUploadCoroutine(private val context: Context, private val imageUri: Uri, private val chatId: Int, private val captionField: MutableState<String>, private val replyTo: MutableState<Message?>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     runCatching {
         // Only the image save is guarded. A sendFile exception escapes this function uncaught.
         withContext(Dispatchers.IO, ImageCacheSaver(context, imageUri, 1600, null) as suspend CoroutineScope.() -> File)
     }.onSuccess { path ->
-        ChatRepository.sendFile(chatId, "image", path, "photo.jpg", captionField.value.trim(), loadingState.value, null)
-        // Caption and loading state are reset only after a successful send, so a failed send keeps
+        ChatRepository.sendFile(chatId, "image", path, "photo.jpg", captionField.value.trim(), replyTo.value, null)
+        // Caption and replyTo are reset only after a successful send, so a failed send keeps
         // the typed caption.
         captionField.value = ""
-        loadingState.value = null
+        replyTo.value = null
     }.onFailure {
         if (it is CancellationException) throw it
         Toast.makeText(context, "خواندن عکس ناموفق بود", Toast.LENGTH_SHORT).show()

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** обёртка: обнуляет счётчик и, пока флаг поднят, прибавляет его раз в секунду */
-class PollCounter(private val counter: MutableIntState, private val flag: MutableState<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class PollCounter(private val seconds: MutableIntState, private val recording: MutableState<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        counter.intValue = 0
-        // The flag is checked before each delay, so clearing it mid-second still adds one.
-        while (flag.value) { delay(1000); counter.intValue++ }
+        seconds.intValue = 0
+        // The recording flag is checked before each delay, so clearing it mid-second still adds one.
+        while (recording.value) { delay(1000); seconds.intValue++ }
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class RefreshJob(private val syncWorker: LazyListState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class RefreshJob(private val listState: LazyListState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Scrolls the list back to its newest item, index 0.
-        syncWorker.animateScrollToItem(0)
+        listState.animateScrollToItem(0)
     }
 }

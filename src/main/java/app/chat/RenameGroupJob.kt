@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 class RenameGroupJob(
     private val groupId: Int,
     private val newTitle: String,
-    private val title: MutableState<Any?>,
-    private val showRenameDialog: MutableState<Any?>,
+    private val chat: MutableState<Any?>,
+    private val members: MutableState<Any?>,
     private val context: Context,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -32,7 +32,7 @@ class RenameGroupJob(
         }.onSuccess {
             // A cache write error here is not caught and escapes the job.
             ChatRepository.saveChatsCache()
-            refreshGroupInfo(groupId, title, showRenameDialog)
+            refreshGroupInfo(groupId, chat, members)
         }
     }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: сохраняет кеш чатов, затем сбрасывает флаг в false */
-class ResetFlagJob(private val flag: MutableState<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class ResetFlagJob(private val refreshing: MutableState<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
-     * The flag is cleared even when saving the cache fails.
+     * The refreshing flag is cleared even when saving the cache fails.
      */
-    override suspend fun invoke(scope: CoroutineScope) { runCatching { ChatRepository.saveChatsCache() }; flag.value = false }
+    override suspend fun invoke(scope: CoroutineScope) { runCatching { ChatRepository.saveChatsCache() }; refreshing.value = false }
 }

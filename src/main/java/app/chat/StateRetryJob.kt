@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class StateRetryJob(
-    private val key: Int,
-    private val name: MutableState<Any?>,
-    private val description: MutableState<Any?>,
+    private val chatId: Int,
+    private val chat: MutableState<Any?>,
+    private val members: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Reruns the same group refresh into the same two states.
-        refreshGroupInfo(key, name, description)
+        refreshGroupInfo(chatId, chat, members)
     }
 }

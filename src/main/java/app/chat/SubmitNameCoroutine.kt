@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class SubmitNameCoroutine(
     private val message: Message,
-    private val name: String,
+    private val newText: String,
     private val context: Context,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Failures only show a toast. The caller gets no result or signal; a cancellation goes on.
-    runCatching { ChatRepository.editMessage(message, name) }
+    runCatching { ChatRepository.editMessage(message, newText) }
         .onFailure { if (it is CancellationException) throw it; Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show() }
   }
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: помечает чат прочитанным и, если список у самого начала, прокручивает к первому элементу */
-class ThrottledRefresh(private val index: Int, private val throttle: LazyListState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class ThrottledRefresh(private val chatId: Int, private val listState: LazyListState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ChatRepository.markChatRead(index)
+        ChatRepository.markChatRead(chatId)
         // Jumps to the top only if the first visible item is index 0 to 2.
-        if (throttle.firstVisibleItemIndex <= 2) throttle.animateScrollToItem(0)
+        if (listState.firstVisibleItemIndex <= 2) listState.animateScrollToItem(0)
     }
 }

@@ -8,21 +8,21 @@ import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: когда список долистан почти до конца, подгружает более старые сообщения чата */
 class TrimCacheJob(
-    private val list: ArrayList<Any?>,
-    private val index: Int,
-    private val counter: State<Int>,
-    private val flag: MutableState<Boolean>,
+    private val entries: ArrayList<Any?>,
+    private val chatId: Int,
+    private val firstVisibleIndex: State<Int>,
+    private val loading: MutableState<Boolean>,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (list.isEmpty()) return
-        // Loads once within five of the end, e.g. from index 35 when size is 40. A raised flag
+        if (entries.isEmpty()) return
+        // Loads once within five of the end, e.g. from index 35 when size is 40. A raised loading flag
         // blocks overlapping loads.
-        if (counter.value < list.size - 5 || flag.value) return
+        if (firstVisibleIndex.value < entries.size - 5 || loading.value) return
         // A missing entry still loads.
-        if (ChatRepository.hasMoreByChat[index] == false) return
-        flag.value = true
-        runCatching { ChatRepository.loadOlderMessages(index) }
-        flag.value = false
+        if (ChatRepository.hasMoreByChat[chatId] == false) return
+        loading.value = true
+        runCatching { ChatRepository.loadOlderMessages(chatId) }
+        loading.value = false
     }
 }
