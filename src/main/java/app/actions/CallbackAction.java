@@ -1,12 +1,12 @@
 package app.actions;
 
-import app.chat.ResetFlagJob;
+import app.chat.PullToRefresh;
 import kotlin.Unit;
 
 /**
  * One click action for two bodies, chosen by kind. Kind 5 closes a menu (state set to false) and
  * then runs the callback held in target. Any other kind (9) is a pull to refresh: state, the
- * refreshing flag, is set to true and a ResetFlagJob launched in the scope held in target reloads
+ * refreshing flag, is set to true and a PullToRefresh launched in the scope held in target reloads
  * the chats and clears it again.
  */
 public final class CallbackAction implements a2.a_2 {
@@ -30,7 +30,7 @@ public final class CallbackAction implements a2.a_2 {
                 return Unit.INSTANCE;
             default:
                 flag.setValue(Boolean.TRUE);
-                ResetFlagJob job = new ResetFlagJob((androidx.compose.runtime.MutableState) flag, null);
+                PullToRefresh job = new PullToRefresh((androidx.compose.runtime.MutableState) flag, null);
                 k2.y_2.s((p2.d_2) this.target, null, null, job, 3);
                 return Unit.INSTANCE;
         }

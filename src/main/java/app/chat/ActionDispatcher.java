@@ -47,9 +47,9 @@ public final class ActionDispatcher implements a2.a_2 {
                 }
             case 2:
                 {
-                    ChatLoadCoroutine chatLoadCoroutine =
-                            new ChatLoadCoroutine((a2.c_2) this.handler, (Context) this.state, null);
-                    // Kind 2 starts ChatLoadCoroutine in the target scope.
+                    OpenSavedMessages chatLoadCoroutine =
+                            new OpenSavedMessages((a2.c_2) this.handler, (Context) this.state, null);
+                    // Kind 2 starts OpenSavedMessages in the target scope.
                     k2.y_2.s((p2.d_2) this.target, null, null, chatLoadCoroutine, 3);
                     return Unit.INSTANCE;
                 }

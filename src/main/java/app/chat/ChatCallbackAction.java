@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The meaning of the fields depends on variant. For 0 they are a coroutine scope, a user and a
- * callback, used to launch ChatLoadJob. For any other value they are a MessageItem and two
+ * callback, used to launch OpenUserChat. For any other value they are a MessageItem and two
  * states.
  */
 public final class ChatCallbackAction implements a2.a_2 {
@@ -28,7 +28,7 @@ public final class ChatCallbackAction implements a2.a_2 {
         Object firstValue = this.first;
         switch (this.variant) {
             case 0:
-                k2.y_2.s((p2.d_2) firstValue, null, null, new ChatLoadJob((app.api.User) secondValue, (a2.c_2) thirdValue, null), 3);
+                k2.y_2.s((p2.d_2) firstValue, null, null, new OpenUserChat((app.api.User) secondValue, (a2.c_2) thirdValue, null), 3);
                 break;
             default:
                 // The entry's message is stored into second first, and third is then cleared to

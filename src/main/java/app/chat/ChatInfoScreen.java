@@ -91,7 +91,7 @@ public final class ChatInfoScreen {
             composer.startReplaceGroup(-1219552806);
             Object rememberedLoad = composer.rememberedValue();
             if (idChanged || rememberedLoad == empty) {
-                rememberedLoad = new StateRetryJob(chatId, chatState, membersState, null);
+                rememberedLoad = new LoadGroupInfo(chatId, chatState, membersState, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
             composer.endReplaceGroup();

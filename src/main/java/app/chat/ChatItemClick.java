@@ -29,7 +29,7 @@ public final class ChatItemClick implements a2.a_2 {
     @Override
     public final Object a() {
         if (this.mode == ChatMode.Chat) {
-            k2.y_2.s(this.scope, null, null, new LoadMemberCoroutine(this.user, this.onClick, this.context, null), 3);
+            k2.y_2.s(this.scope, null, null, new OpenMemberChat(this.user, this.onClick, this.context, null), 3);
             return Unit.INSTANCE;
         }
         Integer userId = Integer.valueOf(this.user.userId);

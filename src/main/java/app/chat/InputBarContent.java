@@ -8,7 +8,7 @@ import material.TextKit;
 
 /**
  * The bottom bar of the chat screen. While recording it shows a pulsing dot, the seconds recorded
- * and a button that sends the voice message (VoiceSaveAction). Otherwise it shows the text field,
+ * and a button that sends the voice message (SendVoiceAction). Otherwise it shows the text field,
  * whose changes also send typing notices (SearchQueryChanged), followed by the buttons of
  * ChatAnimatedContent: attach and voice while the text is blank, send once it is not.
  */
@@ -107,7 +107,7 @@ public final class InputBarContent implements a2.e_2 {
             Object cachedSend = composer.rememberedValue();
             if (cachedSend == emptySlot) {
                 // The voice message goes to this chat with the reply target, which it then clears.
-                cachedSend = new VoiceSaveAction(this.recorder, this.chatId, (M.c0_2) this.recording, (M.c0_2) this.replyTo);
+                cachedSend = new SendVoiceAction(this.recorder, this.chatId, (M.c0_2) this.recording, (M.c0_2) this.replyTo);
                 composer.updateRememberedValue(cachedSend);
             }
             material.Controls.iconButton((fn.Func0) cachedSend, null, false, null, null,

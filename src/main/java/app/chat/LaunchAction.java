@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Two shapes share this class. Kind 0, from the first constructor, launches AddMembersCoroutine.
- * Kind 1, from the second, launches LoadAndResetCoroutine. Fields carry different types per kind,
+ * Kind 1, from the second, launches SubmitLogin. Fields carry different types per kind,
  * so the casts in a() must match the constructor that set kind.
  */
 public final class LaunchAction implements a2.a_2 {
@@ -69,7 +69,7 @@ public final class LaunchAction implements a2.a_2 {
                 // resultState is cleared before launching, so no earlier result remains while the
                 // new load runs.
                 mutableState2.setValue(null);
-                LoadAndResetCoroutine loadAndResetCoroutine = new LoadAndResetCoroutine((M.c0_2) this.chat, (M.c0_2) this.history, (M.c0_2) this.sender, (M.c0_2) this.id, (M.c0_2) this.callback, (M.c0_2) this.context, mutableState2, this.loadingState, null);
+                SubmitLogin loadAndResetCoroutine = new SubmitLogin((M.c0_2) this.chat, (M.c0_2) this.history, (M.c0_2) this.sender, (M.c0_2) this.id, (M.c0_2) this.callback, (M.c0_2) this.context, mutableState2, this.loadingState, null);
                 k2.y_2.s(this.scope, null, null, loadAndResetCoroutine, 3);
                 return unit;
         }

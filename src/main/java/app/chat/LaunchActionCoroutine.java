@@ -25,14 +25,14 @@ public final class LaunchActionCoroutine implements a2.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    CollectJob body = new CollectJob(state, null);
+                    CloseDrawer body = new CloseDrawer(state, null);
                     // The returned job is not kept, so only the scope can cancel it.
                     BuildersKt.launch(scope, null, null, body, 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    OpenSession body = new OpenSession(state, null);
+                    OpenDrawer body = new OpenDrawer(state, null);
                     BuildersKt.launch(scope, null, null, body, 3);
                     return Unit.INSTANCE;
                 }

@@ -28,7 +28,7 @@ public final class LaunchCallbackCoroutine implements a2.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    CollectThenFinish body = new CollectThenFinish(state, callback, null);
+                    CloseDrawerThenNewGroup body = new CloseDrawerThenNewGroup(state, callback, null);
                     // Each call launches a new coroutine; nothing here stops two from running at
                     // once.
                     BuildersKt.launch(scope, null, null, body, 3);
@@ -36,13 +36,13 @@ public final class LaunchCallbackCoroutine implements a2.a_2 {
                 }
             case 1:
                 {
-                    CollectThenRun body = new CollectThenRun(state, callback, null);
+                    CloseDrawerThenContacts body = new CloseDrawerThenContacts(state, callback, null);
                     BuildersKt.launch(scope, null, null, body, 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CollectThenStop body = new CollectThenStop(state, callback, null);
+                    CloseDrawerThenSettings body = new CloseDrawerThenSettings(state, callback, null);
                     BuildersKt.launch(scope, null, null, body, 3);
                     return Unit.INSTANCE;
                 }

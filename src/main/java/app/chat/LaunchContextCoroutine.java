@@ -8,7 +8,7 @@ import kotlin.Unit;
 import p2.AppScope;
 
 /**
- * Click handler that launches ContextCoroutineBody in scope with the four states and the context.
+ * Click handler that launches ChangePassword in scope with the four states and the context.
  * Every call starts a new coroutine; earlier ones are not cancelled here.
  */
 public final class LaunchContextCoroutine implements ClickCallback {
@@ -33,7 +33,7 @@ public final class LaunchContextCoroutine implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        ContextCoroutineBody body = new ContextCoroutineBody(prefs, volume, recording, playback, context, null);
+        ChangePassword body = new ChangePassword(prefs, volume, recording, playback, context, null);
         BuildersKt.launch(scope, null, null, body, 3);
         return Unit.INSTANCE;
     }

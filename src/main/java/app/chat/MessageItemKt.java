@@ -702,7 +702,7 @@ public abstract class MessageItemKt {
             boolean openInvalid = idDirty == 4 | composer.changed(chat);
             Object cachedOpen = composer.rememberedValue();
             if (openInvalid || cachedOpen == emptySlot) {
-                cachedOpen = new PrefetchPage(chatId, chat, null);
+                cachedOpen = new EnterChat(chatId, chat, null);
                 composer.updateRememberedValue(cachedOpen);
             }
             kotlin.jvm.functions.Function2 openEffect = (kotlin.jvm.functions.Function2) cachedOpen;
@@ -727,7 +727,7 @@ public abstract class MessageItemKt {
             boolean scrollInvalid = idDirty == 4 | composer.changed(listState);
             Object cachedScroll = composer.rememberedValue();
             if (scrollInvalid || cachedScroll == emptySlot) {
-                cachedScroll = new ThrottledRefresh(chatId, listState, null);
+                cachedScroll = new MarkReadAndScroll(chatId, listState, null);
                 composer.updateRememberedValue(cachedScroll);
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedScroll;
@@ -742,7 +742,7 @@ public abstract class MessageItemKt {
             composer.startReplaceGroup(2106494467);
             Object cachedTimer = composer.rememberedValue();
             if (cachedTimer == emptySlot) {
-                cachedTimer = new PollCounter(recordSeconds, (androidx.compose.runtime.MutableState) recording, null);
+                cachedTimer = new RecordingTimer(recordSeconds, (androidx.compose.runtime.MutableState) recording, null);
                 composer.updateRememberedValue(cachedTimer);
             }
             kotlin.jvm.functions.Function2 timerEffect = (kotlin.jvm.functions.Function2) cachedTimer;
@@ -809,7 +809,7 @@ public abstract class MessageItemKt {
             boolean visibleInvalid = composer.changedInstance(entries) | idDirty == 4;
             Object cachedVisible = composer.rememberedValue();
             if (visibleInvalid || cachedVisible == emptySlot) {
-                TrimCacheJob visibleEffect = new TrimCacheJob(entries, chatId, (androidx.compose.runtime.State) firstVisible, (androidx.compose.runtime.MutableState) autoScrolled, null);
+                LoadOlderMessages visibleEffect = new LoadOlderMessages(entries, chatId, (androidx.compose.runtime.State) firstVisible, (androidx.compose.runtime.MutableState) autoScrolled, null);
                 composer.updateRememberedValue(visibleEffect);
                 cachedVisible = visibleEffect;
             }

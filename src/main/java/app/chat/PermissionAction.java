@@ -101,7 +101,7 @@ public final class PermissionAction implements a2.a_2 {
                 } else {
                     // Messages that are not marked failed are passed to ResetCoroutine on the
                     // caller's scope instead of being removed.
-                    DisconnectJob coroutine = new DisconnectJob(message, context, null);
+                    DeleteMessage coroutine = new DeleteMessage(message, context, null);
                     k2.w_2 coroutineScope = (k2.w_2)callback;
                     k2.y_2.s(coroutineScope, null, null, coroutine, 3);
                 }
@@ -109,7 +109,7 @@ public final class PermissionAction implements a2.a_2 {
             default:
                 a2.c_2 resultCallback = (a2.c_2)state;
                 androidx.compose.material3.DrawerState viewState = (androidx.compose.material3.DrawerState)callback;
-                ChatSetupJob permissionCoroutine = new ChatSetupJob(viewState, resultCallback, context, null);
+                CloseDrawerOpenSavedMessages permissionCoroutine = new CloseDrawerOpenSavedMessages(viewState, resultCallback, context, null);
                 p2.d_2 appScope = (p2.d_2)target;
                 k2.y_2.s(appScope, null, null, permissionCoroutine, 3);
                 return unit;

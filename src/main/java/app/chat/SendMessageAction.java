@@ -38,10 +38,10 @@ public final class SendMessageAction extends b2.h_2 implements a2.a_2 {
             M.c0_2 replyingState = this.replyingTo;
             app.api.Message replyingMessage = (app.api.Message) replyingState.getValue();
             k2.w_2 coroutineScope = this.coroutineScope;
-            // When a reply target is set, the text goes to SubmitNameCoroutine and the quoted
+            // When a reply target is set, the text goes to EditMessage and the quoted
             // state is left as is. Otherwise it is sent as a new outgoing "text" message.
             if (replyingMessage != null) {
-                k2.y_2.s(coroutineScope, null, null, new SubmitNameCoroutine(replyingMessage, trim, this.context, null), 3);
+                k2.y_2.s(coroutineScope, null, null, new EditMessage(replyingMessage, trim, this.context, null), 3);
                 replyingState.setValue(null);
             } else {
                 app.api.ChatRepository chatRepository = app.api.ChatRepository.INSTANCE;
@@ -57,7 +57,7 @@ public final class SendMessageAction extends b2.h_2 implements a2.a_2 {
             // The text is cleared and the list refresh launched only after one of the two send
             // paths has run.
             textState.setValue("");
-            k2.y_2.s(coroutineScope, null, null, new RefreshCoroutine(this.listState, null), 3);
+            k2.y_2.s(coroutineScope, null, null, new ScrollToNewest(this.listState, null), 3);
         }
         return Unit.INSTANCE;
     }

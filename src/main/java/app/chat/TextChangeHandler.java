@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both kinds build an ImportEntry, but the order of the typed text and the user's field is swapped
+ * Both kinds build a SaveProfile, but the order of the typed text and the user's field is swapped
  * between them.
  */
 public final class TextChangeHandler implements a2.c_2 {
@@ -34,7 +34,7 @@ public final class TextChangeHandler implements a2.c_2 {
                     // Kind 0 passes the typed text first and the current bio second; with no user
                     // the bio is "".
                     String bio = user != null ? user.bio : "";
-                    k2.y_2.s(this.scope, null, null, new ImportEntry(str, bio, this.context, null), 3);
+                    k2.y_2.s(this.scope, null, null, new SaveProfile(str, bio, this.context, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -46,7 +46,7 @@ public final class TextChangeHandler implements a2.c_2 {
                     String displayName = user != null ? user.displayName : "";
                     // The entered text is cut to at most 200 characters
                     String truncated = j2.d_2.e0(str, 200);
-                    k2.y_2.s(this.scope, null, null, new ImportEntry(displayName, truncated, this.context, null), 3);
+                    k2.y_2.s(this.scope, null, null, new SaveProfile(displayName, truncated, this.context, null), 3);
                     return Unit.INSTANCE;
                 }
         }

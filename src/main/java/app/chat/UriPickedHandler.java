@@ -16,10 +16,10 @@ public final class UriPickedHandler implements a2.c_2 {
     @Override
     public final Object h(Object obj) {
         Uri uri = (Uri) obj;
-        // A null Uri is ignored. Otherwise DownloadAndNotify is started in scope with the stored
+        // A null Uri is ignored. Otherwise UploadAvatar is started in scope with the stored
         // context.
         if (uri != null) {
-            DownloadAndNotify downloadAndNotify = new DownloadAndNotify(this.context, uri, null);
+            UploadAvatar downloadAndNotify = new UploadAvatar(this.context, uri, null);
             k2.y_2.s(this.scope, null, null, downloadAndNotify, 3);
         }
         return Unit.INSTANCE;

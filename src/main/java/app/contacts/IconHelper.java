@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.chat.ChatBarContent;
 import app.chat.ChatMode;
-import app.chat.ListingLoadJob;
-import app.chat.AddMembersJob;
+import app.chat.SearchUsers;
+import app.chat.SelectCurrentMembers;
 import app.chat.ScreenSlots;
 import app.chat.SearchBarContent;
 import app.chat.TextFieldCallLambda;
@@ -101,7 +101,7 @@ public final class IconHelper {
             composer.startReplaceGroup(-1931402615);
             Object rememberedSearch = composer.rememberedValue();
             if (composer.changed(queryText) || rememberedSearch == empty) {
-                rememberedSearch = new ListingLoadJob(query, users, null);
+                rememberedSearch = new SearchUsers(query, users, null);
                 composer.updateRememberedValue(rememberedSearch);
             }
             composer.endReplaceGroup();
@@ -110,7 +110,7 @@ public final class IconHelper {
             boolean membersInvalid = (dirty & 14) == 4 | (dirty & 112) == 32;
             Object rememberedMembers = composer.rememberedValue();
             if (membersInvalid || rememberedMembers == empty) {
-                rememberedMembers = new AddMembersJob(mode, chatId, hidden, null);
+                rememberedMembers = new SelectCurrentMembers(mode, chatId, hidden, null);
                 composer.updateRememberedValue(rememberedMembers);
             }
             composer.endReplaceGroup();

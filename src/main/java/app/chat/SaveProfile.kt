@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: достаёт сессию, обрезает пробелы в полях, шлёт на сервер обновлённый профиль, кладёт ответ в currentUser и сохраняет кеш; при ошибке показывает тост */
-class ImportEntry(
+class SaveProfile(
     private val displayName: String,
     private val bio: String,
     private val context: Context,

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-class ChatLoadJob(
+class OpenUserChat(
     private val user: User,
     private val onChatReady: (Any?) -> Any?,
     completion: Continuation<*>?,

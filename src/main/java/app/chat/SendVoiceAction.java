@@ -6,13 +6,13 @@ import app.shell.VoiceRecorder;
 import java.io.File;
 import kotlin.Unit;
 
-public final class VoiceSaveAction implements a2.a_2 {
+public final class SendVoiceAction implements a2.a_2 {
     public final VoiceRecorder recorder;
     public final M.c0_2 replyTo;
     public final M.c0_2 recordingState;
     public final int chatId;
 
-    public VoiceSaveAction(VoiceRecorder recorder, int chatId, M.c0_2 recordingState, M.c0_2 replyTo) {
+    public SendVoiceAction(VoiceRecorder recorder, int chatId, M.c0_2 recordingState, M.c0_2 replyTo) {
         this.recorder = recorder;
         this.chatId = chatId;
         this.recordingState = recordingState;

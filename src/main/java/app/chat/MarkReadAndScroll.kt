@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: помечает чат прочитанным и, если список у самого начала, прокручивает к первому элементу */
-class ThrottledRefresh(private val chatId: Int, private val listState: LazyListState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class MarkReadAndScroll(private val chatId: Int, private val listState: LazyListState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         ChatRepository.markChatRead(chatId)
         // Jumps to the top only if the first visible item is index 0 to 2.

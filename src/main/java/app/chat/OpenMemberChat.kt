@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-class LoadMemberCoroutine(
+class OpenMemberChat(
     private val member: User,
     private val onChatOpened: (Any?) -> Any?,
     private val context: Context,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * code, on the server typed in the form. A failure shows its message under the fields; loading is
  * cleared either way. On success ChatRepository holds the new session and the screen goes away.
  */
-class LoadAndResetCoroutine(
+class SubmitLogin(
     private val registerMode: MutableState<Any?>,
     private val server: MutableState<Any?>,
     private val username: MutableState<Any?>,

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-class SubmitNameCoroutine(
+class EditMessage(
     private val message: Message,
     private val newText: String,
     private val context: Context,

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: когда список долистан почти до конца, подгружает более старые сообщения чата */
-class TrimCacheJob(
+class LoadOlderMessages(
     private val entries: ArrayList<Any?>,
     private val chatId: Int,
     private val firstVisibleIndex: State<Int>,

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-class ChatSetupJob(
+class CloseDrawerOpenSavedMessages(
     private val drawerState: DrawerState,
     private val onChatReady: (Int) -> Any?,
     private val context: Context,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class RefreshCoroutine(
+class ScrollToNewest(
     private val listState: LazyListState,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: ставит активный чат, грузит историю, помечает чат прочитанным и, если chat нет, сохраняет кеш */
-class PrefetchPage(private val chatId: Int, private val chat: Chat?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class EnterChat(private val chatId: Int, private val chat: Chat?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         ChatRepository.activeChatId = chatId
         // A failed history load is ignored, and the chat is still marked read.

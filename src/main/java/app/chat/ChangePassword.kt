@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * user's name and bio unchanged (`update_profile`). On success the answer becomes the current user,
  * the two fields are cleared and the dialog closes; a failure only shows a toast.
  */
-class ContextCoroutineBody(
+class ChangePassword(
     private val currentPassword: MutableState<Any?>,
     private val newPassword: MutableState<Any?>,
     private val dialogShown: MutableState<Any?>,

@@ -5,7 +5,7 @@ import app.api.ChatRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class AddMembersJob(
+class SelectCurrentMembers(
     private val chatMode: ChatMode?,
     private val chatId: Int?,
     private val selectedUserIds: MutableState<Any?>,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class StateRetryJob(
+class LoadGroupInfo(
     private val chatId: Int,
     private val chat: MutableState<Any?>,
     private val members: MutableState<Any?>,

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: закрывает боковое меню и затем вызывает колбек */
-class CollectThenFinish(private val drawerState: DrawerState, private val onDone: () -> Any?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class CloseDrawerThenNewGroup(private val drawerState: DrawerState, private val onDone: () -> Any?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * onDone is called only once close() returns, not if closing is cancelled.
      */

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-class ChatLoadCoroutine(
+class OpenSavedMessages(
     private val onChatOpened: (Any?) -> Any?,
     private val context: Context,
     completion: Continuation<*>?,

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: закрывает боковое меню, а когда оно закроется — зовёт колбек */
-class CollectThenStop(private val drawerState: DrawerState, private val onDone: () -> Any?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class CloseDrawerThenContacts(private val drawerState: DrawerState, private val onDone: () -> Any?, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * onDone runs only after close() returns, and never if closing is cancelled.
      */

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: сохраняет кеш чатов, затем сбрасывает флаг в false */
-class ResetFlagJob(private val refreshing: MutableState<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class PullToRefresh(private val refreshing: MutableState<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * The refreshing flag is cleared even when saving the cache fails.
      */

@@ -5,7 +5,7 @@ import app.api.ChatRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ListingLoadJob(
+class SearchUsers(
     private val query: MutableState<Any?>,
     private val users: MutableState<Any?>,
     completion: Continuation<*>?,

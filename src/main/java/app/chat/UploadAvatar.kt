@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** обёртка: готовит файл картинки, загружает аватар, обновляет currentUser и кеш, при ошибке показывает тост */
-class DownloadAndNotify(private val context: Context, private val uri: Uri, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class UploadAvatar(private val context: Context, private val uri: Uri, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Any failure, including a missing session, ends in a toast.
      */

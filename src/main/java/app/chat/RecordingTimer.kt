@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** обёртка: обнуляет счётчик и, пока флаг поднят, прибавляет его раз в секунду */
-class PollCounter(private val seconds: MutableIntState, private val recording: MutableState<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class RecordingTimer(private val seconds: MutableIntState, private val recording: MutableState<Boolean>, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         seconds.intValue = 0
         // The recording flag is checked before each delay, so clearing it mid-second still adds one.

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-class DisconnectJob(private val message: Message, private val context: Context, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class DeleteMessage(private val message: Message, private val context: Context, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     runCatching {
         // Failures show only as a toast; success gives no feedback here.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: закрывает боковое меню */
-class CollectJob(private val drawerState: DrawerState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class CloseDrawer(private val drawerState: DrawerState, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the drawer has fully closed or its animation is cancelled.
      */
