@@ -9,7 +9,11 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.api.Chat;
 import app.api.ChatRepository;
@@ -34,13 +38,6 @@ import cache.CacheScope;
 
 import callbacks.ClickCallback;
 import callbacks.ResultCallback;
-
-import collections.ArrayUtils;
-import collections.CollectionUtilsKt;
-import collections.EmptyListHolder;
-import collections.EmptyMapHolder;
-import collections.EmptySetHolder;
-import collections.MapUtils;
 
 import common.CommonUtils;
 
@@ -85,7 +82,13 @@ import helpers.ComposeHelpers;
 
 import icons.IconHelper;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -105,7 +108,6 @@ import material.LocalContentColor;
 import material.LocalTextStyle;
 import material.Palette;
 import material.TextRenderer;
-import androidx.compose.material3.DrawerState;
 
 import math.MathUtils;
 
@@ -116,27 +118,21 @@ import nodes.MeasureRule;
 import platform.PlatformLocals;
 import platform.ViewSettings;
 
-import res.FontResources;
-
 import round.RoundShapes;
 
 import runtime.ComposerEmptyMarker;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionScope;
-import runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.ResetCoroutine;
 import runtime.RestartScope;
 import runtime.StatePolicy;
 import runtime.StateRuntime;
-import runtime.ToggleState;
 
 import segments.TextNavigator;
 
 import semantics.Accessibility;
-
-import strings.StringUtils;
 
 import support.ContextDensity;
 import support.ShapeSpec;
@@ -165,11 +161,9 @@ import unit.DisplayDensity;
 import unit.FixedDensity;
 import unit.LayoutOrientation;
 
-
 import vector.CloseNode;
 import vector.LineNode;
 import vector.MoveNode;
-import vector.PathDefaults;
 import vector.RelLineNode;
 import vector.RelMoveNode;
 import vector.VectorIcon;
@@ -207,14 +201,13 @@ public abstract class ChatComponents implements TextNavigator {
      * typeface that Paint derives is returned.
      */
     public static final Typeface applyFontVariations(Typeface baseTypeface, FontSettings settings, Context context) {
-        ThreadLocal threadLocal = PaintCache.PAINT;
         Typeface copyTypeface = baseTypeface;
         if (copyTypeface != null && !settings.variations.isEmpty()) {
-            ThreadLocal threadLocal2 = PaintCache.PAINT;
-            Paint paint = (Paint) threadLocal2.get();
+            ThreadLocal threadPaint = PaintCache.PAINT;
+            Paint paint = (Paint) threadPaint.get();
             if (paint == null) {
                 paint = new Paint();
-                threadLocal2.set(paint);
+                threadPaint.set(paint);
             }
             paint.setTypeface(copyTypeface);
             DisplayDensity density = ContextDensity.of(context);
@@ -236,7 +229,7 @@ public abstract class ChatComponents implements TextNavigator {
         if (length != 0) {
             int index = 0;
             if (length != 1) {
-                set = new LinkedHashSet<>(MapUtils.mapCapacity(elements.length));
+                set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
                 int count = elements.length;
                 for (; index < count; index++) {
                     set.add(elements[index]);
@@ -245,7 +238,7 @@ public abstract class ChatComponents implements TextNavigator {
                 set = Collections.singleton(elements[0]);
             }
         } else {
-            set = EmptySetHolder.INSTANCE;
+            set = SetsKt.emptySet();
         }
         return set;
     }
@@ -257,9 +250,9 @@ public abstract class ChatComponents implements TextNavigator {
     public static final List toReadOnlyList(ArrayList list) {
         switch (list.size()) {
             case 0:
-                return EmptyListHolder.INSTANCE;
+                return CollectionsKt.emptyList();
             case 1:
-                return Collections.singletonList(CollectionUtilsKt.single(list));
+                return Collections.singletonList(CollectionsKt.single(list));
             default:
                 return Collections.unmodifiableList(new ArrayList<>(list));
         }
@@ -271,9 +264,9 @@ public abstract class ChatComponents implements TextNavigator {
     public static final Map toReadOnlyMap(Map map) {
         switch (map.size()) {
             case 0:
-                return EmptyMapHolder.INSTANCE;
+                return MapsKt.emptyMap();
             case 1:
-                Map.Entry entry = (Map.Entry) CollectionUtilsKt.first((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
                 return Collections.singletonMap(entry.getKey(), entry.getValue());
             default:
                 return Collections.unmodifiableMap(new LinkedHashMap<>(map));
@@ -337,7 +330,6 @@ public abstract class ChatComponents implements TextNavigator {
             // A chat whose peer is the signed-in user is drawn as saved messages: gradient avatar
             // with an icon and no send ticks. A null peer never counts.
             if (peer != null) {
-                ChatRepository repository = ChatRepository.INSTANCE;
                 int myId = ChatRepository.myId();
                 if (peer.userId == myId) {
                     isSavedMessages = 1;
@@ -386,11 +378,9 @@ public abstract class ChatComponents implements TextNavigator {
                 composer.startReplaceGroup(1778553927);
                 ViewModifier circle = Clipping.clip(SizeKt.j(root, 56), RoundShapes.CIRCLE);
                 ColorValue[] gradientColors = new ColorValue[2];
-                long firstColor = Graphics.color(4285249778L);
-                gradientColors[0] = new ColorValue(firstColor);
-                long secondColor = Graphics.color(4282224600L);
-                gradientColors[1] = new ColorValue(secondColor);
-                ViewModifier background = androidx.compose.foundation.a_2.a(circle, ShapeSpec.gradient(ArrayUtils.listOf(gradientColors)));
+                gradientColors[0] = new ColorValue(Graphics.color(4285249778L));
+                gradientColors[1] = new ColorValue(Graphics.color(4282224600L));
+                ViewModifier background = androidx.compose.foundation.a_2.a(circle, ShapeSpec.gradient(CollectionsKt.listOf(gradientColors)));
                 MeasureRule boxPolicy = BoxPolicies.measure(center, false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionScope boxLocals = composer.getCurrentCompositionLocalMap();
@@ -407,9 +397,7 @@ public abstract class ChatComponents implements TextNavigator {
                     ComposeHelpers.applyKey(boxKey, composer, boxKey, setKey);
                 }
                 StateRuntime.set(composer, setModifier, boxModifier);
-                VectorIcon savedIcon = Symbols.savedIcon();
-                long white = ColorValue.WHITE;
-                IconView.show(savedIcon, null, SizeKt.j(root, 28), white, composer, 3504, 0);
+                IconView.show(Symbols.savedIcon(), null, SizeKt.j(root, 28), ColorValue.WHITE, composer, 3504, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -462,7 +450,6 @@ public abstract class ChatComponents implements TextNavigator {
                 VectorIcon groupIcon = ChatComponents._groupIcon;
                 if (groupIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.Group", false);
-                    int fillType = PathDefaults.FILL_TYPE;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
                     PathBuilder path = ComposeHelpers.pathFrom(16.0F, 11.0F);
                     path.relCurveTo(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
@@ -505,7 +492,6 @@ public abstract class ChatComponents implements TextNavigator {
             composer.startReplaceGroup(1200306344);
             Message lastMessage = chat.lastMessage;
             if (lastMessage != null) {
-                ChatRepository repository = ChatRepository.INSTANCE;
                 int myId = ChatRepository.myId();
                 // Ticks appear only on the user's own non-"system" messages outside saved
                 // messages: the double tick once readUpTo has reached the message id, a single
@@ -601,7 +587,6 @@ public abstract class ChatComponents implements TextNavigator {
                     // get a fixed label and others their senderName; private chats get none.
                     if (!Intrinsics.areEqual(lastMessage.type, "system")) {
                         if (chat.isGroup()) {
-                            ChatRepository repository = ChatRepository.INSTANCE;
                             int myId = ChatRepository.myId();
                             if (lastMessage.senderId == myId) {
                                 senderName = "\u0634\u0645\u0627";
@@ -707,8 +692,8 @@ public abstract class ChatComponents implements TextNavigator {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             TgColors colors = (TgColors) composer.consume(app.chat.ChatComponents.localChatColors);
             MutableState allChats = StateRuntime.collect(ChatRepository.chats, composer);
-            MutableState groups = StateRuntime.collect(ChatRepository.INSTANCE.getInitialSyncDone(), composer);
-            MutableState accountId = StateRuntime.collect(ChatRepository.INSTANCE.getTypingUsers(), composer);
+            MutableState initialSyncDone = StateRuntime.collect(ChatRepository.INSTANCE.getInitialSyncDone(), composer);
+            MutableState typingUsers = StateRuntime.collect(ChatRepository.INSTANCE.getTypingUsers(), composer);
             composer.startReplaceGroup(986749567);
             // The remembered values are read in this fixed order on every composition; adding,
             // removing or reordering one shifts which stored value each read returns.
@@ -725,7 +710,7 @@ public abstract class ChatComponents implements TextNavigator {
                 selectedTabValue = StateRuntime.mutableInt(0);
                 composer.updateRememberedValue(selectedTabValue);
             }
-            ToggleState selectedTab = (ToggleState) selectedTabValue;
+            MutableIntState selectedTab = (MutableIntState) selectedTabValue;
             Object newGroupDialogValue = ComposeHelpers.nextGroup(986752927, composer, false);
             if (newGroupDialogValue == empty) {
                 newGroupDialogValue = StateRuntime.mutableState(Boolean.FALSE, structural);
@@ -757,15 +742,15 @@ public abstract class ChatComponents implements TextNavigator {
                 // Tab 0 keeps every chat, tab 1 only non-group chats and tab 2 only group chats;
                 // any other tab value drops all chats. A non-blank query also requires the title
                 // to contain the trimmed query.
-                if (selectedTab.get() != 0 && (selectedTab.get() != 1 || chat.isGroup()) && (selectedTab.get() != 2 || !chat.isGroup())
-                        || !StringUtils.isBlank((String) searchQuery.getValue())
-                        && !StringUtils.contains(chat.title, StringUtils.trim((String) searchQuery.getValue()).toString(), true)) {
+                if (selectedTab.getIntValue() != 0 && (selectedTab.getIntValue() != 1 || chat.isGroup()) && (selectedTab.getIntValue() != 2 || !chat.isGroup())
+                        || !StringsKt.isBlank((String) searchQuery.getValue())
+                        && !StringsKt.contains(chat.title, StringsKt.trim((String) searchQuery.getValue()).toString(), true)) {
                     continue;
                 }
                 filtered.add(item);
             }
             DrawerLayout.modalDrawer(ComposableLambdas.remember(1062800994, new ToolbarComposable(scope, drawerState, onNewGroup, onNewChat, onOpen, context, onSettings), composer), null, drawerState, false, 0L,
-                    ComposableLambdas.remember(672849639, new ContentLayout(colors, (M.c0_2) showNewGroupDialog, (M.c0_2) searchQuery, (M.c0_2) groups, scope, drawerState, (M.g0_2) selectedTab, (M.c0_2) allChats, onNewChat, (M.c0_2) showSearch, filtered, (M.c0_2) accountId, onOpen),
+                    ComposableLambdas.remember(672849639, new ContentLayout(colors, (M.c0_2) showNewGroupDialog, (M.c0_2) searchQuery, (M.c0_2) initialSyncDone, scope, drawerState, (M.g0_2) selectedTab, (M.c0_2) allChats, onNewChat, (M.c0_2) showSearch, filtered, (M.c0_2) typingUsers, onOpen),
                     composer), composer, 196614);
             // z is set to false once the body has run, so the restart updater below captures false
             // in that case.
@@ -781,11 +766,11 @@ public abstract class ChatComponents implements TextNavigator {
         return new FixedDensity(1.0F, 1.0F);
     }
 
-    public static final void contentPanel(a2.a_2 onNewChat, a2.a_2 onNewGroup, a2.a_2 onContacts, a2.a_2 onSaved, a2.a_2 onSettings, Composer composer, int changed) {
+    public static final void contentPanel(a2.a_2 onThemeClick, a2.a_2 onNewGroup, a2.a_2 onContacts, a2.a_2 onSaved, a2.a_2 onSettings, Composer composer, int changed) {
         composer.startRestartGroup(433609081);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onNewChat) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onThemeClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -802,17 +787,17 @@ public abstract class ChatComponents implements TextNavigator {
             composer.skipToGroupEnd();
         } else {
             TgColors colors = (TgColors) composer.consume(app.chat.ChatComponents.localChatColors);
-            MutableState user = StateRuntime.collect(ChatRepository.currentUser, composer);
-            MutableState status = StateRuntime.collect(ChatRepository.theme, composer);
+            runtime.MutableState user = StateRuntime.collect(ChatRepository.currentUser, composer);
+            runtime.MutableState status = StateRuntime.collect(ChatRepository.theme, composer);
             ShapeSpec rectangle = Graphics.RECTANGLE;
             // The drawer sheet is 300 wide with a rectangular shape.
             ViewModifier sheetModifier = SizeKt.n(ViewModifierRoot.EMPTY, 300);
-            DrawerLayout.drawerSheet(0.0F, 1572918, 0L, 0L, composer, ComposableLambdas.remember(-2018509995, new DrawerSheetContent(colors, onNewGroup, onContacts, onSaved, onSettings, onNewChat, user, status), composer),
+            DrawerLayout.drawerSheet(0.0F, 1572918, 0L, 0L, composer, ComposableLambdas.remember(-2018509995, new DrawerSheetContent(colors, onNewGroup, onContacts, onSaved, onSettings, onThemeClick, user, status), composer),
                     sheetModifier, rectangle, null);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new IconRowContent(onNewChat, onNewGroup, onContacts, onSaved, onSettings, changed);
+            scope.updater = new IconRowContent(onThemeClick, onNewGroup, onContacts, onSaved, onSettings, changed);
         }
     }
 
@@ -903,7 +888,6 @@ public abstract class ChatComponents implements TextNavigator {
             VectorIcon forumIcon = ChatComponents._forumIcon;
             if (forumIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.Forum", false);
-                int fillType = PathDefaults.FILL_TYPE;
                 SolidFill fill = new SolidFill(ColorValue.BLACK);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(15.0F, 4.0F);
@@ -1016,7 +1000,6 @@ public abstract class ChatComponents implements TextNavigator {
      * semantics, and hosts the drawing in a popup.
      */
     public static final void directionalIndicator(HandleAnchor anchor, boolean isStartHandle, TextDir direction, boolean handlesCrossed, long indicatorSize, ViewModifier indicatorModifier, Composer composer, int changed) {
-        boolean always = true;
         composer.startRestartGroup(-843755800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1064,10 +1047,8 @@ public abstract class ChatComponents implements TextNavigator {
             // handle is anchored at TOP_RIGHT, otherwise TOP_LEFT.
             boolean flipped;
             if (isStartHandle) {
-                float handleWidth = Dimens.HANDLE_WIDTH;
                 flipped = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
-                float handleWidth = Dimens.HANDLE_WIDTH;
                 if ((direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed ? 1 : 0) == 0) {
                     flipped = true;
                 } else {
@@ -1079,7 +1060,7 @@ public abstract class ChatComponents implements TextNavigator {
             // The flipped term is joined with a plain |, so differsFlag(flipped) is evaluated on
             // every pass, not only when the earlier terms are false. The semantics object is
             // rebuilt when isStartHandle, anchor or flipped changed, or on first composition.
-            boolean invalid = ((dirtyWithoutSize & 0x70) != 32 ? false : always) | (anchorBits == 4 || (dirtyWithoutSize & 8) != 0 && composer.changedInstance(anchor)) | composer.changed(flipped);
+            boolean invalid = ((dirtyWithoutSize & 0x70) == 32) | (anchorBits == 4 || (dirtyWithoutSize & 8) != 0 && composer.changedInstance(anchor)) | composer.changed(flipped);
             Object semantics = composer.rememberedValue();
             if (invalid || semantics == ComposerEmptyMarker.EMPTY) {
                 semantics = new HandleSemantics(anchor, isStartHandle, flipped);
@@ -1132,7 +1113,6 @@ public abstract class ChatComponents implements TextNavigator {
         if (end < 0) {
             throw new IllegalArgumentException(("end cannot be negative. [start: " + start + ", end: " + end + "]").toString());
         }
-        int empty = SelectionRange.EMPTY;
         return end & 0xffffffffL | (long) start << 32;
     }
 
@@ -1171,11 +1151,10 @@ public abstract class ChatComponents implements TextNavigator {
      */
     public static final Typeface loadFontTypeface(FontRef font, Context context) {
         int resId = font.resId;
-        int defaultStyle = FontResources.DEFAULT_STYLE;
         boolean restricted = context.isRestricted();
         Typeface typeface = null;
         if (!restricted) {
-            typeface = FontResources.load(context, resId, new TypedValue(), null);
+            typeface = ResourcesCompat.getFont(context, resId, new TypedValue(), Typeface.NORMAL, null);
         }
         Intrinsics.checkNotNull(typeface);
         return typeface;
@@ -1196,7 +1175,7 @@ public abstract class ChatComponents implements TextNavigator {
         long selection = value.selection;
         extractedText.selectionStart = SelectionRange.start(selection);
         extractedText.selectionEnd = SelectionRange.end(selection);
-        extractedText.flags = !StringUtils.containsChar(value.text.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.text.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1206,11 +1185,10 @@ public abstract class ChatComponents implements TextNavigator {
      * when nothing changed.
      */
     public static final long coerceSelection(long sel, int textLength) {
-        int empty = SelectionRange.EMPTY;
         int start = (int) (sel >> 32);
-        int clampedStart = MathUtils.clamp(start, 0, textLength);
+        int clampedStart = RangesKt.coerceIn(start, 0, textLength);
         int end = (int) (0xffffffffL & sel);
-        int clampedEnd = MathUtils.clamp(end, 0, textLength);
+        int clampedEnd = RangesKt.coerceIn(end, 0, textLength);
         if (clampedStart == start && clampedEnd == end) {
             return sel;
         }
@@ -1224,12 +1202,12 @@ public abstract class ChatComponents implements TextNavigator {
     public static final BitmapImage createShadowPainter(CacheScope cacheScope, float elevationPx) {
         // The casts bind before the multiply: elevation 4.3 gives ceil 5, times 2, a 10×10 bitmap.
         int cacheSize = (int) (float) Math.ceil(elevationPx) * 2;
-        BitmapImage cb = IconHelper.cachedBitmap;
-        BitmapCanvas cc = IconHelper.cachedCanvas;
-        CanvasScope cp = IconHelper.cachedPaint;
+        BitmapImage image = IconHelper.cachedBitmap;
+        BitmapCanvas canvas = IconHelper.cachedCanvas;
+        CanvasScope drawScope = IconHelper.cachedPaint;
         reuse: {
-            if (cb != null && cc != null) {
-                Bitmap cachedBitmap = cb.bitmap;
+            if (image != null && canvas != null) {
+                Bitmap cachedBitmap = image.bitmap;
                 // The cached bitmap is reused if it is at least cacheSize in both dimensions, so
                 // it only grows. Drawing then covers the whole bitmap, which may be larger than
                 // cacheSize.
@@ -1237,18 +1215,18 @@ public abstract class ChatComponents implements TextNavigator {
                     break reuse;
                 }
             }
-            cb = Graphics.createBitmap(cacheSize, cacheSize, 1);
-            IconHelper.cachedBitmap = cb;
-            cc = Graphics.canvasFor(cb);
-            IconHelper.cachedCanvas = cc;
+            image = Graphics.createBitmap(cacheSize, cacheSize, 1);
+            IconHelper.cachedBitmap = image;
+            canvas = Graphics.canvasFor(image);
+            IconHelper.cachedCanvas = canvas;
         }
-        if (cp == null) {
-            cp = IconHelper.cachedPaint = new CanvasScope();
+        if (drawScope == null) {
+            drawScope = IconHelper.cachedPaint = new CanvasScope();
         }
         LayoutOrientation layoutDirection = cacheScope.source.getLayoutDirection();
-        Bitmap bitmap = cb.bitmap;
-        long sz = MathUtils.pack(bitmap.getWidth(), bitmap.getHeight());
-        DrawParams params = cp.params;
+        Bitmap bitmap = image.bitmap;
+        long size = MathUtils.pack(bitmap.getWidth(), bitmap.getHeight());
+        DrawParams params = drawScope.params;
         // The shared draw params are saved here and restored after drawing, so the cached
         // CanvasScope keeps its earlier density, direction, canvas and size.
         DensityScope prevDensity = params.density;
@@ -1257,18 +1235,18 @@ public abstract class ChatComponents implements TextNavigator {
         long prevSize = params.size;
         params.density = cacheScope;
         params.direction = layoutDirection;
-        params.canvas = cc;
-        params.size = sz;
-        cc.save();
-        DrawOps.rect(0.0F, 58, ColorValue.BLACK, cp.size(), cp);
-        DrawOps.rect(0.0F, 120, Graphics.color(4278190080L), MathUtils.pack(elevationPx, elevationPx), cp);
-        DrawOps.circle(elevationPx, 120, Graphics.color(4278190080L), CommonUtils.offset(elevationPx, elevationPx), cp);
-        cc.restore();
+        params.canvas = canvas;
+        params.size = size;
+        canvas.save();
+        DrawOps.rect(0.0F, 58, ColorValue.BLACK, drawScope.size(), drawScope);
+        DrawOps.rect(0.0F, 120, Graphics.color(4278190080L), MathUtils.pack(elevationPx, elevationPx), drawScope);
+        DrawOps.circle(elevationPx, 120, Graphics.color(4278190080L), CommonUtils.offset(elevationPx, elevationPx), drawScope);
+        canvas.restore();
         params.density = prevDensity;
         params.direction = prevLayout;
         params.canvas = prevCanvas;
         params.size = prevSize;
-        return cb;
+        return image;
     }
 
     public static final boolean areEqualIndices(int first, int second) {
@@ -1289,7 +1267,6 @@ public abstract class ChatComponents implements TextNavigator {
             return it;
         }
         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", true);
-        int fillType = PathDefaults.FILL_TYPE;
         SolidFill fill = new SolidFill(ColorValue.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(20.0F, 11.0F);
@@ -1313,7 +1290,6 @@ public abstract class ChatComponents implements TextNavigator {
             return it;
         }
         VectorIconBuilder builder = new VectorIconBuilder("Filled.LightMode", false);
-        int fillType = PathDefaults.FILL_TYPE;
         SolidFill fill = new SolidFill(ColorValue.BLACK);
         PathBuilder path = ComposeHelpers.pathFrom(12.0f, 7.0f);
         path.relCurveTo(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
@@ -1396,18 +1372,17 @@ public abstract class ChatComponents implements TextNavigator {
             return it;
         }
         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Send", true);
-        int fillType = PathDefaults.FILL_TYPE;
         SolidFill fill = new SolidFill(ColorValue.BLACK);
         // The nodes go straight into a list with room for 32 instead of through PathBuilder.
-        ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new MoveNode(2.01f, 21.0f));
-        arrayList.add(new LineNode(23.0f, 12.0f));
-        arrayList.add(new LineNode(2.01f, 3.0f));
-        arrayList.add(new LineNode(2.0f, 10.0f));
-        arrayList.add(new RelLineNode(15.0f, 2.0f));
-        arrayList.add(new RelLineNode(-15.0f, 2.0f));
-        arrayList.add(CloseNode.INSTANCE);
-        VectorIconBuilder.addPath(builder, arrayList, fill);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new MoveNode(2.01f, 21.0f));
+        nodes.add(new LineNode(23.0f, 12.0f));
+        nodes.add(new LineNode(2.01f, 3.0f));
+        nodes.add(new LineNode(2.0f, 10.0f));
+        nodes.add(new RelLineNode(15.0f, 2.0f));
+        nodes.add(new RelLineNode(-15.0f, 2.0f));
+        nodes.add(CloseNode.INSTANCE);
+        VectorIconBuilder.addPath(builder, nodes, fill);
         return _sendIcon = builder.build();
     }
 
