@@ -51,7 +51,7 @@ import app.chat.EmptyStateContent as AuthScreenRestart
 import app.chat.TgColors as ChatColors
 import app.chat.ChatComponents as ChatTheme
 import app.chat.ContentLambda as DisplayNameField
-import app.chat.VisibilityContent as RegisterExtraField
+import app.chat.VisibilityContent as InviteCodeField
 import app.chat.TextValueSetter as StateSetter
 import ui.StyledPlaceholder
 import app.chat.LaunchAction as SubmitAction
@@ -238,7 +238,10 @@ abstract class IconCatalog {
         fun isPunctuation(codePoint: Int): Boolean {
             val type = Character.getType(codePoint)
             // Symbol categories such as MATH_SYMBOL (25) are not included, so '+' returns false.
-            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+            return type == Character.CONNECTOR_PUNCTUATION.toInt() || type == Character.DASH_PUNCTUATION.toInt()
+                    || type == Character.END_PUNCTUATION.toInt() || type == Character.FINAL_QUOTE_PUNCTUATION.toInt()
+                    || type == Character.INITIAL_QUOTE_PUNCTUATION.toInt() || type == Character.OTHER_PUNCTUATION.toInt()
+                    || type == Character.START_PUNCTUATION.toInt()
         }
 
         @JvmStatic
@@ -259,9 +262,8 @@ abstract class IconCatalog {
         fun isSpaceNotLineBreak(codePoint: Int): Boolean {
             if (isWhitespace(codePoint)) {
                 val type = Character.getType(codePoint)
-                // Type 14 is PARAGRAPH_SEPARATOR, type 13 is LINE_SEPARATOR and code point 10 is
-                // '\n'. '\t' and '\r' still return true.
-                if (type != 14 && type != 13 && codePoint != 10) {
+                // Code point 10 is '\n'. '\t' and '\r' still return true.
+                if (type != Character.PARAGRAPH_SEPARATOR.toInt() && type != Character.LINE_SEPARATOR.toInt() && codePoint != 10) {
                     return true
                 }
             }
@@ -334,9 +336,8 @@ abstract class IconCatalog {
             val selection = value.b
             extracted.selectionStart = F0.J_2.e(selection)
             extracted.selectionEnd = F0.J_2.d(selection)
-            // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text holds no
-            // '\n'.
-            extracted.flags = if (!value.a_3.a.contains('\n')) 1 else 0
+            // FLAG_SINGLE_LINE is set only when the text holds no '\n'.
+            extracted.flags = if (!value.a_3.a.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             return extracted
         }
 
@@ -411,12 +412,12 @@ abstract class IconCatalog {
                     composer.updateRememberedValue(passwordSlot)
                 }
                 val password = passwordSlot as MutableState<String>
-                var registerExtraSlot = A2.b_2.f(-333123766, composer, false)
-                if (registerExtraSlot == emptySlot) {
-                    registerExtraSlot = M.d_2.K("", structuralPolicy)
-                    composer.updateRememberedValue(registerExtraSlot)
+                var inviteCodeSlot = A2.b_2.f(-333123766, composer, false)
+                if (inviteCodeSlot == emptySlot) {
+                    inviteCodeSlot = M.d_2.K("", structuralPolicy)
+                    composer.updateRememberedValue(inviteCodeSlot)
                 }
-                val registerExtra = registerExtraSlot as MutableState<String>
+                val inviteCode = inviteCodeSlot as MutableState<String>
                 var errorSlot = A2.b_2.f(-333122187, composer, false)
                 if (errorSlot == emptySlot) {
                     errorSlot = M.d_2.K(null, structuralPolicy)
@@ -634,10 +635,10 @@ abstract class IconCatalog {
                         AuthFieldLabels.headerLambda4, null, null, null, null, null, null, false, passwordMask,
                         passwordKeyboard, null, true, 0, 0, null, passwordShape, fieldColors, composer, 1573296,
                         12779520, 0, 1916824)
-                // The extra register field follows the same rule as the display-name field.
+                // The invite code field follows the same rule as the display-name field.
                 androidx.compose.animation.a_2.b(registerMode.value, null, n.D_2.b().a(n.D_2.c(null, 3)),
                         n.D_2.h().a(n.D_2.d(null, 3)), null,
-                        U.f_2.b(196253737, RegisterExtraField(fieldTextStyle, fieldColors, registerExtra, 1), composer),
+                        U.f_2.b(196253737, InviteCodeField(fieldTextStyle, fieldColors, inviteCode, 1), composer),
                         composer, 1600518)
                 val errorText = error.value
                 composer.startReplaceGroup(1338907553)
@@ -646,7 +647,7 @@ abstract class IconCatalog {
                             Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554)
                 }
                 composer.endReplaceGroup()
-                // Display name and the extra register field are not required here, even in
+                // Display name and the invite code are not required here, even in
                 // register mode.
                 val canSubmit = !loading.value && !serverUrl.value.isBlank()
                         && !username.value.isBlank() && !password.value.isBlank()
@@ -679,7 +680,7 @@ abstract class IconCatalog {
                 var submitSlot = composer.rememberedValue()
                 if (scopeChanged || submitSlot == emptySlot) {
                     submitSlot = SubmitAction(coroutineScope, loading as M.c0_2, error as M.c0_2, registerMode as M.c0_2, serverUrl as M.c0_2, username as M.c0_2,
-                            displayName as M.c0_2, password as M.c0_2, registerExtra as M.c0_2)
+                            displayName as M.c0_2, password as M.c0_2, inviteCode as M.c0_2)
                     composer.updateRememberedValue(submitSlot)
                 }
                 val onSubmit = submitSlot as () -> Unit
@@ -1018,7 +1019,7 @@ abstract class IconCatalog {
             // negative. Example: width 100, lineLeft -20 and textWidth 60 give 40 when centred and
             // 60 otherwise.
             val lineLeft = layout.getLineLeft(line)
-            if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
+            if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT && lineLeft < 0.0f) {
                 val lineStart = layout.getLineStart(line)
                 val ellipsisOffset = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft
                 val textWidth = paint.measureText("\u2026") + ellipsisOffset
@@ -1044,7 +1045,7 @@ abstract class IconCatalog {
             // centred and -60 otherwise.
             if (layout.getEllipsisCount(line) > 0) {
                 val paragraphDirection = layout.getParagraphDirection(line)
-                if (paragraphDirection == -1 && layout.width < layout.getLineRight(line)) {
+                if (paragraphDirection == Layout.DIR_RIGHT_TO_LEFT && layout.width < layout.getLineRight(line)) {
                     val lineStart = layout.getLineStart(line)
                     val primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart)
                     val ellipsisOffset = layout.getLineRight(line) - primaryHorizontal

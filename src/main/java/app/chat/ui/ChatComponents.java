@@ -173,6 +173,7 @@ import window.PopupHost;
 import window.PopupSettings;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -521,9 +522,9 @@ public abstract class ChatComponents implements TextNavigator {
                     timeText = app.chat.ChatComponents.formatTime(timestamp);
                 } else if (now - timestamp < 518400L) {
                     // Within the last six days: show the weekday name.
-                    int weekday = app.chat.ChatComponents.calendarOf(timestamp).get(7) - 1;
+                    int weekday = app.chat.ChatComponents.calendarOf(timestamp).get(Calendar.DAY_OF_WEEK) - 1;
                     // weekday is Calendar.DAY_OF_WEEK (1 for Sunday to 7 for Saturday) minus 1, an
-                    // index 0-6 into WEEKDAYS.
+                    // index 0-6 into persianWeekdayNames.
                     timeText = (String) app.chat.ChatComponents.persianWeekdayNames.get(weekday);
                 } else {
                     timeText = app.chat.ChatComponents.formatDate(timestamp);
@@ -1175,7 +1176,7 @@ public abstract class ChatComponents implements TextNavigator {
         long selection = value.selection;
         extractedText.selectionStart = SelectionRange.start(selection);
         extractedText.selectionEnd = SelectionRange.end(selection);
-        extractedText.flags = !StringsKt.contains(value.text.text, '\n', false) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.text.text, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
