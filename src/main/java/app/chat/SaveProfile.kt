@@ -18,9 +18,8 @@ class SaveProfile(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
-            val session = ChatRepository.session!!
             // Both fields are sent trimmed, so "  abc " is saved as "abc".
-            session.updateProfile(displayName.trim(), bio.trim(), "", "")
+            ChatRepository.session!!.updateProfile(displayName.trim(), bio.trim(), "", "")
         }.fold(
             onSuccess = { user ->
                 ChatRepository.currentUser.value = user

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ChatRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 class SearchUsers(
     private val query: MutableState<Any?>,
@@ -12,7 +13,7 @@ class SearchUsers(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The query is read after this wait, so it searches the latest text.
-        kotlinx.coroutines.delay(250)
+        delay(250)
         runCatching {
             ChatRepository.session!!.searchUsers(query.value as String)
         }.onSuccess { results ->

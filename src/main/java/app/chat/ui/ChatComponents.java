@@ -30,8 +30,6 @@ import app.chat.TgColors;
 import app.chat.ToggleContent;
 import app.chat.ToolbarComposable;
 
-import async.TaskScope;
-
 import bidi.TextDir;
 
 import cache.CacheScope;
@@ -88,6 +86,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -729,7 +728,7 @@ public abstract class ChatComponents implements TextNavigator {
             // recompositions.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                TaskScope createdScope = StateRuntime.scopeOf(composer);
+                CoroutineScope createdScope = StateRuntime.scopeOf(composer);
                 ResetCoroutine holder = new ResetCoroutine(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
