@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Both kinds build an ImportEntry, but the order of the typed text and the user's field is swapped
+ * Both kinds build an SaveProfile, but the order of the typed text and the user's field is swapped
  * between them.
  */
 public final class ProfileFieldSave implements a2.c_2 {
@@ -39,7 +39,7 @@ public final class ProfileFieldSave implements a2.c_2 {
                     // Kind 0 passes the typed text first and the current bio second; with no user
                     // the bio is "".
                     String bio = user != null ? user.bio : "";
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportEntry(text, bio, this.context, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfile(text, bio, this.context, null));
                     return Unit.INSTANCE;
                 }
             default:
@@ -51,7 +51,7 @@ public final class ProfileFieldSave implements a2.c_2 {
                     String displayName = user != null ? user.displayName : "";
                     // The entered text is cut to at most 200 characters
                     String truncated = StringsKt.take(text, 200);
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportEntry(displayName, truncated, this.context, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfile(displayName, truncated, this.context, null));
                     return Unit.INSTANCE;
                 }
         }

@@ -43,11 +43,11 @@ public final class SendMessageAction extends b2.h_2 implements a2.a_2 {
             MutableState editingState = this.editing;
             app.api.Message editedMessage = (app.api.Message) editingState.getValue();
             CoroutineScope coroutineScope = this.coroutineScope;
-            // While a message is being edited, the text goes to SubmitNameCoroutine as its new
+            // While a message is being edited, the text goes to EditMessage as its new
             // text and the reply state is left as is. Otherwise it is sent as a new outgoing
             // "text" message.
             if (editedMessage != null) {
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitNameCoroutine(editedMessage, text, this.context, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditMessage(editedMessage, text, this.context, null));
                 editingState.setValue(null);
             } else {
                 MutableState replyState = this.replyTo;
@@ -62,7 +62,7 @@ public final class SendMessageAction extends b2.h_2 implements a2.a_2 {
             // The text is cleared and the list refresh launched only after one of the two send
             // paths has run.
             textState.setValue("");
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this.listState, null));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToNewest(this.listState, null));
         }
         return Unit.INSTANCE;
     }

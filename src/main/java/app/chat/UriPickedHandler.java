@@ -20,10 +20,10 @@ public final class UriPickedHandler implements a2.c_2 {
     @Override
     public final Object h(Object value) {
         Uri uri = (Uri) value;
-        // A null Uri is ignored. Otherwise DownloadAndNotify is started in scope with the stored
+        // A null Uri is ignored. Otherwise UploadAvatar is started in scope with the stored
         // context.
         if (uri != null) {
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadAndNotify(this.context, uri, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadAvatar(this.context, uri, null));
         }
         return Unit.INSTANCE;
     }

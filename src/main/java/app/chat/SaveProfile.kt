@@ -7,9 +7,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** обёртка: достаёт сессию, обрезает пробелы в полях, шлёт на сервер обновлённый профиль, кладёт ответ в currentUser и сохраняет кеш; при ошибке показывает тост */
-class ImportEntry(
-    private val firstText: String,
-    private val secondText: String,
+class SaveProfile(
+    private val displayName: String,
+    private val bio: String,
     private val context: Context,
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -18,9 +18,8 @@ class ImportEntry(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
-            val session = ChatRepository.session!!
             // Both fields are sent trimmed, so "  abc " is saved as "abc".
-            session.updateProfile(firstText.trim(), secondText.trim(), "", "")
+            ChatRepository.session!!.updateProfile(displayName.trim(), bio.trim(), "", "")
         }.fold(
             onSuccess = { user ->
                 ChatRepository.currentUser.value = user
