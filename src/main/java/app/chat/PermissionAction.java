@@ -6,14 +6,21 @@ import android.widget.Toast;
 import app.api.ChatRepository;
 import app.api.Message;
 import app.shell.VoiceRecorder;
+import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action class with three behaviours chosen by kind. Kind 0 starts voice recording, kind 1
  * clears state and then removes or hands off a message, and any other value launches
- * PermissionCoroutine. Fields are typed Object because their meaning depends on kind.
+ * ChatSetupJob. Fields are typed Object because their meaning depends on kind.
  */
 public final class PermissionAction implements a2.a_2 {
     public final int kind;
@@ -22,12 +29,12 @@ public final class PermissionAction implements a2.a_2 {
     public final Context context;
     public final Object target;
 
-    public PermissionAction(Context context, d.i_2 activityLauncher, VoiceRecorder voiceRecorder, M.c0_2 mutableState) {
+    public PermissionAction(Context context, d.i_2 activityLauncher, VoiceRecorder voiceRecorder, MutableState recordingState) {
         this.kind = 0;
         this.context = context;
         this.target = activityLauncher;
         this.callback = voiceRecorder;
-        this.state = mutableState;
+        this.state = recordingState;
     }
     
     /**
@@ -44,7 +51,6 @@ public final class PermissionAction implements a2.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object callback = this.callback;
         Context context = this.context;
@@ -53,15 +59,14 @@ public final class PermissionAction implements a2.a_2 {
             case 0:
                 // Only a result of 0 for RECORD_AUDIO starts recording on this call. Any other
                 // result only passes the permission name to the launcher.
-                if (R1.b_2.f(context, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                     VoiceRecorder voiceRecorder = (VoiceRecorder)callback;
-                    M.c0_2 mutableState = (M.c0_2)state;
-                    float ignoredConstant = MessageItemKt.bubbleSpacing;
+                    MutableState recordingState = (MutableState)state;
                     // The flag becomes true only after start() returns. If start() throws, the
                     // flag keeps its old value and a short toast is shown.
                     try {
                         voiceRecorder.start();
-                        mutableState.setValue(true);
+                        recordingState.setValue(true);
                     } catch (Exception e) {
                         Toast.makeText(context, "ضبط صدا ممکن نیست", Toast.LENGTH_SHORT).show();
                     }
@@ -69,50 +74,47 @@ public final class PermissionAction implements a2.a_2 {
                     // Permission missing: ask for it
                     ((d.i_2) target).U("android.permission.RECORD_AUDIO");
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
-                float ignoredConstant = MessageItemKt.bubbleSpacing;
-                ((M.c0_2) state).setValue(null);
+                ((MutableState) state).setValue(null);
                 Message message = (Message)target;
                 if (message.failed) {
                     // No list for this chat id means there is nothing to remove.
-                    kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow)ChatRepository.messagesByChat.get(message.chatId);
+                    MutableStateFlow flow = (MutableStateFlow)ChatRepository.messagesByChat.get(message.chatId);
                     if (flow != null) {
                         // Drop the message from the chat's list, retrying until the compare-and-set succeeds
                         while (true) {
-                            kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow)flow;
-                            Object value = stateFlow.getValue();
+                            Object value = flow.getValue();
                             Iterable iterable = (List)value;
                             // The list is rebuilt from the value read on this pass, so each retry
                             // filters the latest contents. Every entry with a matching id is
                             // dropped.
                             ArrayList list = new ArrayList();
                             for (Object element : iterable) {
-                                Object msg = element;
-                                if (((Message) msg).id != message.id) {
-                                    list.add(msg);
+                                if (((Message) element).id != message.id) {
+                                    list.add(element);
                                 }
                             }
-                            if (stateFlow.compareAndSet(value, (List)list)) {
+                            if (flow.compareAndSet(value, (List)list)) {
                                 break;
                             }
                         }
                     }
                 } else {
-                    // Messages that are not marked failed are passed to ResetCoroutine on the
+                    // Messages that are not marked failed are passed to DisconnectJob on the
                     // caller's scope instead of being removed.
                     DisconnectJob coroutine = new DisconnectJob(message, context, null);
-                    k2.w_2 coroutineScope = (k2.w_2)callback;
-                    k2.y_2.s(coroutineScope, null, null, coroutine, 3);
+                    CoroutineScope coroutineScope = (CoroutineScope)callback;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 a2.c_2 resultCallback = (a2.c_2)state;
                 androidx.compose.material3.DrawerState viewState = (androidx.compose.material3.DrawerState)callback;
-                ChatSetupJob permissionCoroutine = new ChatSetupJob(viewState, resultCallback, context, null);
-                p2.d_2 appScope = (p2.d_2)target;
-                k2.y_2.s(appScope, null, null, permissionCoroutine, 3);
-                return unit;
+                ChatSetupJob setupJob = new ChatSetupJob(viewState, resultCallback, context, null);
+                CoroutineScope appScope = (CoroutineScope)target;
+                BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, setupJob);
+                return Unit.INSTANCE;
         }
     }
 }

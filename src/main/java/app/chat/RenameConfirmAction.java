@@ -1,7 +1,13 @@
 package app.chat;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The rename dialog's save button: closes the dialog and sends the typed title, trimmed, as the
@@ -9,14 +15,14 @@ import kotlin.Unit;
  */
 public final class RenameConfirmAction implements a2.a_2 {
     public final int chatId;
-    public final M.c0_2 renameState;
-    public final M.c0_2 chatState;
-    public final M.c0_2 membersState;
+    public final MutableState renameState;
+    public final MutableState chatState;
+    public final MutableState membersState;
     public final Context context;
-    public final p2.d_2 scope;
+    public final CoroutineScope scope;
 
-    public RenameConfirmAction(int chatId, M.c0_2 renameState, M.c0_2 chatState, M.c0_2 membersState, Context context,
-            p2.d_2 scope) {
+    public RenameConfirmAction(int chatId, MutableState renameState, MutableState chatState, MutableState membersState, Context context,
+            CoroutineScope scope) {
         this.chatId = chatId;
         this.renameState = renameState;
         this.chatState = chatState;
@@ -30,9 +36,9 @@ public final class RenameConfirmAction implements a2.a_2 {
         String title = (String) this.renameState.getValue();
         this.renameState.setValue(null);
         if (title != null) {
-            RenameGroupJob job = new RenameGroupJob(this.chatId, j2.d_2.f0(title).toString(), this.chatState,
+            RenameGroupJob job = new RenameGroupJob(this.chatId, StringsKt.trim(title).toString(), this.chatState,
                     this.membersState, this.context, null);
-            k2.y_2.s(this.scope, null, null, job, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
         return Unit.INSTANCE;
     }

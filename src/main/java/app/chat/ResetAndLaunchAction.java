@@ -1,34 +1,38 @@
 package app.chat;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Unlike LaunchAction, this sets loadingState to false rather than true before launching. index is
- * handed to LeaveChatCoroutine unchanged.
+ * The leave dialog's confirm action: sets leaveState to false, closing the dialog, then launches
+ * LeaveChatCoroutine for chatId with onLeft and the context.
  */
 public final class ResetAndLaunchAction implements a2.a_2 {
-    public final int index;
+    public final int chatId;
 
-    public final M.c0_2 loadingState;
-    public final p2.d_2 scope;
-    public final a2.a_2 callback;
+    public final MutableState leaveState;
+    public final CoroutineScope scope;
+    public final a2.a_2 onLeft;
     public final Context context;
 
-    public ResetAndLaunchAction(int i, M.c0_2 mutableState, a2.a_2 clickCallback, Context context, p2.d_2 appScope) {
-        this.index = i;
-        this.loadingState = mutableState;
-        this.callback = clickCallback;
+    public ResetAndLaunchAction(int chatId, MutableState leaveState, a2.a_2 onLeft, Context context, CoroutineScope scope) {
+        this.chatId = chatId;
+        this.leaveState = leaveState;
+        this.onLeft = onLeft;
         this.context = context;
-        this.scope = appScope;
+        this.scope = scope;
     }
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
-        this.loadingState.setValue(Boolean.FALSE);
-        LeaveChatCoroutine leaveChatCoroutine = new LeaveChatCoroutine(this.index, this.callback, this.context, null);
-        k2.y_2.s(this.scope, null, null, leaveChatCoroutine, 3);
-        return unit;
+        this.leaveState.setValue(Boolean.FALSE);
+        LeaveChatCoroutine leaveChatCoroutine = new LeaveChatCoroutine(this.chatId, this.onLeft, this.context, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, leaveChatCoroutine);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import app.api.ChatRepository;
 import kotlin.Unit;
 
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ResetFlagAction implements a2.a_2 {
     public final int action;
-    public final M.c0_2 valueState;
+    public final MutableState valueState;
 
-    public ResetFlagAction(int action, M.c0_2 state) {
+    public ResetFlagAction(int action, MutableState state) {
         this.action = action;
         valueState = state;
     }
@@ -38,27 +39,22 @@ public final class ResetFlagAction implements a2.a_2 {
                 valueState.setValue(null);
                 return Unit.INSTANCE;
             case 6: {
-                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 7: {
-                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 9: {
-                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 10: {
-                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(null);
                 return Unit.INSTANCE;
             }
