@@ -1,30 +1,29 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import app.shell.VoiceRecorder;
-import functions.ResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableScope;
-import runtime.MutableState;
 
 /**
- * Runs when the disposable effect starts and returns a CacheCleanupEffect built from id, recorder
- * and state.
+ * Runs when the disposable effect starts and returns a CacheCleanupEffect built from chatId,
+ * recorder and recording.
  */
 public final class ObserverEffect implements a2.c_2 {
-    public final int id;
-    public final VoiceRecorder observer;
-    public final MutableState state;
+    public final int chatId;
+    public final VoiceRecorder recorder;
+    public final MutableState recording;
 
-    public ObserverEffect(int id, VoiceRecorder voiceRecorder, MutableState mutableState) {
-        this.id = id;
-        this.observer = voiceRecorder;
-        this.state = mutableState;
+    public ObserverEffect(int chatId, VoiceRecorder recorder, MutableState recording) {
+        this.chatId = chatId;
+        this.recorder = recorder;
+        this.recording = recording;
     }
 
     @Override
     public final Object invoke(Object scope) {
         // The receiver scope must be non-null, or checkParameter rejects it.
         Intrinsics.checkNotNullParameter((DisposableScope) scope, "$this$DisposableEffect");
-        return new CacheCleanupEffect(this.id, this.observer, (M.c0_2) this.state);
+        return new CacheCleanupEffect(this.chatId, this.recorder, (M.c0_2) this.recording);
     }
 }

@@ -5,46 +5,47 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content that receives padding values and draws the chat list inside a modifier padded by them.
+ * The chat info screen's body: receives the scaffold's padding and draws the info list
+ * (ChatListContent2) inside a modifier padded by it.
  */
 public final class PaddedContentLambda implements a2.f_2 {
 
-    public final Chat item;
-    public final int key;
-    public final a2.a_2 onClick;
+    public final Chat chat;
+    public final int chatId;
+    public final a2.a_2 onAddMember;
     public final p2.d_2 scope;
-    public final a2.c_2 content;
-    public final M.c0_2 nameState;
-    public final M.c0_2 adminState;
+    public final a2.c_2 onOpenChat;
+    public final M.c0_2 membersState;
+    public final M.c0_2 leaveState;
 
-    public PaddedContentLambda(int key, M.c0_2 nameState, M.c0_2 adminState,
-                               Chat item, a2.a_2 onClick,
-                               a2.c_2 content, p2.d_2 scope) {
-        this.item = item;
-        this.key = key;
-        this.onClick = onClick;
+    public PaddedContentLambda(int chatId, M.c0_2 membersState, M.c0_2 leaveState,
+                               Chat chat, a2.a_2 onAddMember,
+                               a2.c_2 onOpenChat, p2.d_2 scope) {
+        this.chat = chat;
+        this.chatId = chatId;
+        this.onAddMember = onAddMember;
         this.scope = scope;
-        this.content = content;
-        this.nameState = nameState;
-        this.adminState = adminState;
+        this.onOpenChat = onOpenChat;
+        this.membersState = membersState;
+        this.leaveState = leaveState;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        t.K_2 padding = (t.K_2) obj;
-        M.p_2 composer = (M.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        t.K_2 padding = (t.K_2) paddingArg;
+        M.p_2 composer = (M.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         
         // padding must not be null; the check reports it under the name "pad".
         Intrinsics.checkNotNullParameter(padding, "pad");
         
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(padding) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         
         // 19 masks bits 0x13. 18 means padding is unchanged (2) with bit 16 set and bit 1 clear,
         // and only then may the body be skipped.
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Build composable modifier chain
@@ -53,14 +54,14 @@ public final class PaddedContentLambda implements a2.f_2 {
             Y.q_2 sizedModifier = paddedModifier.l(androidx.compose.foundation.layout.c_2.c);
 
             composer.startReplaceGroup(1640617655);
-            // The list content is rebuilt only when item, key, onClick, scope or content changes.
-            // nameState and adminState are not compared.
-            boolean change1 = composer.changed(this.item) | composer.changed(this.key) | composer.changed(this.onClick);
-            boolean change2 = composer.changedInstance(this.scope) | composer.changed(this.content);
+            // The list content is rebuilt only when chat, chatId, onAddMember, scope or onOpenChat
+            // changes. membersState and leaveState are not compared.
+            boolean change1 = composer.changed(this.chat) | composer.changed(this.chatId) | composer.changed(this.onAddMember);
+            boolean change2 = composer.changedInstance(this.scope) | composer.changed(this.onOpenChat);
 
             Object innerContentLambda = composer.rememberedValue();
             if ((change1 | change2) || innerContentLambda == M.l_2.a) {
-                innerContentLambda = new ChatListContent2(this.key, this.nameState, this.adminState, this.item, this.onClick, this.content, this.scope);
+                innerContentLambda = new ChatListContent2(this.chatId, this.membersState, this.leaveState, this.chat, this.onAddMember, this.onOpenChat, this.scope);
                 composer.updateRememberedValue(innerContentLambda);
             }
             a2.c_2 listContent = (a2.c_2) innerContentLambda;

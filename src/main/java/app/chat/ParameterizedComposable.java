@@ -7,30 +7,30 @@ import kotlin.Unit;
 import runtime.Composer;
 
 /**
- * Re-invokes rtlMessageBody with the captured arguments. changed must be a non-null
+ * Re-invokes rtlMessageBody with the captured arguments. changedArg must be a non-null
  * Integer; its value is otherwise ignored.
  */
 public final class ParameterizedComposable implements ComposableContent {
-   public final Message state;
-   public final boolean enabled;
+   public final Message message;
+   public final boolean isMine;
    public final int index;
-   public final long seed;
-   public final int key;
+   public final long color;
+   public final int changed;
 
-   public ParameterizedComposable(Message state, boolean enabled, int index, long seed, int key) {
-      this.state = state;
-      this.enabled = enabled;
+   public ParameterizedComposable(Message message, boolean isMine, int index, long color, int changed) {
+      this.message = message;
+      this.isMine = isMine;
       this.index = index;
-      this.seed = seed;
-      this.key = key;
+      this.color = color;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      // key is forwarded with bit 0 set.
-      MessageItemKt.rtlMessageBody(this.state, this.enabled, this.index, this.seed, composer, ChangedFlags.update(this.key | 1));
+      // changed is forwarded with bit 0 set.
+      MessageItemKt.rtlMessageBody(this.message, this.isMine, this.index, this.color, composer, ChangedFlags.update(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

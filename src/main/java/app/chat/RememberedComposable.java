@@ -11,23 +11,23 @@ import kotlin.Unit;
 import p2.AppScope;
 
 /**
- * Draws a chip whose click starts LaunchContextCoroutine. The click handler is remembered across
- * recompositions.
+ * The change-password dialog's confirm button: a text button whose click starts
+ * LaunchContextCoroutine. The click handler is remembered across recompositions.
  */
 public final class RememberedComposable implements ComposableContent {
    public final AppScope scope;
-   public final MutableState first;
+   public final MutableState currentPassword;
    public final Context context;
-   public final MutableState second;
-   public final MutableState third;
-   public final MutableState fourth;
+   public final MutableState newPassword;
+   public final MutableState dialogShown;
+   public final MutableState user;
 
-    public RememberedComposable(MutableState prefs, MutableState volume, MutableState recording, MutableState playback, Context context, AppScope scope) {
+    public RememberedComposable(MutableState currentPassword, MutableState newPassword, MutableState dialogShown, MutableState user, Context context, AppScope scope) {
         this.scope = scope;
-        this.first = prefs;
-        this.second = volume;
-        this.third = recording;
-        this.fourth = playback;
+        this.currentPassword = currentPassword;
+        this.newPassword = newPassword;
+        this.dialogShown = dialogShown;
+        this.user = user;
         this.context = context;
     }
 
@@ -42,20 +42,20 @@ public final class RememberedComposable implements ComposableContent {
             composer.startReplaceGroup(1461683223);
             AppScope scope = this.scope;
             boolean scopeChanged = composer.changed(scope);
-            MutableState first = this.first;
-            // Only scope, first and context are compared. A change to second, third or fourth
-            // alone keeps the handler built with the earlier ones.
-            boolean invalid = scopeChanged | composer.changedInstance(first) | composer.changed(this.context);
+            MutableState currentPassword = this.currentPassword;
+            // Only scope, currentPassword and context are compared. A change to newPassword,
+            // dialogShown or user alone keeps the handler built with the earlier ones.
+            boolean invalid = scopeChanged | composer.changedInstance(currentPassword) | composer.changed(this.context);
             Object remembered = composer.rememberedValue();
             // EMPTY marks that nothing has been remembered yet, as on the first composition.
             if (invalid || remembered == ComposerSentinel.EMPTY) {
-                MutableState fourth = this.fourth;
-                MutableState second = this.second;
-                MutableState third = this.third;
+                MutableState user = this.user;
+                MutableState newPassword = this.newPassword;
+                MutableState dialogShown = this.dialogShown;
                 Context context = this.context;
                 // Arguments follow the LaunchContextCoroutine constructor order, not this class's
                 // field order.
-                remembered = new LaunchContextCoroutine(first, second, third, fourth, context, scope);
+                remembered = new LaunchContextCoroutine(currentPassword, newPassword, dialogShown, user, context, scope);
                 composer.updateRememberedValue(remembered);
             }
 

@@ -2,6 +2,8 @@ package app.chat;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 /**
  * Covers the canvas with randomly picked, rotated and scaled icons laid out in staggered rows.
@@ -21,37 +23,35 @@ public final class ScatteredIconsDrawer implements a2.c_2 {
 
     @Override // functions.ResultCallback
     public final Object invoke(Object scopeArg) {
-        float width;
+        float x;
         drawscope.DrawScope drawScope = (drawscope.DrawScope) scopeArg;
         // Fixed seed so the pattern looks the same on every draw
-        random.RandomSource rng = support.PermissionChecker.seededRandom(7);
+        Random rng = RandomKt.Random(7);
         float cell = this.spacing;
-        float negativeCell = -cell;
-        int i = 0;
+        int row = 0;
         // Rows start half a cell above the top and run one cell past the bottom, so jittered icons
         // also cover the edges. Rows are spaced at 0.85 of a cell, for example every 34 px when
         // spacing is 40.
-        for (float rowY = negativeCell / 2; rowY < geometry.Size.getHeight(drawScope.getSize()) + cell; rowY += this.spacing * 0.85f) {
+        for (float rowY = -cell / 2; rowY < geometry.Size.getHeight(drawScope.getSize()) + cell; rowY += this.spacing * 0.85f) {
             // Every other row is shifted by half a cell
-            if (i % 2 == 0) {
-                width = 0.0f;
+            if (row % 2 == 0) {
+                x = 0.0f;
             } else {
-                width = cell / 2.0f;
+                x = cell / 2.0f;
             }
-            while (width < geometry.Size.getWidth(drawScope.getSize()) + this.spacing) {
+            while (x < geometry.Size.getWidth(drawScope.getSize()) + this.spacing) {
                 // Icons are drawn in a fixed order of RNG calls. Adding, removing or reordering a
                 // call here changes the whole pattern.
                 vector.VectorPainter painter = (vector.VectorPainter) this.icons.get(rng.nextInt(0, this.icons.size()));
                 float rotate = rng.nextInt(-35, 35);
-                float scale = this.iconSize;
                 // If nextFloat returns a value in [0, 1), the factor ranges from 0.8 to 1.3. For
                 // example, iconSize 24 gives icons from 19.2 to 31.2.
                 float scaleFactor = (rng.nextFloat() * 0.5f) + 0.8f;
-                float iconExtent = scale * scaleFactor;
+                float iconExtent = this.iconSize * scaleFactor;
                 // Each icon is jittered by up to 14 px on each axis.
-                float offsetX = width + (rng.nextFloat() * 14.0f);
+                float offsetX = x + (rng.nextFloat() * 14.0f);
                 float offsetY = rowY + (rng.nextFloat() * 14.0f);
-                ((transform.DrawTransform) drawScope.getDrawContext().transform).translate(offsetX, offsetY);
+                drawScope.getDrawContext().transform.translate(offsetX, offsetY);
                 try {
                     // The pivot is the icon's center, so the icon rotates in place.
                     long pivotFraction = offset.Offsets.offset(iconExtent / 2.0f, iconExtent / 2.0f);
@@ -61,18 +61,18 @@ public final class ScatteredIconsDrawer implements a2.c_2 {
                     // from affecting the next icon.
                     drawContext.getCanvas().save();
                     try {
-                        ((transform.DrawTransform) drawContext.transform).rotate(rotate, pivotFraction);
+                        drawContext.transform.rotate(rotate, pivotFraction);
                         painter.draw(drawScope, dimension.Dimensions.size(iconExtent, iconExtent), 1.0f, this.paint);
                     } finally {
                         drawContext.getCanvas().restore();
                         drawContext.setSize(savedSize);
                     }
                 } finally {
-                    ((transform.DrawTransform) drawScope.getDrawContext().transform).translate(-offsetX, -offsetY);
+                    drawScope.getDrawContext().transform.translate(-offsetX, -offsetY);
                 }
-                width += this.spacing;
+                x += this.spacing;
             }
-            i++;
+            row++;
         }
         return Unit.INSTANCE;
     }
