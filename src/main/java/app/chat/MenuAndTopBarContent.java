@@ -12,24 +12,24 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MenuAndTopBarContent implements a2.f_2 {
     public final int variant;
     public final M.c0_2 expandedState;
-    public final a2.a_2 onDismissRequest;
-    public final Chat model;
+    public final a2.a_2 onInfo;
+    public final Chat chat;
 
     /**
-     * Parameter order alone picks the variant. (expanded, onDismiss, chat) gives 1 and (onDismiss,
-     * chat, expanded) gives 0, so swapping arguments changes which body runs.
+     * Parameter order alone picks the variant. (expanded, onInfo, chat) gives 1 and (onInfo, chat,
+     * expanded) gives 0, so swapping arguments changes which body runs.
      */
-    public MenuAndTopBarContent(M.c0_2 expanded, a2.a_2 onDismiss, Chat chat) {
+    public MenuAndTopBarContent(M.c0_2 expanded, a2.a_2 onInfo, Chat chat) {
         this.variant = 1;
         expandedState = expanded;
-        onDismissRequest = onDismiss;
-        model = chat;
+        this.onInfo = onInfo;
+        this.chat = chat;
     }
 
-    public MenuAndTopBarContent(a2.a_2 onDismiss, Chat chat, M.c0_2 expanded) {
+    public MenuAndTopBarContent(a2.a_2 onInfo, Chat chat, M.c0_2 expanded) {
         this.variant = 0;
-        onDismissRequest = onDismiss;
-        model = chat;
+        this.onInfo = onInfo;
+        this.chat = chat;
         expandedState = expanded;
     }
 
@@ -48,15 +48,15 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                 // The body runs unless the changed bits under mask 17 equal exactly 16 and
                 // composer.getSkipping() returns true. In that case only composer.skipToGroupEnd() runs.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    U.a_2 itemText = U.f_2.b(1062182316, new SnackbarMessageLambda(model, 2), composer);
+                    U.a_2 itemText = U.f_2.b(1062182316, new SnackbarMessageLambda(chat, 2), composer);
                     composer.startReplaceGroup(543704455);
-                    a2.a_2 dismiss = onDismissRequest;
-                    boolean dismissChanged = composer.changed(dismiss);
+                    a2.a_2 onInfo = this.onInfo;
+                    boolean onInfoChanged = composer.changed(onInfo);
                     Object onItemClick = composer.rememberedValue();
-                    // The click callback is reused and rebuilt only when dismiss differs or the
+                    // The click callback is reused and rebuilt only when onInfo differs or the
                     // slot still holds M.l_2.a. expandedState is not part of this check.
-                    if (dismissChanged || onItemClick == M.l_2.a) {
-                        onItemClick = new CallbackAction(dismiss, 5, expandedState);
+                    if (onInfoChanged || onItemClick == M.l_2.a) {
+                        onItemClick = new CallbackAction(onInfo, 5, expandedState);
                         composer.updateRememberedValue(onItemClick);
                     }
                     // Pairs with startReplaceGroup(543704455) above, and the two calls must stay matched.
@@ -119,7 +119,7 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                     composer.endReplaceGroup();
                     // The items are the variant 0 form of this class and share the same expanded
                     // state as this dropdown.
-                    U.a_2 menuItems = U.f_2.b(985157084, new MenuAndTopBarContent(onDismissRequest, model, expanded), composer);
+                    U.a_2 menuItems = U.f_2.b(985157084, new MenuAndTopBarContent(onInfo, chat, expanded), composer);
                     I.r_2.a(booleanValue, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuItems, composer, 48, 48);
                     // Pairs with startReusableNode() above, so every path that starts the node must reach this
                     // call.

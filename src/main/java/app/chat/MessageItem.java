@@ -29,14 +29,14 @@ public final class MessageItem extends ChatListItem {
         if (!(other instanceof MessageItem)) {
             return false;
         }
-        MessageItem msg = (MessageItem) other;
-        if (!Intrinsics.areEqual(this.message, msg.message)) {
+        MessageItem item = (MessageItem) other;
+        if (!Intrinsics.areEqual(this.message, item.message)) {
             return false;
         }
-        if (this.first != msg.first) {
+        if (this.first != item.first) {
             return false;
         }
-        return this.last == msg.last;
+        return this.last == item.last;
     }
 
     public final int hashCode() {

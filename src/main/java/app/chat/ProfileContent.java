@@ -38,10 +38,10 @@ public final class ProfileContent implements a2.f_2 {
     public static l0.e_2 cameraIcon;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        t.K_2 padding = (t.K_2) obj;
-        M.p_2 composer = (M.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        t.K_2 padding = (t.K_2) paddingArg;
+        M.p_2 composer = (M.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "pad");
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
