@@ -1,12 +1,20 @@
 package app.chat;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import material.TextKit;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -32,7 +40,7 @@ public abstract class MessageItemKt {
      * or text for anything else.
      */
     public static final void messageBubble(app.api.Message message, boolean isMine, boolean showSender, boolean groupEnd,
-            int index, fn.Func0 onLongPress, fn.Func1 onImage, Context context, runtime.UiComposer composer,
+            int othersRead, fn.Func0 onLongPress, fn.Func1 onImage, Context context, runtime.UiComposer composer,
             int changed) {
         // Must stay paired with the endRestart below on every path. This method has no early
         // return.
@@ -53,7 +61,7 @@ public abstract class MessageItemKt {
             dirty |= composer.changed(groupEnd) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(index) ? 16384 : 8192;
+            dirty |= composer.changed(othersRead) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onLongPress) ? 131072 : 65536;
@@ -172,7 +180,7 @@ public abstract class MessageItemKt {
                 List nameColors = ChatComponents.accentColors;
                 int size = nameColors.size();
                 // floorMod keeps the index in 0..size-1 even for negative sender ids, so -3 with 8
-                // colors gives 5. It throws ArithmeticException if senderColors is empty.
+                // colors gives 5. It throws ArithmeticException if nameColors is empty.
                 long nameColor = ((graphics.ColorValue) nameColors.get(Math.floorMod(message.senderId, size))).value;
                 fonts.Weights weight = fonts.Weights.EMPHASIS;
                 long fontSize = units.Sizes.sp(14);
@@ -235,7 +243,7 @@ public abstract class MessageItemKt {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            U.a_2 meta = lambdas.Blocks.remember(603017242, new StateContent(message, isMine, index),
+            U.a_2 meta = lambdas.Blocks.remember(603017242, new StateContent(message, isMine, othersRead),
                     composer);
             StringBuilder builder = new StringBuilder(" ");
             // The edited marker is never shown on a deleted message.
@@ -257,9 +265,9 @@ public abstract class MessageItemKt {
             // The builder's leading space is now the first no-break space. Turning only that one
             // back into a normal space leaves a single break point in front of the label and none
             // inside it.
-            int breakAt = strings.Texts.findChar(noBreakMeta, '\u00a0', 0, false, 2);
+            int breakAt = StringsKt.indexOf(noBreakMeta, '\u00a0', 0, false);
             String timeLabel = breakAt >= 0
-                    ? strings.Texts.replaceSpan(noBreakMeta, breakAt, breakAt + 1, String.valueOf(' ')).toString()
+                    ? StringsKt.replaceRange(noBreakMeta, breakAt, breakAt + 1, String.valueOf(' ')).toString()
                     : noBreakMeta;
             // Deleted messages show a fixed text in the hint color and never their original
             // content, whatever their type.
@@ -298,7 +306,6 @@ public abstract class MessageItemKt {
                     // drawn instead of loading an image.
                     if (mediaUrl != null) {
                         composer.startReplaceGroup(337821438);
-                        app.api.ChatRepository store = app.api.ChatRepository.INSTANCE;
                         String fullUrl = app.api.ChatRepository.getUploadUrl(mediaUrl);
                         measure.ContentFit crop = measure.ContentFits.CROP;
                         ui.ModifierChain imageModifier = clipping.Clip.to(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(base,
@@ -549,7 +556,7 @@ public abstract class MessageItemKt {
         if (restartScope != null) {
             // The restart block gets the original changed flags, not dirty, so a restarted call
             // computes its own change bits again.
-            restartScope.block = new ToolbarContent(message, isMine, showSender, groupEnd, index, (a2.a_2) onLongPress, (a2.c_2) onImage,
+            restartScope.block = new ToolbarContent(message, isMine, showSender, groupEnd, othersRead, (a2.a_2) onLongPress, (a2.c_2) onImage,
                     context, changed, 2);
         }
     }
@@ -590,7 +597,6 @@ public abstract class MessageItemKt {
                 cachedScope = holder;
             }
             async.Scope scope = ((runtime.ScopeHolder) cachedScope).scope;
-            app.api.ChatRepository store = app.api.ChatRepository.INSTANCE;
             Iterator iterator = ((List) runtime.Effects.collect(app.api.ChatRepository.chats, composer).getValue()).iterator();
             Object found;
             // This is a linear search of the chat list. chat stays null when no chat has this id,
@@ -603,19 +609,18 @@ public abstract class MessageItemKt {
                 found = iterator.next();
             } while (((app.api.Chat) found).id != chatId);
             app.api.Chat chat = (app.api.Chat) found;
-            app.api.ChatRepository storeRef = app.api.ChatRepository.INSTANCE;
             HashMap messageFlows = app.api.ChatRepository.messagesByChat;
             Integer chatKey = chatId;
             Object chatFlow = messageFlows.get(chatKey);
             // The first visit to a chat creates and stores an empty message flow. The store and
             // this screen then share that same flow for the chat.
             if (chatFlow == null) {
-                kotlinx.coroutines.flow.MutableStateFlow createdFlow = streams.Flows.mutable(common.EmptyLists.INSTANCE);
+                kotlinx.coroutines.flow.MutableStateFlow createdFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
                 messageFlows.put(chatKey, createdFlow);
                 chatFlow = createdFlow;
             }
-            runtime.StateValue messagesState = runtime.Effects.collect((kotlinx.coroutines.flow.StateFlow) chatFlow, composer);
-            runtime.StateValue typingState = runtime.Effects.collect(app.api.ChatRepository.INSTANCE.getTypingUsers(), composer);
+            State messagesState = runtime.Effects.collect((kotlinx.coroutines.flow.StateFlow) chatFlow, composer);
+            State typingState = runtime.Effects.collect(app.api.ChatRepository.INSTANCE.getTypingUsers(), composer);
             androidx.compose.foundation.lazy.LazyListState listState = lists.ListStates.remember(composer);
             composer.startReplaceGroup(2106452395);
             Object cachedFocus = composer.rememberedValue();
@@ -648,7 +653,7 @@ public abstract class MessageItemKt {
                 cachedMenuTarget = runtime.Effects.mutable(null, policy);
                 composer.updateRememberedValue(cachedMenuTarget);
             }
-            runtime.MutableValue menuTarget = (runtime.MutableValue) cachedMenuTarget;
+            MutableState menuTarget = (MutableState) cachedMenuTarget;
             Object cachedPendingDelete = compat.ComposeSteps.nextRemembered(2106461785, composer, false);
             if (cachedPendingDelete == emptySlot) {
                 cachedPendingDelete = runtime.Effects.mutable(null, policy);
@@ -666,13 +671,13 @@ public abstract class MessageItemKt {
                 cachedTopMenu = runtime.Effects.mutable(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedTopMenu);
             }
-            runtime.MutableValue topMenuOpen = (runtime.MutableValue) cachedTopMenu;
+            MutableState topMenuOpen = (MutableState) cachedTopMenu;
             Object cachedAutoScrolled = compat.ComposeSteps.nextRemembered(2106467504, composer, false);
             if (cachedAutoScrolled == emptySlot) {
                 cachedAutoScrolled = runtime.Effects.mutable(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedAutoScrolled);
             }
-            runtime.MutableValue autoScrolled = (runtime.MutableValue) cachedAutoScrolled;
+            MutableState autoScrolled = (MutableState) cachedAutoScrolled;
             Object cachedRecorder = compat.ComposeSteps.nextRemembered(2106469261, composer, false);
             if (cachedRecorder == emptySlot) {
                 // The recorder is created once from the first context and is not recreated if the
@@ -715,13 +720,13 @@ public abstract class MessageItemKt {
             boolean disposeInvalid = idDirty == 4 | composer.changedInstance(recorder);
             Object cachedDisposer = composer.rememberedValue();
             if (disposeInvalid || cachedDisposer == emptySlot) {
-                cachedDisposer = new ObserverEffect(chatId, recorder, (runtime.MutableState) recording);
+                cachedDisposer = new ObserverEffect(chatId, recorder, recording);
                 composer.updateRememberedValue(cachedDisposer);
             }
             fn.Func1 disposer = (fn.Func1) cachedDisposer;
             composer.endReplaceGroup();
             runtime.Effects.dispose(recorderKey, disposer, composer);
-            app.api.Message last = (app.api.Message) common.Lists.lastItem((List) messagesState.getValue());
+            app.api.Message last = (app.api.Message) CollectionsKt.lastOrNull((List) messagesState.getValue());
             Integer lastId = last != null ? Integer.valueOf(last.id) : null;
             composer.startReplaceGroup(2106489638);
             boolean scrollInvalid = idDirty == 4 | composer.changed(listState);
@@ -742,7 +747,7 @@ public abstract class MessageItemKt {
             composer.startReplaceGroup(2106494467);
             Object cachedTimer = composer.rememberedValue();
             if (cachedTimer == emptySlot) {
-                cachedTimer = new PollCounter(recordSeconds, (androidx.compose.runtime.MutableState) recording, null);
+                cachedTimer = new PollCounter(recordSeconds, (MutableState) recording, null);
                 composer.updateRememberedValue(cachedTimer);
             }
             kotlin.jvm.functions.Function2 timerEffect = (kotlin.jvm.functions.Function2) cachedTimer;
@@ -766,12 +771,12 @@ public abstract class MessageItemKt {
                     while (true) {
                         int nextIndex = i - 1;
                         app.api.Message item = (app.api.Message) current.get(i);
-                        app.api.Message previous = (app.api.Message) common.Lists.itemAt(i - 1, current);
+                        app.api.Message previous = (app.api.Message) CollectionsKt.getOrNull(current, i - 1);
                         // i is bumped to read the following message and then reset from nextIndex.
                         // nextIndex must be taken before the bump, or the loop would never move
                         // toward index 0.
                         i++;
-                        app.api.Message following = (app.api.Message) common.Lists.itemAt(i, current);
+                        app.api.Message following = (app.api.Message) CollectionsKt.getOrNull(current, i);
                         // The loop walks from the newest message to the oldest. groupStart is true
                         // when the older neighbour breaks the group, and groupEnd is true when the
                         // newer neighbour breaks it. The ends of the list count as breaks because
@@ -799,7 +804,7 @@ public abstract class MessageItemKt {
                 cachedFirstVisible = runtime.Effects.derived(new ItemCountProvider(listState, 0));
                 composer.updateRememberedValue(cachedFirstVisible);
             }
-            runtime.StateValue firstVisible = (runtime.StateValue) cachedFirstVisible;
+            State firstVisible = (State) cachedFirstVisible;
             composer.endReplaceGroup();
             Integer firstVisibleIndex = ((Number) firstVisible.getValue()).intValue();
             Integer entryCount = entries.size();
@@ -809,7 +814,7 @@ public abstract class MessageItemKt {
             boolean visibleInvalid = composer.changedInstance(entries) | idDirty == 4;
             Object cachedVisible = composer.rememberedValue();
             if (visibleInvalid || cachedVisible == emptySlot) {
-                TrimCacheJob visibleEffect = new TrimCacheJob(entries, chatId, (androidx.compose.runtime.State) firstVisible, (androidx.compose.runtime.MutableState) autoScrolled, null);
+                TrimCacheJob visibleEffect = new TrimCacheJob(entries, chatId, firstVisible, autoScrolled, null);
                 composer.updateRememberedValue(visibleEffect);
                 cachedVisible = visibleEffect;
             }
@@ -822,7 +827,7 @@ public abstract class MessageItemKt {
                 cachedShowScroll = runtime.Effects.derived(new ItemCountProvider(listState, 1));
                 composer.updateRememberedValue(cachedShowScroll);
             }
-            runtime.StateValue showScrollDown = (runtime.StateValue) cachedShowScroll;
+            State showScrollDown = (State) cachedShowScroll;
             composer.endReplaceGroup();
             results.Contracts imageContract = new results.Contracts(1);
             composer.startReplaceGroup(2106543823);
@@ -870,7 +875,7 @@ public abstract class MessageItemKt {
             }
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            long backgroundColor = ((graphics.ColorValue) common.Lists.head(colors.wallpaper)).value;
+            long backgroundColor = ((graphics.ColorValue) CollectionsKt.first(colors.wallpaper)).value;
             assets.ShapeSpec rect = graphics.Paints.RECT;
             ui.ModifierChain screenModifier = ui.Modifiers.with(androidx.compose.foundation.a_2.b(fillSize, backgroundColor, rect),
                     new layout.InsetsElement(3, 0));
@@ -952,18 +957,18 @@ public abstract class MessageItemKt {
                     composer, 200064, 16);
             composer.endNode();
             app.api.Message editingMessage = (app.api.Message) editing.getValue();
-            pairs.Pairing header;
+            Pair header;
             // An edit in progress takes precedence over a reply. When neither is set, no header
             // bar is drawn.
             if (editingMessage != null) {
                 String preview = editingMessage.preview();
-                header = new pairs.Pairing("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u06cc\u0627\u0645", preview);
+                header = new Pair("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u06cc\u0627\u0645", preview);
             } else {
                 app.api.Message replyMessage = (app.api.Message) replyTo.getValue();
                 if (replyMessage != null) {
                     String title = "\u067e\u0627\u0633\u062e \u0628\u0647 " + replyMessage.senderName;
                     String preview = replyMessage.preview();
-                    header = new pairs.Pairing(title, preview);
+                    header = new Pair(title, preview);
                 } else {
                     header = null;
                 }
@@ -1015,12 +1020,12 @@ public abstract class MessageItemKt {
                     compat.ComposeSteps.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 runtime.Effects.update(composer, setModifier, headerMaterialized);
-                String headerTitle = (String) header.left;
+                String headerTitle = (String) header.getFirst();
                 fonts.Weights weight = fonts.Weights.EMPHASIS;
                 long titleSize = units.Sizes.sp(14);
                 TextKit.text(headerTitle, null, colors.accent, titleSize, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 199680, 0, 131026);
-                TextKit.text((String) header.right, null, 0L, units.Sizes.sp(14), null, null, null, 0L, null, null, 0L,
+                TextKit.text((String) header.getSecond(), null, 0L, units.Sizes.sp(14), null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
                 Object cachedClear = compat.ComposeSteps.nextRemembered(935337070, composer, true);
                 if (cachedClear == emptySlot) {
@@ -1116,7 +1121,6 @@ public abstract class MessageItemKt {
         if ((dirty & 0x2493) != 9362 || !composer.getSkipping()) {
             platform.ClipboardAccess clipboard = (platform.ClipboardAccess) composer.consume(platform.Locals.CLIPBOARD);
             int senderId = message.senderId;
-            app.api.ChatRepository store = app.api.ChatRepository.INSTANCE;
             int mine;
             if (senderId == app.api.ChatRepository.myId()) {
                 mine = 1;
@@ -1248,7 +1252,7 @@ public abstract class MessageItemKt {
      * incoming messages in group chats. System messages are handed to systemMessage instead.
      */
     public static final void messageRow(app.api.Message message, boolean isGroup, boolean groupStart, boolean groupEnd,
-            int index, fn.Func0 onLongPress, fn.Func1 onImage, fn.Func0 onReply, runtime.UiComposer composer,
+            int othersRead, fn.Func0 onLongPress, fn.Func1 onImage, fn.Func0 onReply, runtime.UiComposer composer,
             int changed) {
         composer.startRestartGroup(-662615828);
         int dirty0;
@@ -1267,7 +1271,7 @@ public abstract class MessageItemKt {
             dirty0 |= composer.changed(groupEnd) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty0 |= composer.changed(index) ? 16384 : 8192;
+            dirty0 |= composer.changed(othersRead) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty0 |= composer.changedInstance(onLongPress) ? 131072 : 65536;
@@ -1287,7 +1291,7 @@ public abstract class MessageItemKt {
                 composer.endReplaceGroup();
                 runtime.RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ToolbarContent(message, isGroup, groupStart, groupEnd, index, (a2.a_2) onLongPress,
+                    restartScope.block = new ToolbarContent(message, isGroup, groupStart, groupEnd, othersRead, (a2.a_2) onLongPress,
                             (a2.c_2) onImage, onReply, changed, 0);
                 }
                 return;
@@ -1295,7 +1299,6 @@ public abstract class MessageItemKt {
             composer.endReplaceGroup();
             TgColors colors = (TgColors) composer.consume(ChatComponents.localChatColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            app.api.ChatRepository store = app.api.ChatRepository.INSTANCE;
             int myId = app.api.ChatRepository.myId();
             boolean mine;
             if (message.senderId == myId) {
@@ -1362,7 +1365,7 @@ public abstract class MessageItemKt {
             runtime.Effects.update(composer, setModifier, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // میزان کشیدن برای پاسخ، بین ۰ و ۱
-            float progress = ranges.Clamp.between(-((Number) dragOffset.getValue()).floatValue() / triggerPx, 0.0F, 1.0F);
+            float progress = RangesKt.coerceIn(-((Number) dragOffset.getValue()).floatValue() / triggerPx, 0.0F, 1.0F);
             composer.startReplaceGroup(-1446588991);
             // The reply hint exists only while the row is dragged in the negative direction. Its
             // alpha follows progress, so at triggerPx it is fully opaque.
@@ -1438,12 +1441,12 @@ public abstract class MessageItemKt {
                 compat.ComposeSteps.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.Effects.update(composer, setModifier, rowMaterialized);
-            // Only the message slot (bits 1-3) and the groupEnd, index, onLongPress and onImage
+            // Only the message slot (bits 1-3) and the groupEnd, othersRead, onLongPress and onImage
             // slots (bits 10-21) are passed on, as mask 0x3ffc0e. messageBubble gets different
             // values in its second and third slots (mine and a computed showSender) and context in
             // its eighth, so those slots are left at zero and messageBubble compares those
             // arguments itself.
-            messageBubble(message, mine, isGroup && !mine && groupStart, groupEnd, index, onLongPress, onImage, context,
+            messageBubble(message, mine, isGroup && !mine && groupStart, groupEnd, othersRead, onLongPress, onImage, context,
                     composer, dirty & 0x3ffc0e);
             composer.startReplaceGroup(1957626322);
             if (avatarColumn != 0) {
@@ -1466,7 +1469,7 @@ public abstract class MessageItemKt {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ToolbarContent(message, isGroup, groupStart, groupEnd, index, (a2.a_2) onLongPress, (a2.c_2) onImage,
+            restartScope.block = new ToolbarContent(message, isGroup, groupStart, groupEnd, othersRead, (a2.a_2) onLongPress, (a2.c_2) onImage,
                     onReply, changed, 1);
         }
     }
@@ -1475,7 +1478,7 @@ public abstract class MessageItemKt {
      * Draws a message body with the layout direction forced to right to left, whatever the text
      * contains.
      */
-    public static final void rtlMessageBody(app.api.Message message, boolean isMine, int index, long color,
+    public static final void rtlMessageBody(app.api.Message message, boolean isMine, int othersRead, long color,
             runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-2068710376);
         int dirty;
@@ -1488,7 +1491,7 @@ public abstract class MessageItemKt {
             dirty |= composer.changed(isMine) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(index) ? 256 : 128;
+            dirty |= composer.changed(othersRead) ? 256 : 128;
         }
         // The color slot is folded into dirty inline. The body is skipped only when all four slots
         // report "same" (0x493 masked to 0x492) and the composer allows skipping.
@@ -1498,12 +1501,12 @@ public abstract class MessageItemKt {
         } else {
             TgColors colors = (TgColors) composer.consume(ChatComponents.localChatColors);
             runtime.Effects.provide(platform.Locals.DIRECTION.bind(metrics.Direction.Rtl),
-                    lambdas.Blocks.remember(1953750872, new StatusIconContent(message, color, isMine, index, colors), composer),
+                    lambdas.Blocks.remember(1953750872, new StatusIconContent(message, color, isMine, othersRead, colors), composer),
                     composer, 56);
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ParameterizedComposable(message, isMine, index, color, changed);
+            restartScope.block = new ParameterizedComposable(message, isMine, othersRead, color, changed);
         }
     }
 
@@ -1661,8 +1664,8 @@ public abstract class MessageItemKt {
             composer.skipToGroupEnd();
         } else {
             TgColors colors = (TgColors) composer.consume(ChatComponents.localChatColors);
-            runtime.StateValue playingState = runtime.Effects.collect(app.shell.AudioPlayerState.playingId, composer);
-            runtime.StateValue progressState = runtime.Effects.collect(app.shell.AudioPlayerState.progress, composer);
+            State playingState = runtime.Effects.collect(app.shell.AudioPlayerState.playingId, composer);
+            State progressState = runtime.Effects.collect(app.shell.AudioPlayerState.progress, composer);
             Integer playingId = (Integer) playingState.getValue();
             int id = message.id;
             int playing;
@@ -1743,7 +1746,6 @@ public abstract class MessageItemKt {
                 // reuse the cached vector.
                 if (icon == null) {
                     vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Pause", false);
-                    int fillType = vector.Fills.DEFAULT;
                     graphics.SolidFill fill = new graphics.SolidFill(graphics.ColorValue.BLACK);
                     runtime.PathSteps path = new runtime.PathSteps(1);
                     path.moveTo(6.0F, 19.0F);
@@ -1766,7 +1768,6 @@ public abstract class MessageItemKt {
                 icon = iconcache.CachedIcons.play;
                 if (icon == null) {
                     vector.VectorBuilder builder = new vector.VectorBuilder("Filled.PlayArrow", false);
-                    int fillType = vector.Fills.DEFAULT;
                     graphics.SolidFill fill = new graphics.SolidFill(graphics.ColorValue.BLACK);
                     ArrayList steps = new ArrayList<>(32);
                     steps.add(new vector.MoveStep(8.0F, 5.0F));

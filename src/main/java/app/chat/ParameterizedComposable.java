@@ -13,14 +13,14 @@ import runtime.Composer;
 public final class ParameterizedComposable implements ComposableContent {
    public final Message message;
    public final boolean isMine;
-   public final int index;
+   public final int othersRead;
    public final long color;
    public final int changed;
 
-   public ParameterizedComposable(Message message, boolean isMine, int index, long color, int changed) {
+   public ParameterizedComposable(Message message, boolean isMine, int othersRead, long color, int changed) {
       this.message = message;
       this.isMine = isMine;
-      this.index = index;
+      this.othersRead = othersRead;
       this.color = color;
       this.changed = changed;
    }
@@ -30,7 +30,7 @@ public final class ParameterizedComposable implements ComposableContent {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // changed is forwarded with bit 0 set.
-      MessageItemKt.rtlMessageBody(this.message, this.isMine, this.index, this.color, composer, ChangedFlags.update(this.changed | 1));
+      MessageItemKt.rtlMessageBody(this.message, this.isMine, this.othersRead, this.color, composer, ChangedFlags.update(this.changed | 1));
       return Unit.INSTANCE;
    }
 }
