@@ -99,7 +99,7 @@ public final class ChatInfoScreen {
             Chat chat = (Chat) chatState.getValue();
             U.a_2 topBar = U.f_2.b(-1502931176, new SettingsScreen(chat, onBack, renameState, 0), composer);
             U.a_2 content = U.f_2.b(1380021532,
-                    new PaddedContentLambda(chatId, membersState, leaveState, chat, onAddMember, onOpenChat, scope), composer);
+                    new ChatInfoContent(chatId, membersState, leaveState, chat, onAddMember, onOpenChat, scope), composer);
             I.B1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
             String renaming = (String) renameState.getValue();
             composer.startReplaceGroup(-1219532010);

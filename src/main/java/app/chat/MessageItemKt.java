@@ -720,7 +720,7 @@ public abstract class MessageItemKt {
             boolean disposeInvalid = idDirty == 4 | composer.changedInstance(recorder);
             Object cachedDisposer = composer.rememberedValue();
             if (disposeInvalid || cachedDisposer == emptySlot) {
-                cachedDisposer = new ObserverEffect(chatId, recorder, recording);
+                cachedDisposer = new ChatDisposableEffect(chatId, recorder, recording);
                 composer.updateRememberedValue(cachedDisposer);
             }
             fn.Func1 disposer = (fn.Func1) cachedDisposer;
@@ -1068,7 +1068,7 @@ public abstract class MessageItemKt {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ModeComposableDelegate(chatId, (a2.ClickCallback) onBack, (a2.ClickCallback) onInfo, (a2.ResultCallback) onImage, changed);
+            restartScope.block = new ChatScreenRestart(chatId, (a2.ClickCallback) onBack, (a2.ClickCallback) onInfo, (a2.ResultCallback) onImage, changed);
         }
     }
 
@@ -1506,7 +1506,7 @@ public abstract class MessageItemKt {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ParameterizedComposable(message, isMine, othersRead, color, changed);
+            restartScope.block = new RtlMessageBodyRestart(message, isMine, othersRead, color, changed);
         }
     }
 

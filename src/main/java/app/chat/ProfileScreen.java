@@ -114,7 +114,7 @@ public final class ProfileScreen {
             if (((Boolean) changePassword.getValue()).booleanValue()) {
                 a2.a_2 onDismiss = remembered(composer, 15, changePassword);
                 U.a_2 confirm = U.f_2.b(-1462106413,
-                        new RememberedComposable(currentPassword, newPassword, changePassword, userState, context, scope), composer);
+                        new PasswordConfirmButton(currentPassword, newPassword, changePassword, userState, context, scope), composer);
                 U.a_2 dismiss = U.f_2.b(1906313387, new ChatToolbarContent(6, changePassword), composer);
                 F0.K_2 fieldStyle = ((I.m2_2) composer.consume(I.n2_2.a)).j;
                 U.a_2 fields = U.f_2.b(-1170390546, new SettingsScreen(fieldStyle, currentPassword, newPassword, 3), composer);

@@ -14,7 +14,7 @@ import p2.AppScope;
  * The change-password dialog's confirm button: a text button whose click starts
  * LaunchContextCoroutine. The click handler is remembered across recompositions.
  */
-public final class RememberedComposable implements ComposableContent {
+public final class PasswordConfirmButton implements ComposableContent {
    public final AppScope scope;
    public final MutableState currentPassword;
    public final Context context;
@@ -22,7 +22,7 @@ public final class RememberedComposable implements ComposableContent {
    public final MutableState dialogShown;
    public final MutableState user;
 
-    public RememberedComposable(MutableState currentPassword, MutableState newPassword, MutableState dialogShown, MutableState user, Context context, AppScope scope) {
+    public PasswordConfirmButton(MutableState currentPassword, MutableState newPassword, MutableState dialogShown, MutableState user, Context context, AppScope scope) {
         this.scope = scope;
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;

@@ -9,12 +9,12 @@ import runtime.DisposableScope;
  * Runs when the disposable effect starts and returns a CacheCleanupEffect built from chatId,
  * recorder and recording.
  */
-public final class ObserverEffect implements a2.c_2 {
+public final class ChatDisposableEffect implements a2.c_2 {
     public final int chatId;
     public final VoiceRecorder recorder;
     public final MutableState recording;
 
-    public ObserverEffect(int chatId, VoiceRecorder recorder, MutableState recording) {
+    public ChatDisposableEffect(int chatId, VoiceRecorder recorder, MutableState recording) {
         this.chatId = chatId;
         this.recorder = recorder;
         this.recording = recording;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The chat info screen's body: receives the scaffold's padding and draws the info list
  * (ChatListContent2) inside a modifier padded by it.
  */
-public final class PaddedContentLambda implements a2.f_2 {
+public final class ChatInfoContent implements a2.f_2 {
 
     public final Chat chat;
     public final int chatId;
@@ -18,7 +18,7 @@ public final class PaddedContentLambda implements a2.f_2 {
     public final M.c0_2 membersState;
     public final M.c0_2 leaveState;
 
-    public PaddedContentLambda(int chatId, M.c0_2 membersState, M.c0_2 leaveState,
+    public ChatInfoContent(int chatId, M.c0_2 membersState, M.c0_2 leaveState,
                                Chat chat, a2.a_2 onAddMember,
                                a2.c_2 onOpenChat, p2.d_2 scope) {
         this.chat = chat;

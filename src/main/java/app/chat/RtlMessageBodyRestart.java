@@ -10,14 +10,14 @@ import runtime.Composer;
  * Re-invokes rtlMessageBody with the captured arguments. changedArg must be a non-null
  * Integer; its value is otherwise ignored.
  */
-public final class ParameterizedComposable implements ComposableContent {
+public final class RtlMessageBodyRestart implements ComposableContent {
    public final Message message;
    public final boolean isMine;
    public final int othersRead;
    public final long color;
    public final int changed;
 
-   public ParameterizedComposable(Message message, boolean isMine, int othersRead, long color, int changed) {
+   public RtlMessageBodyRestart(Message message, boolean isMine, int othersRead, long color, int changed) {
       this.message = message;
       this.isMine = isMine;
       this.othersRead = othersRead;

@@ -11,14 +11,14 @@ import runtime.Composer;
  * Re-invokes chatScreenContent with the captured chatId and callbacks. changed carries the flags
  * and goes out with bit 0 set. changedArg must be a non-null Integer.
  */
-public final class ModeComposableDelegate implements ComposableContent {
+public final class ChatScreenRestart implements ComposableContent {
     public final int chatId;
     public final ClickCallback onBack;
     public final ClickCallback onInfo;
     public final ResultCallback onImage;
     public final int changed;
 
-    public ModeComposableDelegate(int chatId, ClickCallback onBack, ClickCallback onInfo, ResultCallback onImage, int changed) {
+    public ChatScreenRestart(int chatId, ClickCallback onBack, ClickCallback onInfo, ResultCallback onImage, int changed) {
         this.chatId = chatId;
         this.onBack = onBack;
         this.onInfo = onInfo;
