@@ -107,7 +107,7 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                     a2.a_2 onMenuClick = (a2.a_2) openMenu;
                     composer.endReplaceGroup();
                     I.u1_2.d(onMenuClick, null, false, null, null, ListLambdas.lambda1, composer, 196614, 30);
-                    boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
+                    boolean menuExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer.startReplaceGroup(1647621918);
                     Object closeMenu = composer.rememberedValue();
                     // Action 7 sets expanded to FALSE and is also built only on the first pass.
@@ -120,7 +120,7 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                     // The items are the variant 0 form of this class and share the same expanded
                     // state as this dropdown.
                     U.a_2 menuItems = U.f_2.b(985157084, new MenuAndTopBarContent(onInfo, chat, expanded), composer);
-                    I.r_2.a(booleanValue, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuItems, composer, 48, 48);
+                    I.r_2.a(menuExpanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuItems, composer, 48, 48);
                     // Pairs with startReusableNode() above, so every path that starts the node must reach this
                     // call.
                     composer.endNode();

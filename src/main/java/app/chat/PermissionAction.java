@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 import app.api.ChatRepository;
@@ -57,9 +58,9 @@ public final class PermissionAction implements a2.a_2 {
         Object state = this.state;
         switch (this.kind) {
             case 0:
-                // Only a result of 0 for RECORD_AUDIO starts recording on this call. Any other
-                // result only passes the permission name to the launcher.
-                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                // Only a granted RECORD_AUDIO starts recording on this call. Any other result
+                // only passes the permission name to the launcher.
+                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     VoiceRecorder voiceRecorder = (VoiceRecorder)callback;
                     MutableState recordingState = (MutableState)state;
                     // The flag becomes true only after start() returns. If start() throws, the
