@@ -8,11 +8,11 @@ import kotlin.Unit;
  * label or icon for its kind.
  */
 public final class AuthLabels implements a2.e_2 {
-    public static final AuthLabels groupLabel = new AuthLabels(0);
+    public static final AuthLabels groupNameLabel = new AuthLabels(0);
     public static final AuthLabels friendSearchLabel = new AuthLabels(1);
-    public static final AuthLabels iconContent = new AuthLabels(2);
-    public static final AuthLabels closeButton = new AuthLabels(3);
-    public static final AuthLabels saveButton = new AuthLabels(4);
+    public static final AuthLabels searchIcon = new AuthLabels(2);
+    public static final AuthLabels closeIcon = new AuthLabels(3);
+    public static final AuthLabels saveIcon = new AuthLabels(4);
     public static final AuthLabels serverAddressLabel = new AuthLabels(5);
     public static final AuthLabels usernameLabel = new AuthLabels(6);
     public static final AuthLabels nameLabel = new AuthLabels(7);
@@ -21,7 +21,7 @@ public final class AuthLabels implements a2.e_2 {
     public static final AuthLabels emptyContent = new AuthLabels(10);
     public static final AuthLabels logoutButton = new AuthLabels(11);
     public static final AuthLabels logoutConfirmLabel = new AuthLabels(12);
-    public static final AuthLabels backButton = new AuthLabels(13);
+    public static final AuthLabels backIcon = new AuthLabels(13);
     public static final AuthLabels changePasswordButton = new AuthLabels(14);
     public static final AuthLabels currentPasswordLabel = new AuthLabels(15);
     public static final AuthLabels newPasswordLabel = new AuthLabels(16);
@@ -32,11 +32,11 @@ public final class AuthLabels implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        M.p_2 composer = (M.p_2) p1;
+    public final Object f(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
         // Only the low two bits matter. Bitmask 2 or 6 gives bitmask & 3 == 2, so when
         // composer.getSkipping() is true only skipToGroupEnd() runs. Values 0, 1 and 3 always draw.
-        int bitmask = ((Number) p2).intValue();
+        int bitmask = ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
                 if ((bitmask & 3) == 2 && composer.getSkipping()) {

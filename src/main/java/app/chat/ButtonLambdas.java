@@ -2,39 +2,32 @@ package app.chat;
 
 /**
  * These wrappers are built once at class initialization, each with false as its last argument.
- * lambda2 renders TextButtonLabel variant0 (the save label), lambda3 renders variant1 (cancel),
- * lambda5 renders variant2 (the tinted exit label), and lambda6 renders variant3 (cancel).
+ * saveLabel renders TextButtonLabel variant0 (the save label), renameCancelLabel renders variant1
+ * (cancel), leaveLabel renders variant2 (the tinted exit label), and leaveCancelLabel renders
+ * variant3 (cancel).
  */
 public abstract class ButtonLambdas {
-    public static final U.a_2 lambda0;
-    public static final U.a_2 lambda1;
-    public static final U.a_2 lambda2;
-    public static final U.a_2 lambda3;
-    public static final U.a_2 lambda4;
-    public static final U.a_2 lambda5;
-    public static final U.a_2 lambda6;
-    public static final U.a_2 lambda7;
+    public static final U.a_2 backIcon;
+    public static final U.a_2 renameIcon;
+    public static final U.a_2 saveLabel;
+    public static final U.a_2 renameCancelLabel;
+    public static final U.a_2 groupNameLabel;
+    public static final U.a_2 leaveLabel;
+    public static final U.a_2 leaveCancelLabel;
+    public static final U.a_2 leaveGroupTitle;
 
     static {
-        ActionItemContent backAction = ActionItemContent.BACK_ICON;
-        lambda0 = new U.a_2(-412588263, backAction, false);
-        
-        ActionItemContent renameAction = ActionItemContent.RENAME_ICON;
-        lambda1 = new U.a_2(176618413, renameAction, false);
-        
-        TextButtonLabel cancelRename = TextButtonLabel.variant0;
-        lambda2 = new U.a_2(1888915219, cancelRename, false);
-        TextButtonLabel saveRename = TextButtonLabel.variant1;
-        lambda3 = new U.a_2(1640947025, saveRename, false);
+        backIcon = new U.a_2(-412588263, ActionItemContent.BACK_ICON, false);
 
-        ActionItemContent groupNameAction = ActionItemContent.GROUP_NAME_TEXT;
-        lambda4 = new U.a_2(704201836, groupNameAction, false);
-        TextButtonLabel cancelAction = TextButtonLabel.variant2;
-        lambda5 = new U.a_2(598104196, cancelAction, false);
-        TextButtonLabel confirmAction = TextButtonLabel.variant3;
-        lambda6 = new U.a_2(1024658694, confirmAction, false);
-        
-        ActionItemContent leaveGroupAction = ActionItemContent.LEAVE_GROUP_TEXT;
-        lambda7 = new U.a_2(-554017589, leaveGroupAction, false);
+        renameIcon = new U.a_2(176618413, ActionItemContent.RENAME_ICON, false);
+
+        saveLabel = new U.a_2(1888915219, TextButtonLabel.variant0, false);
+        renameCancelLabel = new U.a_2(1640947025, TextButtonLabel.variant1, false);
+
+        groupNameLabel = new U.a_2(704201836, ActionItemContent.GROUP_NAME_TEXT, false);
+        leaveLabel = new U.a_2(598104196, TextButtonLabel.variant2, false);
+        leaveCancelLabel = new U.a_2(1024658694, TextButtonLabel.variant3, false);
+
+        leaveGroupTitle = new U.a_2(-554017589, ActionItemContent.LEAVE_GROUP_TEXT, false);
     }
 }

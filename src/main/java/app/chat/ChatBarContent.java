@@ -45,7 +45,7 @@ public final class ChatBarContent implements a2.e_2 {
             }
             a2.a_2 clickCallback = (a2.a_2) nextSlot;
             composer.endReplaceGroup();
-            I.y0.a(clickCallback, null, null, ((I.Q_2) composer.consume(I.T_2.a)).a, f0.u_2.c, null, null, ChatLambdas.sectionLambda2, composer, 12607488, 102);
+            I.y0.a(clickCallback, null, null, ((I.Q_2) composer.consume(I.T_2.a)).a, f0.u_2.c, null, null, ChatLambdas.confirmIcon, composer, 12607488, 102);
         }
         return Unit.INSTANCE;
     }

@@ -138,7 +138,7 @@ public final class ChatInfoScreen {
                 U.a_2 confirm = U.f_2.b(1155902312, new ScreenSlots(2, onConfirm), composer);
                 U.a_2 dismiss = U.f_2.b(270906638, new ChatToolbarContent(1, leaveState), composer);
                 U.a_2 text = U.f_2.b(-1110124306, new SnackbarMessageLambda(chat, 1), composer);
-                material.Controls.alertDialog(onDismiss, confirm, null, dismiss, null, ButtonLambdas.lambda7, text, null,
+                material.Controls.alertDialog(onDismiss, confirm, null, dismiss, null, ButtonLambdas.leaveGroupTitle, text, null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
             composer.endReplaceGroup();

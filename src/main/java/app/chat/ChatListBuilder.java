@@ -146,7 +146,7 @@ public final class ChatListBuilder implements ResultCallback {
                     // The check uses the unfiltered list. When every user is hidden, neither user
                     // rows nor the empty-list item appear.
                     if (((List) messages.getValue()).isEmpty()) {
-                        LazyListScope.addItem(listScope, ChatLambdas.sectionLambda6);
+                        LazyListScope.addItem(listScope, ChatLambdas.noContactsText);
                     }
                     return Unit.INSTANCE;
                 }

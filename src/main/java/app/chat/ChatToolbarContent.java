@@ -47,7 +47,7 @@ public final class ChatToolbarContent implements a2.e_2 {
                     // The callback and the content lambda must stay paired per case. The trailing
                     // integer is the same in every I.u1_2.e call here, so keep it unchanged when
                     // adding a button.
-                    I.u1_2.e(clickCallback, null, false, null, null, null, null, null, null, ButtonLambdas.lambda3, composer, 805306374);
+                    I.u1_2.e(clickCallback, null, false, null, null, null, null, null, null, ButtonLambdas.renameCancelLabel, composer, 805306374);
                 }
                 return unit;
             case 1:
@@ -63,7 +63,7 @@ public final class ChatToolbarContent implements a2.e_2 {
                     }
                     a2.a_2 clickCallback2 = (a2.a_2) nextSlot2;
                     composer2.endReplaceGroup();
-                    I.u1_2.e(clickCallback2, null, false, null, null, null, null, null, null, ButtonLambdas.lambda6, composer2, 805306374);
+                    I.u1_2.e(clickCallback2, null, false, null, null, null, null, null, null, ButtonLambdas.leaveCancelLabel, composer2, 805306374);
                 }
                 return unit;
             case 2:

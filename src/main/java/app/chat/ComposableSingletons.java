@@ -24,7 +24,7 @@ public abstract class ComposableSingletons {
         // The first argument is the group key passed to U.a_2. Every key here is distinct, so
         // changing or duplicating one would make two lambdas share a key.
         composableLambda01 = new U.a_2(-428202340, AuthLabels.emptyContent, false);
-        composableLambda02 = new U.a_2(201841403, AuthLabels.backButton, false);
+        composableLambda02 = new U.a_2(201841403, AuthLabels.backIcon, false);
         composableLambda03 = new U.a_2(-1594576352, TextButtonLabel.variant9, false);
         composableLambda04 = new U.a_2(1661806370, TextButtonLabel.variant10, false);
         composableLambda05 = new U.a_2(-2048067545, AuthLabels.changePasswordButton, false);

@@ -49,7 +49,7 @@ public final class ContentLambda implements a2.f_2 {
                         }
                         // This must stay paired with the startReplaceGroup(1932669454) call above it.
                         composer.endReplaceGroup();
-                        I.u1_2.d((a2.a_2) rememberedValue, null, false, null, null, ButtonLambdas.lambda1, composer, 196608, 30);
+                        I.u1_2.d((a2.a_2) rememberedValue, null, false, null, null, ButtonLambdas.renameIcon, composer, 196608, 30);
                         break;
                     }
                 } else {
@@ -81,7 +81,7 @@ public final class ContentLambda implements a2.f_2 {
                 composer3.endReplaceGroup();
                 // The text shown and the remembered callback both refer to the same this.second
                 // holder.
-                I.l1_2.a(str, (a2.c_2) rememberedValue2, androidx.compose.foundation.layout.c_2.a, false, false, null, ChatHeaderLambdas.headerLambda3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, y.e_2.a(12), (I.Z1) this.first, composer3, 1573296, 12582912, 0, 1966008);
+                I.l1_2.a(str, (a2.c_2) rememberedValue2, androidx.compose.foundation.layout.c_2.a, false, false, null, AuthFieldLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, y.e_2.a(12), (I.Z1) this.first, composer3, 1573296, 12582912, 0, 1966008);
                 break;
         }
         return Unit.INSTANCE;

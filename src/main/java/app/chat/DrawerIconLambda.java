@@ -30,7 +30,7 @@ public final class DrawerIconLambda implements ComposableContent {
                     composer.skipToGroupEnd();
                 } else {
                     // Kinds 0 to 3 differ only in the content lambda shown inside the icon button.
-                    Controls.iconButton(clickCallback, null, false, null, null, ButtonLambdas.lambda0, composer, 196608, 30);
+                    Controls.iconButton(clickCallback, null, false, null, null, ButtonLambdas.backIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -46,7 +46,7 @@ public final class DrawerIconLambda implements ComposableContent {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Controls.iconButton(clickCallback, null, false, null, null, ChatLambdas.sectionLambda1, composer3, 196608, 30);
+                    Controls.iconButton(clickCallback, null, false, null, null, ChatLambdas.backIcon, composer3, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 3:

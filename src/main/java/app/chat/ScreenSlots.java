@@ -59,7 +59,7 @@ public final class ScreenSlots implements a2.e_2 {
                 }
                 a2.a_2 onSave = (a2.a_2) remembered;
                 composer.endReplaceGroup();
-                I.u1_2.e(onSave, null, false, null, null, null, null, null, null, ButtonLambdas.lambda2, composer, 805306368);
+                I.u1_2.e(onSave, null, false, null, null, null, null, null, null, ButtonLambdas.saveLabel, composer, 805306368);
                 break;
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class ScreenSlots implements a2.e_2 {
                 a2.c_2 onTitleChange = (a2.c_2) remembered;
                 composer.endReplaceGroup();
                 I.l1_2.a(title != null ? title : "", onTitleChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
-                        ButtonLambdas.lambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                        ButtonLambdas.groupNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         432, 12582912, 0, 8257528);
                 break;
             }
@@ -87,7 +87,7 @@ public final class ScreenSlots implements a2.e_2 {
                     composer.skipToGroupEnd();
                     break;
                 }
-                I.u1_2.e((a2.a_2) this.a, null, false, null, null, null, null, null, null, ButtonLambdas.lambda5, composer,
+                I.u1_2.e((a2.a_2) this.a, null, false, null, null, null, null, null, null, ButtonLambdas.leaveLabel, composer,
                         805306368);
                 break;
             }

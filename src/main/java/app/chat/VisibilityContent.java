@@ -76,7 +76,7 @@ public final class VisibilityContent implements a2.f_2 {
                 a2.c_2 resultCallback = (a2.c_2) rememberedValue2;
                 keyboardOptions.endReplaceGroup();
                 Object obj = this.recorderCallback;
-                I.l1_2.a(value, resultCallback, fillMaxWidth, false, false, (F0.K_2) this.visibilityScope, ChatHeaderLambdas.headerLambda5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, (I.Z1) obj, keyboardOptions, 1573296, 12582912, 0, 1965976);
+                I.l1_2.a(value, resultCallback, fillMaxWidth, false, false, (F0.K_2) this.visibilityScope, AuthFieldLabels.inviteCodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, (I.Z1) obj, keyboardOptions, 1573296, 12582912, 0, 1965976);
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ import q0.s_2
 import r.F
 import t.b0_2
 import t.o_2
-import app.chat.ChatHeaderLambdas as AuthFieldLabels
+import app.chat.AuthFieldLabels
 import app.chat.EmptyStateContent as AuthScreenRestart
 import app.chat.TgColors as ChatColors
 import app.chat.ChatComponents as ChatTheme
@@ -594,7 +594,7 @@ abstract class IconCatalog {
                 }
                 val onServerChange = serverSetterSlot as (String) -> Unit
                 composer.endReplaceGroup()
-                l1_2.a(serverValue, onServerChange, fillWidth, false, false, fieldTextStyle, AuthFieldLabels.headerLambda1,
+                l1_2.a(serverValue, onServerChange, fillWidth, false, false, fieldTextStyle, AuthFieldLabels.serverAddressLabel,
                         U.f_2.b(-730323501, StyledPlaceholder(1, fieldTextStyle), composer), null, null, null, null,
                         null, false, null, serverKeyboard, null, true, 0, 0, null, serverShape, fieldColors, composer,
                         14156208, 12779520, 0, 1933080)
@@ -610,7 +610,7 @@ abstract class IconCatalog {
                 val onUsernameChange = usernameSetterSlot as (String) -> Unit
                 composer.endReplaceGroup()
                 l1_2.a(usernameValue, onUsernameChange, fillWidth, false, false, fieldTextStyle,
-                        AuthFieldLabels.headerLambda2, null, null, null, null, null, null, false, null, usernameKeyboard,
+                        AuthFieldLabels.usernameLabel, null, null, null, null, null, null, false, null, usernameKeyboard,
                         null, true, 0, 0, null, usernameShape, fieldColors, composer, 1573296, 12779520, 0, 1933208)
                 // The display-name field appears only in register mode and animates in and out
                 // with it.
@@ -631,7 +631,7 @@ abstract class IconCatalog {
                 val onPasswordChange = passwordSetterSlot as (String) -> Unit
                 composer.endReplaceGroup()
                 l1_2.a(passwordValue, onPasswordChange, fillWidth, false, false, fieldTextStyle,
-                        AuthFieldLabels.headerLambda4, null, null, null, null, null, null, false, passwordMask,
+                        AuthFieldLabels.passwordLabel, null, null, null, null, null, null, false, passwordMask,
                         passwordKeyboard, null, true, 0, 0, null, passwordShape, fieldColors, composer, 1573296,
                         12779520, 0, 1916824)
                 // The extra register field follows the same rule as the display-name field.
