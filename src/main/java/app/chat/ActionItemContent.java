@@ -45,120 +45,119 @@ public final class ActionItemContent implements a2.e_2 {
      */
     public final int variant;
 
-    public ActionItemContent(int i) {
-        this.variant = i;
+    public ActionItemContent(int variant) {
+        this.variant = variant;
     }
 
     /**
-     * In every branch obj must be an M.p_2 and obj2 a Number, or the cast fails before anything is
+     * In every branch composerArg must be an M.p_2 and changedArg a Number, or the cast fails before anything is
      * drawn. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         // Each variant skips when the composer can reuse its previous output.
         switch (this.variant) {
             case 0:
-                M.p_2 composer = (M.p_2) obj;
-                // Drawing happens unless the low two bits of obj2 equal 2 and composer.getSkipping() returns
+                M.p_2 backIconComposer = (M.p_2) composerArg;
+                // Drawing happens unless the low two bits of changedArg equal 2 and composer.getSkipping() returns
                 // true. In that one case only composer.skipToGroupEnd() runs. Every variant uses this same
                 // test.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    I.D0_2.a(a.a_2.x(), "بازگشت", null, 0L, composer, 48, 12);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !backIconComposer.getSkipping()) {
+                    I.D0_2.a(a.a_2.x(), "بازگشت", null, 0L, backIconComposer, 48, 12);
                 } else {
-                    composer.skipToGroupEnd();
+                    backIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                M.p_2 composer2 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    I.D0_2.a(P1.x_2.z(), "تغییر اسم", null, 0L, composer2, 48, 12);
+                M.p_2 renameIconComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !renameIconComposer.getSkipping()) {
+                    I.D0_2.a(P1.x_2.z(), "تغییر اسم", null, 0L, renameIconComposer, 48, 12);
                 } else {
-                    composer2.skipToGroupEnd();
+                    renameIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                M.p_2 composer3 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    I.e2_2.b("اسم گروه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                M.p_2 groupNameTextComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !groupNameTextComposer.getSkipping()) {
+                    I.e2_2.b("اسم گروه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, groupNameTextComposer, 6, 0, 131070);
                 } else {
-                    composer3.skipToGroupEnd();
+                    groupNameTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                M.p_2 composer4 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    I.e2_2.b("خروج از گروه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                M.p_2 leaveGroupTextComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !leaveGroupTextComposer.getSkipping()) {
+                    I.e2_2.b("خروج از گروه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, leaveGroupTextComposer, 6, 0, 131070);
                 } else {
-                    composer4.skipToGroupEnd();
+                    leaveGroupTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                M.p_2 composer5 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    I.D0_2.a(a.a_2.x(), "بازگشت", null, 0L, composer5, 48, 12);
+                M.p_2 backIcon2Composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !backIcon2Composer.getSkipping()) {
+                    I.D0_2.a(a.a_2.x(), "بازگشت", null, 0L, backIcon2Composer, 48, 12);
                 } else {
-                    composer5.skipToGroupEnd();
+                    backIcon2Composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                M.p_2 composer6 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    I.e2_2.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+                M.p_2 deleteTextComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !deleteTextComposer.getSkipping()) {
+                    I.e2_2.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteTextComposer, 6, 0, 131070);
                 } else {
-                    composer6.skipToGroupEnd();
+                    deleteTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                M.p_2 composer7 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                M.p_2 deleteIconComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !deleteIconComposer.getSkipping()) {
                     // Icon variants 6, 9, 11, 13 and 17 pass null in the second position, where
                     // the labelled icons pass text.
-                    I.D0_2.a(P1.x_2.y(), null, null, 0L, composer7, 48, 12);
+                    I.D0_2.a(P1.x_2.y(), null, null, 0L, deleteIconComposer, 48, 12);
                 } else {
-                    composer7.skipToGroupEnd();
+                    deleteIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                M.p_2 composer8 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    I.e2_2.b("کاری نمی\u200cشود کرد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                M.p_2 nothingToDoTextComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !nothingToDoTextComposer.getSkipping()) {
+                    I.e2_2.b("کاری نمی\u200cشود کرد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, nothingToDoTextComposer, 6, 0, 131070);
                 } else {
-                    composer8.skipToGroupEnd();
+                    nothingToDoTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                M.p_2 composer9 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    I.e2_2.b("پاسخ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                M.p_2 replyTextComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !replyTextComposer.getSkipping()) {
+                    I.e2_2.b("پاسخ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, replyTextComposer, 6, 0, 131070);
                 } else {
-                    composer9.skipToGroupEnd();
+                    replyTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                M.p_2 composer10 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    I.D0_2.a(P1.x_2.C(), null, null, 0L, composer10, 48, 12);
+                M.p_2 shareIconComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !shareIconComposer.getSkipping()) {
+                    I.D0_2.a(P1.x_2.C(), null, null, 0L, shareIconComposer, 48, 12);
                 } else {
-                    composer10.skipToGroupEnd();
+                    shareIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                M.p_2 composer11 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    I.e2_2.b("کپی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                M.p_2 copyTextComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !copyTextComposer.getSkipping()) {
+                    I.e2_2.b("کپی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, copyTextComposer, 6, 0, 131070);
                 } else {
-                    composer11.skipToGroupEnd();
+                    copyTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                M.p_2 composer12 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
+                M.p_2 copyIconComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !copyIconComposer.getSkipping()) {
                     // The glyph is built on first use and stored in the static o0.c_2.d. Later
                     // calls, from any instance, reuse it and skip the path building.
                     l0.e_2 copyIcon = o0.c_2.d;
                     if (copyIcon == null) {
                         l0.d_2 imageVectorBuilder = new l0.d_2("Filled.ContentCopy", false);
-                        int fillType = l0.A_2.a;
                         f0.S_2 fill = new f0.S_2(f0.u_2.b);
                         M.V0_2 pathBuilder = new M.V0_2(1);
                         // This builds three subpaths, each closed by d(), starting at (16,1),
@@ -194,48 +193,47 @@ public final class ActionItemContent implements a2.e_2 {
                         copyIcon = imageVectorBuilder.b();
                         o0.c_2.d = copyIcon;
                     }
-                    I.D0_2.a(copyIcon, null, null, 0L, composer12, 48, 12);
+                    I.D0_2.a(copyIcon, null, null, 0L, copyIconComposer, 48, 12);
                 } else {
-                    composer12.skipToGroupEnd();
+                    copyIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                M.p_2 composer13 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
-                    I.e2_2.b("ویرایش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                M.p_2 editTextComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !editTextComposer.getSkipping()) {
+                    I.e2_2.b("ویرایش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, editTextComposer, 6, 0, 131070);
                 } else {
-                    composer13.skipToGroupEnd();
+                    editTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                M.p_2 composer14 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
-                    I.D0_2.a(P1.x_2.z(), null, null, 0L, composer14, 48, 12);
+                M.p_2 editIconComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !editIconComposer.getSkipping()) {
+                    I.D0_2.a(P1.x_2.z(), null, null, 0L, editIconComposer, 48, 12);
                 } else {
-                    composer14.skipToGroupEnd();
+                    editIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                M.p_2 composer15 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
+                M.p_2 deleteTextTintedComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !deleteTextTintedComposer.getSkipping()) {
                     // This is the same label as variant 5, but colored from the w field of what
-                    // composer.k(I.T_2.a) returns. The color is read on every draw.
-                    long color = ((I.Q_2) composer15.consume(I.T_2.a)).w;
+                    // composer.consume(I.T_2.a) returns. The color is read on every draw.
+                    long color = ((I.Q_2) deleteTextTintedComposer.consume(I.T_2.a)).w;
                     // The final mask is 131070 minus 4. The third-position bit is cleared because
                     // a color is supplied here, while the plain labels leave it at its default.
-                    I.e2_2.b("حذف", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
+                    I.e2_2.b("حذف", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteTextTintedComposer, 6, 0, 131066);
                 } else {
-                    composer15.skipToGroupEnd();
+                    deleteTextTintedComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                M.p_2 composer16 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
+                M.p_2 moreIconComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !moreIconComposer.getSkipping()) {
                     // This is cached in a.a_2.l on first use and shared by every instance.
                     l0.e_2 moreIcon = a.a_2.l;
                     if (moreIcon == null) {
                         l0.d_2 imageVectorBuilder = new l0.d_2("Filled.MoreVert", false);
-                        int fillType = l0.A_2.a;
                         f0.S_2 fill = new f0.S_2(f0.u_2.b);
                         // This draws three dots, each closed by d(), starting at x 12 with y 8, 10
                         // and 16.
@@ -261,30 +259,29 @@ public final class ActionItemContent implements a2.e_2 {
                         moreIcon = imageVectorBuilder.b();
                         a.a_2.l = moreIcon;
                     }
-                    I.D0_2.a(moreIcon, "بیشتر", null, 0L, composer16, 48, 12);
+                    I.D0_2.a(moreIcon, "بیشتر", null, 0L, moreIconComposer, 48, 12);
                 } else {
-                    composer16.skipToGroupEnd();
+                    moreIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                M.p_2 composer17 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
+                M.p_2 deleteIconTintedComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !deleteIconTintedComposer.getSkipping()) {
                     // The color goes in the fourth position, so the trailing mask is 4 instead of
                     // the 12 that uncolored icons use, which leaves one fewer default bit.
-                    I.D0_2.a(P1.x_2.y(), null, null, ((I.Q_2) composer17.consume(I.T_2.a)).w, composer17, 48, 4);
+                    I.D0_2.a(P1.x_2.y(), null, null, ((I.Q_2) deleteIconTintedComposer.consume(I.T_2.a)).w, deleteIconTintedComposer, 48, 4);
                 } else {
-                    composer17.skipToGroupEnd();
+                    deleteIconTintedComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                M.p_2 composer18 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
+                M.p_2 infoIconComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !infoIconComposer.getSkipping()) {
                     // This is built once into B2.d_2.g. It has three closed subpaths starting at
                     // (12,2), (13,17) and (13,9).
                     l0.e_2 infoIcon = B2.d_2.g;
                     if (infoIcon == null) {
                         l0.d_2 imageVectorBuilder = new l0.d_2("Filled.Info", false);
-                        int fillType = l0.A_2.a;
                         f0.S_2 fill = new f0.S_2(f0.u_2.b);
                         M.V0_2 pathBuilder = A2.b_2.e(12.0f, 2.0f);
                         pathBuilder.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -308,63 +305,62 @@ public final class ActionItemContent implements a2.e_2 {
                         infoIcon = imageVectorBuilder.b();
                         B2.d_2.g = infoIcon;
                     }
-                    I.D0_2.a(infoIcon, null, null, 0L, composer18, 48, 12);
+                    I.D0_2.a(infoIcon, null, null, 0L, infoIconComposer, 48, 12);
                 } else {
-                    composer18.skipToGroupEnd();
+                    infoIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                M.p_2 composer19 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    I.e2_2.b("عکس", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                M.p_2 photoTextComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !photoTextComposer.getSkipping()) {
+                    I.e2_2.b("عکس", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, photoTextComposer, 6, 0, 131070);
                 } else {
-                    composer19.skipToGroupEnd();
+                    photoTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                M.p_2 composer20 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    I.e2_2.b("فایل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                M.p_2 fileTextComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !fileTextComposer.getSkipping()) {
+                    I.e2_2.b("فایل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, fileTextComposer, 6, 0, 131070);
                 } else {
-                    composer20.skipToGroupEnd();
+                    fileTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
-                M.p_2 composer21 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
+                M.p_2 deleteMessageTextComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !deleteMessageTextComposer.getSkipping()) {
                     // K0.y_2.j fills the sixth position, so its default bit 32 is cleared (131070
                     // − 32 = 131038). The number before it also differs from the plain labels.
                     // Keep both in step with which positions are supplied.
-                    I.e2_2.b("حذف پیام", null, 0L, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 196614, 0, 131038);
+                    I.e2_2.b("حذف پیام", null, 0L, 0L, null, K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteMessageTextComposer, 196614, 0, 131038);
                 } else {
-                    composer21.skipToGroupEnd();
+                    deleteMessageTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
-                M.p_2 composer22 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
-                    I.e2_2.b("این پیام برای همه حذف می\u200cشود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+                M.p_2 deleteForEveryoneTextComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !deleteForEveryoneTextComposer.getSkipping()) {
+                    I.e2_2.b("این پیام برای همه حذف می\u200cشود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, deleteForEveryoneTextComposer, 6, 0, 131070);
                 } else {
-                    composer22.skipToGroupEnd();
+                    deleteForEveryoneTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                M.p_2 composer23 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
-                    I.D0_2.a(a.a_2.x(), "بستن جستجو", null, 0L, composer23, 48, 12);
+                M.p_2 closeSearchIconComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !closeSearchIconComposer.getSkipping()) {
+                    I.D0_2.a(a.a_2.x(), "بستن جستجو", null, 0L, closeSearchIconComposer, 48, 12);
                 } else {
-                    composer23.skipToGroupEnd();
+                    closeSearchIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
-                M.p_2 composer24 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
+                M.p_2 menuIconComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !menuIconComposer.getSkipping()) {
                     // This is cached in B2.d_2.h on first use. The three bars start at y 18, 13
                     // and 6.
                     l0.e_2 menuIcon = B2.d_2.h;
                     if (menuIcon == null) {
                         l0.d_2 imageVectorBuilder = new l0.d_2("Filled.Menu", false);
-                        int fillType = l0.A_2.a;
                         f0.S_2 fill = new f0.S_2(f0.u_2.b);
                         M.V0_2 pathBuilder = new M.V0_2(1);
                         pathBuilder.k(3.0f, 18.0f);
@@ -389,59 +385,58 @@ public final class ActionItemContent implements a2.e_2 {
                         menuIcon = imageVectorBuilder.b();
                         B2.d_2.h = menuIcon;
                     }
-                    I.D0_2.a(menuIcon, "منو", null, 0L, composer24, 48, 12);
+                    I.D0_2.a(menuIcon, "منو", null, 0L, menuIconComposer, 48, 12);
                 } else {
-                    composer24.skipToGroupEnd();
+                    menuIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                M.p_2 composer25 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
-                    I.D0_2.a(d2.a_2.k(), "پاک کردن", null, 0L, composer25, 48, 12);
+                M.p_2 clearIconComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !clearIconComposer.getSkipping()) {
+                    I.D0_2.a(d2.a_2.k(), "پاک کردن", null, 0L, clearIconComposer, 48, 12);
                 } else {
-                    composer25.skipToGroupEnd();
+                    clearIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
-                M.p_2 composer26 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
-                    I.D0_2.a(B2.d_2.A(), "جستجو", null, 0L, composer26, 48, 12);
+                M.p_2 searchIconComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !searchIconComposer.getSkipping()) {
+                    I.D0_2.a(B2.d_2.A(), "جستجو", null, 0L, searchIconComposer, 48, 12);
                 } else {
-                    composer26.skipToGroupEnd();
+                    searchIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
-                M.p_2 composer27 = (M.p_2) obj;
+                M.p_2 emptyComposer = (M.p_2) composerArg;
                 // This test is the negation of the one in the other branches, and neither outcome
                 // emits any content.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer27.getSkipping()) {
-                    composer27.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && emptyComposer.getSkipping()) {
+                    emptyComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
-                M.p_2 composer28 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
-                    I.D0_2.a(P1.x_2.z(), "گفتگوی جدید", null, 0L, composer28, 48, 12);
+                M.p_2 newChatIconComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !newChatIconComposer.getSkipping()) {
+                    I.D0_2.a(P1.x_2.z(), "گفتگوی جدید", null, 0L, newChatIconComposer, 48, 12);
                 } else {
-                    composer28.skipToGroupEnd();
+                    newChatIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
-                M.p_2 composer29 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
-                    I.D0_2.a(a.a_2.x(), "بازگشت", null, 0L, composer29, 48, 12);
+                M.p_2 backIcon3Composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !backIcon3Composer.getSkipping()) {
+                    I.D0_2.a(a.a_2.x(), "بازگشت", null, 0L, backIcon3Composer, 48, 12);
                 } else {
-                    composer29.skipToGroupEnd();
+                    backIcon3Composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // This branch is reached by 29 (CONFIRM_ICON) and by any number outside 0 to 28.
             default:
-                M.p_2 composer30 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
+                M.p_2 confirmIconComposer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !confirmIconComposer.getSkipping()) {
                     l0.e_2 checkIcon = a.a_2.g;
                     if (checkIcon == null) {
                         l0.d_2 imageVectorBuilder = new l0.d_2("Filled.Check", false);
-                        int fillType = l0.A_2.a;
                         f0.S_2 fill = new f0.S_2(f0.u_2.b);
                         // Unlike the other icons, the check is built from a plain node list. 32 is
                         // only the initial capacity: seven nodes are added, ending with l0.h_2.b.
@@ -458,9 +453,9 @@ public final class ActionItemContent implements a2.e_2 {
                         // Stored in a.a_2.g so later calls, from any instance, reuse this glyph.
                         a.a_2.g = checkIcon;
                     }
-                    I.D0_2.a(checkIcon, "تایید", null, 0L, composer30, 48, 12);
+                    I.D0_2.a(checkIcon, "تایید", null, 0L, confirmIconComposer, 48, 12);
                 } else {
-                    composer30.skipToGroupEnd();
+                    confirmIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -16,9 +16,9 @@ public final class ChatLabelText implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object f(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String title;
