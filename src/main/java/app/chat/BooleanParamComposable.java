@@ -7,25 +7,25 @@ import kotlin.Unit;
 import runtime.Composer;
 
 /**
- * Re-invokes voiceMessage with the captured message and flag. changed must be a non-null Integer
- * and is otherwise unused; key gets bit 0 set.
+ * Re-invokes voiceMessage with the captured message and isMine. changedArg must be a non-null Integer
+ * and is otherwise unused; changed gets bit 0 set.
  */
 public final class BooleanParamComposable implements ComposableContent {
-   public final Message state;
-   public final boolean enabled;
-   public final int key;
+   public final Message message;
+   public final boolean isMine;
+   public final int changed;
 
-   public BooleanParamComposable(Message state, boolean enabled, int key) {
-      this.state = state;
-      this.enabled = enabled;
-      this.key = key;
+   public BooleanParamComposable(Message message, boolean isMine, int changed) {
+      this.message = message;
+      this.isMine = isMine;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      MessageItemKt.voiceMessage(this.state, this.enabled, composer, ChangedFlags.update(this.key | 1));
+      MessageItemKt.voiceMessage(this.message, this.isMine, composer, ChangedFlags.update(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

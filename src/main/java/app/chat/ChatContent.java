@@ -8,29 +8,29 @@ import runtime.ComposeOps;
 import runtime.Composer;
 
 /**
- * Renders a message's attachments. Every mode branch makes the same call with the same arguments,
+ * Renders a message's menu items again. Every mode branch makes the same call with the same arguments,
  * so mode does not change the output.
  */
 public final class ChatContent implements ComposableContent {
     public final int mode;
     public final int changed;
     public final Message message;
-    public final ClickCallback onDownloadClick;
-    public final ClickCallback onFileClick;
-    public final ClickCallback onPlayClick;
-    public final ClickCallback onRetryClick;
+    public final ClickCallback onEdit;
+    public final ClickCallback onReply;
+    public final ClickCallback onDelete;
+    public final ClickCallback onDismiss;
 
     /**
-     * The callback order matters: the first callback becomes onFileClick, then onDownloadClick,
-     * onPlayClick and onRetryClick.
+     * The callback order matters: the first callback becomes onReply, then onEdit,
+     * onDelete and onDismiss.
      */
-    public ChatContent(Message message, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, int changed, int mode) {
+    public ChatContent(Message message, ClickCallback onReply, ClickCallback onEdit, ClickCallback onDelete, ClickCallback onDismiss, int changed, int mode) {
         this.mode = mode;
         this.message = message;
-        this.onFileClick = clickCallback;
-        this.onDownloadClick = clickCallback2;
-        this.onPlayClick = clickCallback3;
-        this.onRetryClick = clickCallback4;
+        this.onReply = onReply;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onDismiss = onDismiss;
         this.changed = changed;
     }
 
@@ -40,19 +40,19 @@ public final class ChatContent implements ComposableContent {
         // changed value with bit 1 forced on.
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                Composer deleteOnlyComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                MessageItemKt.messageMenuItems(this.message, (fn.Func0) this.onFileClick, (fn.Func0) this.onDownloadClick, (fn.Func0) this.onPlayClick, (fn.Func0) this.onRetryClick, composer, ComposeOps.updateChangedFlags(this.changed | 0x1));
+                MessageItemKt.messageMenuItems(this.message, (fn.Func0) this.onReply, (fn.Func0) this.onEdit, (fn.Func0) this.onDelete, (fn.Func0) this.onDismiss, deleteOnlyComposer, ComposeOps.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                Composer closeOnlyComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                MessageItemKt.messageMenuItems(this.message, (fn.Func0) this.onFileClick, (fn.Func0) this.onDownloadClick, (fn.Func0) this.onPlayClick, (fn.Func0) this.onRetryClick, composer2, ComposeOps.updateChangedFlags(this.changed | 0x1));
+                MessageItemKt.messageMenuItems(this.message, (fn.Func0) this.onReply, (fn.Func0) this.onEdit, (fn.Func0) this.onDelete, (fn.Func0) this.onDismiss, closeOnlyComposer, ComposeOps.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerArg;
+                Composer fullMenuComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                MessageItemKt.messageMenuItems(this.message, (fn.Func0) this.onFileClick, (fn.Func0) this.onDownloadClick, (fn.Func0) this.onPlayClick, (fn.Func0) this.onRetryClick, composer3, ComposeOps.updateChangedFlags(this.changed | 0x1));
+                MessageItemKt.messageMenuItems(this.message, (fn.Func0) this.onReply, (fn.Func0) this.onEdit, (fn.Func0) this.onDelete, (fn.Func0) this.onDismiss, fullMenuComposer, ComposeOps.updateChangedFlags(this.changed | 0x1));
                 return Unit.INSTANCE;
         }
     }
