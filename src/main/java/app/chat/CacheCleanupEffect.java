@@ -6,30 +6,28 @@ import app.shell.VoiceRecorder;
 import java.io.File;
 
 public final class CacheCleanupEffect implements M.H_2 {
-    public final int requestId;
-    public final VoiceRecorder cacheHolder;
-    public final M.c0_2 loadingState;
+    public final int chatId;
+    public final VoiceRecorder recorder;
+    public final M.c0_2 recording;
 
-    public CacheCleanupEffect(int i, VoiceRecorder voiceRecorder, M.c0_2 mutableState) {
-        this.requestId = i;
-        this.cacheHolder = voiceRecorder;
-        this.loadingState = mutableState;
+    public CacheCleanupEffect(int chatId, VoiceRecorder recorder, M.c0_2 recording) {
+        this.chatId = chatId;
+        this.recorder = recorder;
+        this.recording = recording;
     }
 
     @Override
     public final void a() {
-        ChatRepository repository = ChatRepository.INSTANCE;
-        Integer num = ChatRepository.activeChatId;
-        int i = this.requestId;
-        // activeChatId is cleared only while it still equals requestId. A different chat that has
+        Integer activeChatId = ChatRepository.activeChatId;
+        // activeChatId is cleared only while it still equals chatId. A different chat that has
         // since become active keeps its id.
-        if (num != null && num.intValue() == i) {
+        if (activeChatId != null && activeChatId.intValue() == this.chatId) {
             ChatRepository.activeChatId = null;
         }
-        // When loadingState is true, the recorder is stopped and its file deleted. outputFile is
+        // When recording is true, the recorder is stopped and its file deleted. outputFile is
         // then set to null so later code can't reach the deleted file.
-        if (((Boolean) this.loadingState.getValue()).booleanValue()) {
-            VoiceRecorder recorder = this.cacheHolder;
+        if (((Boolean) this.recording.getValue()).booleanValue()) {
+            VoiceRecorder recorder = this.recorder;
             recorder.stop();
             File file = recorder.outputFile;
             if (file != null) {

@@ -13,32 +13,32 @@ public final class ChatAnimatedContent implements a2.g_2 {
     public final Context context;
     public final int chatId;
     public final androidx.compose.foundation.lazy.LazyListState listState;
-    public final app.shell.VoiceRecorder audioManager;
-    public final d.i_2 filePickerLauncher;
-    public final M.c0_2 isLocationSelected;
-    public final TgColors systemUiController;
-    public final d.i_2 pickMedia;
-    public final d.i_2 pickDoc;
-    public final M.c0_2 selectedLatitude;
-    public final M.c0_2 selectedLongitude;
-    public final M.c0_2 selectedAddress;
-    public final M.c0_2 selectedFileName;
+    public final app.shell.VoiceRecorder recorder;
+    public final d.i_2 permissionLauncher;
+    public final M.c0_2 attachMenuOpen;
+    public final TgColors colors;
+    public final d.i_2 imageLauncher;
+    public final d.i_2 fileLauncher;
+    public final M.c0_2 recording;
+    public final M.c0_2 inputText;
+    public final M.c0_2 editing;
+    public final M.c0_2 replyTo;
 
-    public ChatAnimatedContent(k2.w_2 coroutineScope, Context context, int chatId, androidx.compose.foundation.lazy.LazyListState listState, app.shell.VoiceRecorder audioManager, d.i_2 filePickerLauncher, M.c0_2 isLocationSelected, TgColors systemUiController, d.i_2 pickMedia, d.i_2 pickDoc, M.c0_2 selectedLatitude, M.c0_2 selectedLongitude, M.c0_2 selectedAddress, M.c0_2 selectedFileName) {
+    public ChatAnimatedContent(k2.w_2 coroutineScope, Context context, int chatId, androidx.compose.foundation.lazy.LazyListState listState, app.shell.VoiceRecorder recorder, d.i_2 permissionLauncher, M.c0_2 attachMenuOpen, TgColors colors, d.i_2 imageLauncher, d.i_2 fileLauncher, M.c0_2 recording, M.c0_2 inputText, M.c0_2 editing, M.c0_2 replyTo) {
         this.coroutineScope = coroutineScope;
         this.context = context;
         this.chatId = chatId;
         this.listState = listState;
-        this.audioManager = audioManager;
-        this.filePickerLauncher = filePickerLauncher;
-        this.isLocationSelected = isLocationSelected;
-        this.systemUiController = systemUiController;
-        this.pickMedia = pickMedia;
-        this.pickDoc = pickDoc;
-        this.selectedLatitude = selectedLatitude;
-        this.selectedLongitude = selectedLongitude;
-        this.selectedAddress = selectedAddress;
-        this.selectedFileName = selectedFileName;
+        this.recorder = recorder;
+        this.permissionLauncher = permissionLauncher;
+        this.attachMenuOpen = attachMenuOpen;
+        this.colors = colors;
+        this.imageLauncher = imageLauncher;
+        this.fileLauncher = fileLauncher;
+        this.recording = recording;
+        this.inputText = inputText;
+        this.editing = editing;
+        this.replyTo = replyTo;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         M.W_2 empty = M.l_2.a;
-        TgColors colors = this.systemUiController;
+        TgColors colors = this.colors;
         Context context = this.context;
         if (showActions) {
             composer.startReplaceGroup(-317961682);
@@ -99,7 +99,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
             M.d_2.R(composer, setModifier, boxModifier);
             composer.startReplaceGroup(-390027139);
             Object openMenu = composer.rememberedValue();
-            M.c0_2 menuExpanded = this.isLocationSelected;
+            M.c0_2 menuExpanded = this.attachMenuOpen;
             // Built once with no input check, so it keeps the menuExpanded instance from the first
             // build. The close action below works the same way.
             if (openMenu == empty) {
@@ -119,25 +119,25 @@ public final class ChatAnimatedContent implements a2.g_2 {
             }
             a2.a_2 onDismiss = (a2.a_2) closeMenu;
             composer.endReplaceGroup();
-            d.i_2 mediaLauncher = this.pickMedia;
-            d.i_2 documentLauncher = this.pickDoc;
+            d.i_2 imageLauncher = this.imageLauncher;
+            d.i_2 fileLauncher = this.fileLauncher;
             // expanded is read here and passed as a plain Boolean, while the menu items receive
             // the menuExpanded state itself.
             I.r_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    U.f_2.b(-42665378, new ChatMenuContent(mediaLauncher, documentLauncher, menuExpanded, colors, 0), composer), composer, 48, 48);
+                    U.f_2.b(-42665378, new ChatMenuContent(imageLauncher, fileLauncher, menuExpanded, colors, 0), composer), composer, 48, 48);
             composer.endNode();
             composer.startReplaceGroup(1798474356);
             boolean contextChanged = composer.changedInstance(context);
-            app.shell.VoiceRecorder recorder = this.audioManager;
+            app.shell.VoiceRecorder recorder = this.recorder;
             boolean recorderChanged = contextChanged | composer.changedInstance(recorder);
-            d.i_2 filePicker = this.filePickerLauncher;
-            boolean anyChanged = recorderChanged | composer.changedInstance(filePicker);
+            d.i_2 permissionLauncher = this.permissionLauncher;
+            boolean anyChanged = recorderChanged | composer.changedInstance(permissionLauncher);
             Object voiceClick = composer.rememberedValue();
-            // Rebuilt only when the context, recorder or file picker changed. selectedLatitude is
+            // Rebuilt only when the context, recorder or permission launcher changed. recording is
             // captured but not checked, so a new instance of it alone keeps the old action.
             if (anyChanged || voiceClick == empty) {
-                M.c0_2 latitude = this.selectedLatitude;
-                voiceClick = new PermissionAction(context, filePicker, recorder, latitude);
+                M.c0_2 recording = this.recording;
+                voiceClick = new PermissionAction(context, permissionLauncher, recorder, recording);
                 composer.updateRememberedValue(voiceClick);
             }
             a2.a_2 onVoiceClick = (a2.a_2) voiceClick;
@@ -155,21 +155,15 @@ public final class ChatAnimatedContent implements a2.g_2 {
             // below are captured when the action is built.
             boolean anyChanged = composer.changedInstance(context) | scopeChanged | composer.changed(this.chatId) | composer.changed(this.listState);
             Object send = composer.rememberedValue();
-            M.c0_2 address = this.selectedAddress;
+            M.c0_2 editing = this.editing;
             if (anyChanged || send == empty) {
-                Context sendContext = this.context;
-                k2.w_2 sendScope = coroutineScope;
-                int sendChatId = this.chatId;
-                M.c0_2 longitude = selectedLongitude;
-                M.c0_2 fileName = this.selectedFileName;
-                androidx.compose.foundation.lazy.LazyListState sendListState = this.listState;
-                send = new SendMessageAction(sendScope, sendChatId, longitude, address, sendContext, fileName, sendListState);
+                send = new SendMessageAction(coroutineScope, this.chatId, this.inputText, editing, this.context, this.replyTo, this.listState);
                 composer.updateRememberedValue(send);
             }
             b2.h_2 sendReference = (b2.h_2) send;
             composer.endReplaceGroup();
-            // The button content receives address, the same state the send action holds.
-            I.u1_2.d((a2.a_2) sendReference, null, false, null, null, U.f_2.b(-1499437017, new ChatInputContent(colors, 1, address), composer), composer, 196608, 30);
+            // The button content receives editing, the same state the send action holds.
+            I.u1_2.d((a2.a_2) sendReference, null, false, null, null, U.f_2.b(-1499437017, new ChatInputContent(colors, 1, editing), composer), composer, 196608, 30);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
