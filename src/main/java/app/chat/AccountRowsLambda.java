@@ -48,31 +48,30 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+    public final Object c(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         M.W_2 emptyMarker = M.l_2.a;
         if (this.kind != 0) {
-            u.c_2 itemScope = (u.c_2) obj;
-            int intValue = ((Number) obj2).intValue();
-            M.p_2 composer = (M.p_2) obj3;
-            int intValue2 = ((Number) obj4).intValue();
+            u.c_2 itemScope = (u.c_2) itemScopeArg;
+            int index = ((Number) indexArg).intValue();
+            M.p_2 composer = (M.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             int dirty;
             // Bits under mask 6 describe itemScope. When the caller left them unset, the composer
             // is asked: 4 means changed, 2 means unchanged.
-            if ((intValue2 & 6) == 0) {
-                dirty = intValue2 | (composer.changed(itemScope) ? 4 : 2);
+            if ((changed & 6) == 0) {
+                dirty = changed | (composer.changed(itemScope) ? 4 : 2);
             } else {
-                dirty = intValue2;
+                dirty = changed;
             }
             // Bits 0x30 do the same for the index (32 changed, 16 unchanged). Masked with 0x93,
             // the value 146 is 0x80 | 0x10 | 0x02 with 0x01 clear. Only then, and if getSkipping() allows
             // it, is the whole row skipped.
-            if ((((intValue2 & 0x30) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 0x93) == 146
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                     && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ArrayList chats = (ArrayList) this.items;
-                Chat chat = (Chat) chats.get(intValue);
+                Chat chat = (Chat) chats.get(index);
                 // startReplaceGroup opens a group that the endReplaceGroup() after the click action closes. The endReplaceGroup()
                 // after ChatRow closes the group the caller opened, so the counts must stay
                 // balanced.
@@ -97,9 +96,9 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 // Non-short-circuit | keeps both checks running on every pass. The click action is
                 // rebuilt only when the callback or chat changed, or when nothing is stored yet.
                 // Otherwise the stored instance is reused.
-                boolean isDirty0 = composer.changed(this.callback) | composer.changed(chat);
+                boolean invalid = composer.changed(this.callback) | composer.changed(chat);
                 Object rememberedValue = composer.rememberedValue();
-                if (isDirty0 || rememberedValue == emptyMarker) {
+                if (invalid || rememberedValue == emptyMarker) {
                     rememberedValue = new A2.OpenChatAction(this.callback, chat);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -108,31 +107,31 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 app.chat.ui.ChatComponents.messageRow(chat, title, modifier, onClick, composer, 0);
                 composer.endReplaceGroup();
             }
-            return unit;
+            return Unit.INSTANCE;
         } else {
-            u.c_2 itemScope = (u.c_2) obj;
-            int intValue = ((Number) obj2).intValue();
-            M.p_2 composer = (M.p_2) obj3;
-            int intValue2 = ((Number) obj4).intValue();
+            u.c_2 itemScope = (u.c_2) itemScopeArg;
+            int index = ((Number) indexArg).intValue();
+            M.p_2 composer = (M.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             int dirty;
-            if ((intValue2 & 6) == 0) {
-                dirty = intValue2 | (composer.changed(itemScope) ? 4 : 2);
+            if ((changed & 6) == 0) {
+                dirty = changed | (composer.changed(itemScope) ? 4 : 2);
             } else {
-                dirty = intValue2;
+                dirty = changed;
             }
-            if ((((intValue2 & 0x30) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 0x93) == 146
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                     && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // The index comes from the list and must be within items.
-                User user = (User) this.items.get(intValue);
+                User user = (User) this.items.get(index);
                 composer.startReplaceGroup(2075074220);
                 Y.n_2 modifier = Y.n_2.a;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // The row is full width, padded 12 horizontally and 8 vertically. The same 12 is
                 // the gap after the avatar.
                 float horizontalPadding = 12;
-                Y.q_2 modifier2 = androidx.compose.foundation.layout.b_2.j(fillWidth, horizontalPadding, 8);
+                Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, horizontalPadding, 8);
                 composer.startReplaceGroup(1175319810);
                 int id = user.userId;
                 Y.q_2 clickModifier;
@@ -143,9 +142,9 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                     p2.d_2 scope = (p2.d_2) this.state;
                     // The action is rebuilt when scope, user or callback changes, or when the slot
                     // is still empty.
-                    boolean isDirty0 = composer.changedInstance(scope) | composer.changed(user) | composer.changed(this.callback);
+                    boolean invalid = composer.changedInstance(scope) | composer.changed(user) | composer.changed(this.callback);
                     Object rememberedValue = composer.rememberedValue();
-                    if (isDirty0 || rememberedValue == emptyMarker) {
+                    if (invalid || rememberedValue == emptyMarker) {
                         rememberedValue = new ChatCallbackAction(scope, user, this.callback, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -156,7 +155,7 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                     clickModifier = modifier;
                 }
                 composer.endReplaceGroup();
-                Y.q_2 rowModifier = modifier2.l(clickModifier);
+                Y.q_2 rowModifier = paddedModifier.l(clickModifier);
 
                 // Row: avatar, then a column with name and last-seen text
                 Y.h_2 centerVertically = Y.b_2.n;
@@ -217,11 +216,11 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                         K0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131038);
                 boolean isOnline = user.online;
-                String str = ChatComponents.formatLastSeen(user.lastSeen, isOnline);
+                String lastSeen = ChatComponents.formatLastSeen(user.lastSeen, isOnline);
                 M.X0_2 localTypography = n2_2.a;
                 F0.K_2 labelStyle = ((m2_2) composer.consume(localTypography)).l;
                 M.X0_2 localColors = I.T_2.a;
-                e2_2.b(str, null, ((I.Q_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L,
+                e2_2.b(lastSeen, null, ((I.Q_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 // endNode() closes the column node. The endNode() that follows closes the row node,
                 // and the final endReplaceGroup() closes the group opened at the start of this branch.
@@ -238,7 +237,7 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 composer.endNode();
                 composer.endReplaceGroup();
             }
-            return unit;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -58,8 +58,8 @@ public final class ActionDispatcher implements a2.a_2 {
                     ((a2.a_2) this.target).a();
                     // Any kind above 2 calls target, then passes state's current string, possibly
                     // null, to handler.
-                    String str = (String) ((M.c0_2) this.state).getValue();
-                    ((a2.c_2) this.handler).h(str);
+                    String text = (String) ((M.c0_2) this.state).getValue();
+                    ((a2.c_2) this.handler).h(text);
                     return Unit.INSTANCE;
                 }
         }

@@ -20,12 +20,10 @@ public final class AssignTargetAction implements a2.a_2 {
     public final Object a() {
         switch (variant) {
             case 0: {
-                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(target.message);
                 return Unit.INSTANCE;
             }
             default: {
-                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(target.message);
                 return Unit.INSTANCE;
             }

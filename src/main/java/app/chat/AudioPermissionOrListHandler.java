@@ -69,14 +69,14 @@ public final class AudioPermissionOrListHandler implements a2.c_2 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     KeyFactory keys = new KeyFactory(6);
                     // The interval size is read from the list at this moment.
-                    ArrayList msgs = (ArrayList) this.context;
-                    int size = msgs.size();
-                    ItemsSpec items = new ItemsSpec(keys, 16, msgs);
-                    ContentTypeSpec types = new ContentTypeSpec(1, msgs);
-                    AccountRowsLambda content = new AccountRowsLambda(msgs, (a2.c_2) this.callback, (M.c0_2) this.state);
+                    ArrayList chats = (ArrayList) this.context;
+                    int size = chats.size();
+                    ItemsSpec items = new ItemsSpec(keys, 16, chats);
+                    ContentTypeSpec types = new ContentTypeSpec(1, chats);
+                    AccountRowsLambda content = new AccountRowsLambda(chats, (a2.c_2) this.callback, (M.c0_2) this.state);
                     LambdaWrapper lambda = new LambdaWrapper(-632812321, content, true);
                     LazyItemWrapper item = new LazyItemWrapper(items, types, lambda);
-                    // Appends one interval covering every item in msgs; an empty list adds no
+                    // Appends one interval covering every item in chats; an empty list adds no
                     // rows.
                     listScope.intervals.add(size, item);
                     return Unit.INSTANCE;

@@ -22,23 +22,18 @@ public final class ChatCallbackAction implements a2.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
-        Object thirdValue = this.third;
-        Object secondValue = this.second;
-        Object firstValue = this.first;
         switch (this.variant) {
             case 0:
-                k2.y_2.s((p2.d_2) firstValue, null, null, new ChatLoadJob((app.api.User) secondValue, (a2.c_2) thirdValue, null), 3);
+                k2.y_2.s((p2.d_2) this.first, null, null, new ChatLoadJob((app.api.User) this.second, (a2.c_2) this.third, null), 3);
                 break;
             default:
                 // The entry's message is stored into second first, and third is then cleared to
                 // null.
-                app.api.Message message = ((MessageItem) firstValue).message;
-                float spacing = MessageItemKt.bubbleSpacing;
-                ((M.c0_2) secondValue).setValue(message);
-                ((M.c0_2) thirdValue).setValue(null);
+                app.api.Message message = ((MessageItem) this.first).message;
+                ((M.c0_2) this.second).setValue(message);
+                ((M.c0_2) this.third).setValue(null);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
