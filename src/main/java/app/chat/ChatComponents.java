@@ -23,7 +23,14 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared Compose chat components, the chat theme and Persian date/number helpers.
@@ -136,13 +143,13 @@ public abstract class ChatComponents {
             List gradients = avatarGradients;
             // floorMod keeps any colorIndex inside the list, negative values included. With the 7
             // gradients, -1 picks index 6 and 9 picks index 2.
-            O1.h_2 gradient = (O1.h_2) gradients.get(Math.floorMod(colorIndex, gradients.size()));
-            long startColor = ((f0.u_2) gradient.d).a_3;
-            long endColor = ((f0.u_2) gradient.e).a_3;
+            Pair gradient = (Pair) gradients.get(Math.floorMod(colorIndex, gradients.size()));
+            long startColor = ((f0.u_2) gradient.getFirst()).a_3;
+            long endColor = ((f0.u_2) gradient.getSecond()).a_3;
             gradientColors[0] = new f0.u_2(startColor);
             gradientColors[1] = new f0.u_2(endColor);
             Y.q_2 gradientBackground = androidx.compose.foundation.a_2.a(circle,
-                    B2.m_2.v(P1.m_2.Y(gradientColors)));
+                    B2.m_2.v(CollectionsKt.listOf(gradientColors)));
             Y.i_2 center = Y.b_2.h;
             u0.H_2 innerPolicy = t.o_2.e(center, false);
             int innerKey = composer.getCompoundKeyHash();
@@ -161,17 +168,17 @@ public abstract class ChatComponents {
             }
             M.d_2.R(composer, setModifier, innerModifier);
             // Split the trimmed name on whitespace
-            String trimmed = j2.d_2.f0(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             Pattern pattern = Pattern.compile("\\s+");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             Intrinsics.checkNotNullParameter(trimmed, "input");
-            j2.d_2.Z(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(trimmed);
             Iterable words;
             // With no whitespace, the whole trimmed name is the only word. An empty name therefore
             // gives one empty word, which the letter filter drops.
             if (!matcher.find()) {
-                words = B2.d_2.K(trimmed.toString());
+                words = CollectionsKt.listOf(trimmed.toString());
             } else {
                 ArrayList parts = new ArrayList<>(10);
                 int start = 0;
@@ -238,7 +245,7 @@ public abstract class ChatComponents {
                     // Reached only when no word has a letter, as with blank, digits-only or
                     // symbol-only names. The label then comes from the trimmed name, not from the
                     // word list.
-                    initials = j2.d_2.e0(j2.d_2.f0(name).toString(), 1);
+                    initials = StringsKt.take(StringsKt.trim(name).toString(), 1);
                 }
             }
             // Locale.ROOT keeps the uppercase result the same on every device language. For
@@ -254,7 +261,6 @@ public abstract class ChatComponents {
             // The photo comes after the initials in the same container, with the same size and
             // circle clip, so when a photo is present it covers them.
             if (photoPath != null) {
-                ChatRepository repository = ChatRepository.INSTANCE;
                 String url = ChatRepository.getUploadUrl(photoPath);
                 u0.K_2 contentScale = u0.i_2.a;
                 w1.r_2.b(url, null, R1.b_2.g(androidx.compose.foundation.layout.c_2.j(modifierCompanion, size),
@@ -322,7 +328,7 @@ public abstract class ChatComponents {
             TgColors colors = (TgColors) composer.consume(localChatColors);
             composer.startReplaceGroup(-630075743);
             Iterable icons = bottomNavIcons;
-            int iconCount = P1.n_2.b0(icons);
+            int iconCount = CollectionsKt.collectionSizeOrDefault(icons, 10);
             ArrayList painters = new ArrayList<>(iconCount);
             for (l0.e_2 icon : (Iterable<l0.e_2>) icons) {
                 painters.add(R1.b_2.x(icon, composer));
@@ -642,14 +648,14 @@ public abstract class ChatComponents {
             M.W_2 empty = M.l_2.a;
             if (seedChanged != 0 || barsValue == empty) {
                 // Bar heights are seeded so the same message always draws the same waveform
-                e2.e_2 random = R1.b_2.c(seed);
+                Random random = RandomKt.Random(seed);
                 ArrayList heights = new ArrayList<>(34);
                 barsValue = heights;
                 for (int bar = 0; bar < 34; bar++) {
                     // Each value is mapped into 0.2 to 1.0 of the full bar height: 0 gives 0.2 and
                     // 0.5 gives 0.6. No bar collapses to zero as long as the source stays between
                     // 0 and 1.
-                    heights.add(Float.valueOf(random.b() * 0.8F + 0.2F));
+                    heights.add(Float.valueOf(random.nextFloat() * 0.8F + 0.2F));
                 }
                 composer.updateRememberedValue(barsValue);
             }
@@ -702,13 +708,13 @@ public abstract class ChatComponents {
         Calendar calendar = calendarOf(seconds);
         // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, hence the + 1
         // before conversion.
-        O1.m_2 date = gregorianToJalali(calendar.get(1), calendar.get(2) + 1, calendar.get(5));
-        int year = ((Number) date.d).intValue();
-        int month = ((Number) date.e).intValue();
-        int day = ((Number) date.f).intValue();
+        Triple date = gregorianToJalali(calendar.get(1), calendar.get(2) + 1, calendar.get(5));
+        int year = ((Number) date.getFirst()).intValue();
+        int month = ((Number) date.getSecond()).intValue();
+        int day = ((Number) date.getThird()).intValue();
         Calendar nowCalendar = calendarOf(now);
         int currentYear = ((Number) gregorianToJalali(nowCalendar.get(1), nowCalendar.get(2) + 1,
-                nowCalendar.get(5)).d).intValue();
+                nowCalendar.get(5)).getFirst()).intValue();
         List monthNames = persianMonthNames;
         String dayText = persianNumber(day);
         // Depends on the converted month being 1 to 12, since it indexes the twelve month names.
@@ -758,7 +764,7 @@ public abstract class ChatComponents {
             }
             chars.add(Character.valueOf((char) ch));
         }
-        return P1.l_2.m0(chars, "", null, null, null, 62);
+        return CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
     }
 
     public static final String formatLastSeen(long lastSeen, boolean online) {
@@ -833,7 +839,7 @@ public abstract class ChatComponents {
     }
 
     // Converts a Gregorian date to a Jalali (Persian) year, month and day
-    public static final O1.m_2 gregorianToJalali(int year, int month, int day) {
+    public static final Triple gregorianToJalali(int year, int month, int day) {
         // These are the cumulative days before each month in a non-leap year. month must be 1 to
         // 12, or the index throws.
         int[] daysBeforeMonth = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
@@ -877,25 +883,25 @@ public abstract class ChatComponents {
             resultDay = (dayOfYear - 186) % 30;
         }
         resultDay++;
-        return new O1.m_2(resultYear, resultMonth, resultDay);
+        return new Triple(resultYear, resultMonth, resultDay);
     }
 
     static {
         // One font resource per weight. ChatTheme shares this family with every style through
         // withPersianFont.
-        persianFontFamily = new K0.q_2(P1.k_2.H(new K0.E[]{o0.c_2.a(2131034113, K0.y_2.h),
+        persianFontFamily = new K0.q_2(ArraysKt.asList(new K0.E[]{o0.c_2.a(2131034113, K0.y_2.h),
                 o0.c_2.a(2131034112, K0.y_2.j)}));
         lightColors = new TgColors(false, f0.K_2.d(4283530658L), f0.K_2.d(4292207599L), f0.K_2.d(4282224600L),
                 f0.K_2.d(4283412046L), f0.K_2.d(4283412046L), f0.u_2.c, f0.K_2.d(4293918429L),
                 f0.K_2.d(4288785075L), f0.K_2.d(4285379942L), f0.K_2.d(4284326738L),
-                P1.m_2.Y(new f0.u_2[]{new f0.u_2(f0.K_2.d(4292272037L)), new f0.u_2(f0.K_2.d(4289120654L)),
+                CollectionsKt.listOf(new f0.u_2[]{new f0.u_2(f0.K_2.d(4292272037L)), new f0.u_2(f0.K_2.d(4289120654L)),
                         new f0.u_2(f0.K_2.d(4286558858L)), new f0.u_2(f0.K_2.d(4290367381L))}),
                 f0.K_2.c(573726508), f0.K_2.c(1496931123), f0.K_2.d(4293322986L), f0.K_2.d(4293980400L),
                 f0.K_2.d(4287271836L));
         darkColors = new TgColors(true, f0.K_2.d(4280364347L), f0.K_2.d(4286748072L), f0.K_2.d(4284656108L),
                 f0.K_2.d(4283412046L), f0.K_2.d(4285709565L), f0.K_2.d(4279772467L), f0.K_2.d(4281029240L),
                 f0.K_2.d(4285366159L), f0.K_2.d(4286425299L), f0.K_2.d(4287415802L),
-                P1.m_2.Y(new f0.u_2[]{new f0.u_2(f0.K_2.d(4279113249L)), new f0.u_2(f0.K_2.d(4279444018L)),
+                CollectionsKt.listOf(new f0.u_2[]{new f0.u_2(f0.K_2.d(4279113249L)), new f0.u_2(f0.K_2.d(4279444018L)),
                         new f0.u_2(f0.K_2.d(4279179815L)), new f0.u_2(f0.K_2.d(4279641654L))}),
                 f0.K_2.c(268435455), f0.K_2.c(1713253434), f0.K_2.d(4279245089L), f0.K_2.d(4279113249L),
                 f0.K_2.d(4286417817L));
@@ -903,15 +909,15 @@ public abstract class ChatComponents {
         localChatColors = new M.X0_2(defaultValueProvider);
         // Seven start/end pairs. Avatar picks one with floorMod, so the count can change without
         // callers adjusting colorIndex.
-        avatarGradients = P1.m_2.Y(new O1.h_2[]{
-                new O1.h_2(new f0.u_2(f0.K_2.d(4294935646L)), new f0.u_2(f0.K_2.d(4292104774L))),
-                new O1.h_2(new f0.u_2(f0.K_2.d(4294884187L)), new f0.u_2(f0.K_2.d(4294345014L))),
-                new O1.h_2(new f0.u_2(f0.K_2.d(4290155769L)), new f0.u_2(f0.K_2.d(4285293023L))),
-                new O1.h_2(new f0.u_2(f0.K_2.d(4288336228L)), new f0.u_2(f0.K_2.d(4282825283L))),
-                new O1.h_2(new f0.u_2(f0.K_2.d(4283690454L)), new f0.u_2(f0.K_2.d(4280863159L))),
-                new O1.h_2(new f0.u_2(f0.K_2.d(4284206051L)), new f0.u_2(f0.K_2.d(4281703124L))),
-                new O1.h_2(new f0.u_2(f0.K_2.d(4294937260L)), new f0.u_2(f0.K_2.d(4292433268L)))});
-        accentColors = P1.m_2.Y(new f0.u_2[]{new f0.u_2(f0.K_2.d(4293220175L)), new f0.u_2(f0.K_2.d(4293494314L)),
+        avatarGradients = CollectionsKt.listOf(new Pair[]{
+                new Pair(new f0.u_2(f0.K_2.d(4294935646L)), new f0.u_2(f0.K_2.d(4292104774L))),
+                new Pair(new f0.u_2(f0.K_2.d(4294884187L)), new f0.u_2(f0.K_2.d(4294345014L))),
+                new Pair(new f0.u_2(f0.K_2.d(4290155769L)), new f0.u_2(f0.K_2.d(4285293023L))),
+                new Pair(new f0.u_2(f0.K_2.d(4288336228L)), new f0.u_2(f0.K_2.d(4282825283L))),
+                new Pair(new f0.u_2(f0.K_2.d(4283690454L)), new f0.u_2(f0.K_2.d(4280863159L))),
+                new Pair(new f0.u_2(f0.K_2.d(4284206051L)), new f0.u_2(f0.K_2.d(4281703124L))),
+                new Pair(new f0.u_2(f0.K_2.d(4294937260L)), new f0.u_2(f0.K_2.d(4292433268L)))});
+        accentColors = CollectionsKt.listOf(new f0.u_2[]{new f0.u_2(f0.K_2.d(4293220175L)), new f0.u_2(f0.K_2.d(4293494314L)),
                 new f0.u_2(f0.K_2.d(4287259350L)), new f0.u_2(f0.K_2.d(4282362431L)),
                 new f0.u_2(f0.K_2.d(4280198560L)), new f0.u_2(f0.K_2.d(4281503958L)),
                 new f0.u_2(f0.K_2.d(4292235151L))});
@@ -920,7 +926,6 @@ public abstract class ChatComponents {
         l0.e_2 favorite = o0.c_2.f;
         if (favorite == null) {
             l0.d_2 builder = new l0.d_2("Filled.Favorite", false);
-            int fillType = l0.A_2.a;
             long black = f0.u_2.b;
             f0.S_2 fill = new f0.S_2(black);
             M.V0_2 path = new M.V0_2(1);
@@ -941,7 +946,6 @@ public abstract class ChatComponents {
         l0.e_2 star = d2.a_2.n;
         if (star == null) {
             l0.d_2 builder = new l0.d_2("Filled.Star", false);
-            int fillType = l0.A_2.a;
             long black = f0.u_2.b;
             f0.S_2 fill = new f0.S_2(black);
             M.V0_2 path = new M.V0_2(1);
@@ -963,7 +967,6 @@ public abstract class ChatComponents {
         l0.e_2 musicNote = d2.a_2.l;
         if (musicNote == null) {
             l0.d_2 builder = new l0.d_2("Filled.MusicNote", false);
-            int fillType = l0.A_2.a;
             long black = f0.u_2.b;
             f0.S_2 fill = new f0.S_2(black);
             M.V0_2 path = new M.V0_2(1);
@@ -985,7 +988,6 @@ public abstract class ChatComponents {
         l0.e_2 pets = d2.a_2.m;
         if (pets == null) {
             l0.d_2 builder = new l0.d_2("Filled.Pets", false);
-            int fillType = l0.A_2.a;
             long black = f0.u_2.b;
             f0.S_2 fill1 = new f0.S_2(black);
             ArrayList toe1 = new ArrayList<>(32);
@@ -1039,7 +1041,6 @@ public abstract class ChatComponents {
         l0.e_2 cake = B2.d_2.c;
         if (cake == null) {
             l0.d_2 builder = new l0.d_2("Filled.Cake", false);
-            int fillType = l0.A_2.a;
             long black = f0.u_2.b;
             f0.S_2 fill = new f0.S_2(black);
             M.V0_2 path = A2.b_2.e(12.0F, 6.0F);
@@ -1093,7 +1094,6 @@ public abstract class ChatComponents {
         l0.e_2 localCafe = d2.a_2.k;
         if (localCafe == null) {
             l0.d_2 builder = new l0.d_2("Filled.LocalCafe", false);
-            int fillType = l0.A_2.a;
             long black = f0.u_2.b;
             f0.S_2 fill = new f0.S_2(black);
             M.V0_2 path = new M.V0_2(1);
@@ -1127,7 +1127,6 @@ public abstract class ChatComponents {
         l0.e_2 soccer = a.a_2.n;
         if (soccer == null) {
             l0.d_2 builder = new l0.d_2("Filled.SportsSoccer", false);
-            int fillType = l0.A_2.a;
             long black = f0.u_2.b;
             f0.S_2 fill = new f0.S_2(black);
             M.V0_2 path = A2.b_2.e(12.0F, 2.0F);
@@ -1193,7 +1192,6 @@ public abstract class ChatComponents {
         l0.e_2 flight = B2.d_2.f;
         if (flight == null) {
             l0.d_2 builder = new l0.d_2("Filled.Flight", false);
-            int fillType = l0.A_2.a;
             long black = f0.u_2.b;
             f0.S_2 fill = new f0.S_2(black);
             M.V0_2 path = new M.V0_2(1);
@@ -1224,7 +1222,6 @@ public abstract class ChatComponents {
         l0.e_2 camera = P1.x_2.c;
         if (camera == null) {
             l0.d_2 builder = new l0.d_2("Filled.CameraAlt", false);
-            int fillType = l0.A_2.a;
             long black = f0.u_2.b;
             f0.S_2 lensFill = new f0.S_2(black);
             ArrayList lens = new ArrayList<>(32);
@@ -1262,7 +1259,6 @@ public abstract class ChatComponents {
         l0.e_2 headphones = d2.a_2.j;
         if (headphones == null) {
             l0.d_2 builder = new l0.d_2("Filled.Headphones", false);
-            int fillType = l0.A_2.a;
             long black = f0.u_2.b;
             f0.S_2 fill = new f0.S_2(black);
             M.V0_2 path = A2.b_2.e(12.0F, 3.0F);
@@ -1290,7 +1286,6 @@ public abstract class ChatComponents {
         l0.e_2 emoji = a.a_2.i;
         if (emoji == null) {
             l0.d_2 builder = new l0.d_2("Filled.EmojiEmotions", false);
-            int fillType = l0.A_2.a;
             long black = f0.u_2.b;
             f0.S_2 fill = new f0.S_2(black);
             M.V0_2 path = A2.b_2.e(11.99F, 2.0F);
@@ -1320,17 +1315,17 @@ public abstract class ChatComponents {
             emoji = a.a_2.i = builder.b();
         }
         // Twelve icons. ChatBackground turns them into painters in this order.
-        bottomNavIcons = P1.m_2.Y(new l0.e_2[]{favorite, star, musicNote, pets, cake, localCafe, soccer, flight, camera,
+        bottomNavIcons = CollectionsKt.listOf(new l0.e_2[]{favorite, star, musicNote, pets, cake, localCafe, soccer, flight, camera,
                 headphones, emoji, o0.c_2.x()});
         // Twelve names, indexed by Jalali month minus 1 in formatDate. The order must follow
         // months 1 to 12.
-        persianMonthNames = P1.m_2.Y(new String[]{"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
+        persianMonthNames = CollectionsKt.listOf(new String[]{"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
                 "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a", "\u062e\u0631\u062f\u0627\u062f",
                 "\u062a\u06cc\u0631", "\u0645\u0631\u062f\u0627\u062f", "\u0634\u0647\u0631\u06cc\u0648\u0631",
                 "\u0645\u0647\u0631", "\u0622\u0628\u0627\u0646", "\u0622\u0630\u0631", "\u062f\u06cc",
                 "\u0628\u0647\u0645\u0646", "\u0627\u0633\u0641\u0646\u062f"});
         // Seven names. Nothing in this class indexes them.
-        persianWeekdayNames = P1.m_2.Y(new String[]{"\u06cc\u06a9\u0634\u0646\u0628\u0647",
+        persianWeekdayNames = CollectionsKt.listOf(new String[]{"\u06cc\u06a9\u0634\u0646\u0628\u0647",
                 "\u062f\u0648\u0634\u0646\u0628\u0647", "\u0633\u0647\u200c\u0634\u0646\u0628\u0647",
                 "\u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647", "\u067e\u0646\u062c\u0634\u0646\u0628\u0647",
                 "\u062c\u0645\u0639\u0647", "\u0634\u0646\u0628\u0647"});
