@@ -352,7 +352,7 @@ public abstract class ChatComponents {
                 ColorFilter filter;
                 // API 29 and up build the filter through the other path. Below 29 a
                 // PorterDuffColorFilter is built from the ARGB int. Both paths use mode 5.
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     filter = f0.n_2.a.a(tint, 5);
                 } else {
                     int argb = f0.K_2.D(tint);
@@ -401,10 +401,9 @@ public abstract class ChatComponents {
             composer.startReplaceGroup(466406499);
             int useDark;
             // "dark" forces the dark palette and "light" forces the light one. Any other value,
-            // null included, follows the system night flag: uiMode & 0x30 == 0x20 is
-            // Configuration.UI_MODE_NIGHT_YES.
+            // null included, follows the system night flag.
             if (Intrinsics.areEqual(themeMode, "dark") || !Intrinsics.areEqual(themeMode, "light")
-                    && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+                    && (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 useDark = 1;
             } else {
                 useDark = 0;
@@ -706,15 +705,14 @@ public abstract class ChatComponents {
             return "\u062f\u06cc\u0631\u0648\u0632";
         }
         Calendar calendar = calendarOf(seconds);
-        // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, hence the + 1
-        // before conversion.
-        Triple date = gregorianToJalali(calendar.get(1), calendar.get(2) + 1, calendar.get(5));
+        // MONTH is zero-based, hence the + 1 before conversion.
+        Triple date = gregorianToJalali(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
         int year = ((Number) date.getFirst()).intValue();
         int month = ((Number) date.getSecond()).intValue();
         int day = ((Number) date.getThird()).intValue();
         Calendar nowCalendar = calendarOf(now);
-        int currentYear = ((Number) gregorianToJalali(nowCalendar.get(1), nowCalendar.get(2) + 1,
-                nowCalendar.get(5)).getFirst()).intValue();
+        int currentYear = ((Number) gregorianToJalali(nowCalendar.get(Calendar.YEAR), nowCalendar.get(Calendar.MONTH) + 1,
+                nowCalendar.get(Calendar.DAY_OF_MONTH)).getFirst()).intValue();
         List monthNames = persianMonthNames;
         String dayText = persianNumber(day);
         // Depends on the converted month being 1 to 12, since it indexes the twelve month names.
@@ -733,10 +731,10 @@ public abstract class ChatComponents {
 
     public static final int dayKey(long seconds) {
         Calendar calendar = calendarOf(seconds);
-        // Field 6 is DAY_OF_YEAR, at most 366, so year * 1000 plus it gives one distinct and
+        // DAY_OF_YEAR is at most 366, so year * 1000 plus it gives one distinct and
         // ordered int per calendar day. Day 60 of 2024 is 2024060.
-        int yearPart = calendar.get(1) * 1000;
-        return calendar.get(6) + yearPart;
+        int yearPart = calendar.get(Calendar.YEAR) * 1000;
+        return calendar.get(Calendar.DAY_OF_YEAR) + yearPart;
     }
 
     public static final String formatDuration(int seconds) {
@@ -831,10 +829,10 @@ public abstract class ChatComponents {
     public static final String formatTime(long seconds) {
         Object[] parts = new Object[2];
         Calendar calendar = calendarOf(seconds);
-        // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, so the clock is 24-hour and zero-padded:
+        // HOUR_OF_DAY makes the clock 24-hour, and both parts are zero-padded:
         // 9:05 gives "09:05".
-        parts[0] = calendar.get(11);
-        parts[1] = calendar.get(12);
+        parts[0] = calendar.get(Calendar.HOUR_OF_DAY);
+        parts[1] = calendar.get(Calendar.MINUTE);
         return toPersianDigits(String.format("%02d:%02d", Arrays.copyOf(parts, 2)));
     }
 
