@@ -5,6 +5,7 @@ import I.m2_2;
 import I.n2_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 import app.api.Chat;
 import app.api.ChatRepository;
@@ -16,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for a lazy list. kind 0 draws user rows, where state is the scope given to the
@@ -28,7 +30,7 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
     public final List items;
 
     // Rows of users; tapping another user's row runs the callback in the given scope.
-    public AccountRowsLambda(List items, p2.d_2 scope, a2.c_2 callback) {
+    public AccountRowsLambda(List items, CoroutineScope scope, a2.c_2 callback) {
         // The 4 matches the four arguments c receives: item scope, index, composer and changed
         // flags.
         super(4);
@@ -39,7 +41,7 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
     }
 
     // Rows of chats; the state holds the current typing entries.
-    public AccountRowsLambda(ArrayList items, a2.c_2 callback, M.c0_2 state) {
+    public AccountRowsLambda(ArrayList items, a2.c_2 callback, MutableState state) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -78,7 +80,7 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 composer.startReplaceGroup(-428813696);
                 // Linear scan for the first Typing entry whose chatId equals this chat's id. An
                 // empty list or no match leaves match null.
-                Iterator iterator = ((List) ((M.c0_2) this.state).getValue()).iterator();
+                Iterator iterator = ((List) ((MutableState) this.state).getValue()).iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -139,7 +141,7 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
                 // does nothing.
                 if (id != ChatRepository.myId()) {
                     composer.startReplaceGroup(1175321098);
-                    p2.d_2 scope = (p2.d_2) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     // The action is rebuilt when scope, user or callback changes, or when the slot
                     // is still empty.
                     boolean invalid = composer.changedInstance(scope) | composer.changed(user) | composer.changed(this.callback);

@@ -1,8 +1,13 @@
 package app.chat;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import app.api.Message;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The kind selects the action. The types of target, handler and state differ per kind, so the
@@ -35,14 +40,14 @@ public final class ActionDispatcher implements a2.a_2 {
                 }
             case 1:
                 {
-                    M.c0_2 mutableState = (M.c0_2) this.target;
+                    MutableState mutableState = (MutableState) this.target;
                     // Kind 1 clears handler's text only when a message was held. Target and state
                     // are then set to null in every case.
                     if ((Message) mutableState.getValue() != null) {
-                        ((M.c0_2) this.handler).setValue("");
+                        ((MutableState) this.handler).setValue("");
                     }
                     mutableState.setValue(null);
-                    ((M.c0_2) this.state).setValue(null);
+                    ((MutableState) this.state).setValue(null);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -50,7 +55,7 @@ public final class ActionDispatcher implements a2.a_2 {
                     ChatLoadCoroutine chatLoadCoroutine =
                             new ChatLoadCoroutine((a2.c_2) this.handler, (Context) this.state, null);
                     // Kind 2 starts ChatLoadCoroutine in the target scope.
-                    k2.y_2.s((p2.d_2) this.target, null, null, chatLoadCoroutine, 3);
+                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, chatLoadCoroutine);
                     return Unit.INSTANCE;
                 }
             default:
@@ -58,7 +63,7 @@ public final class ActionDispatcher implements a2.a_2 {
                     ((a2.a_2) this.target).a();
                     // Any kind above 2 calls target, then passes state's current string, possibly
                     // null, to handler.
-                    String text = (String) ((M.c0_2) this.state).getValue();
+                    String text = (String) ((MutableState) this.state).getValue();
                     ((a2.c_2) this.handler).h(text);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.Unit;
 public final class AssignTargetAction implements a2.a_2 {
     public final int variant;
     public final MessageItem target;
-    public final M.c0_2 valueState;
+    public final MutableState valueState;
 
-    public AssignTargetAction(MessageItem messageItem, M.c0_2 state, int variant) {
+    public AssignTargetAction(MessageItem messageItem, MutableState state, int variant) {
         this.variant = variant;
         target = messageItem;
         valueState = state;

@@ -8,8 +8,8 @@ import app.shell.VoiceRecorder;
 import D.ContentTypeSpec;
 import D.ItemsSpec;
 import F1.LazyItemWrapper;
-import M.MutableState;
 import U.LambdaWrapper;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u.LazyListScope;
@@ -73,7 +73,7 @@ public final class AudioPermissionOrListHandler implements a2.c_2 {
                     int size = chats.size();
                     ItemsSpec items = new ItemsSpec(keys, 16, chats);
                     ContentTypeSpec types = new ContentTypeSpec(1, chats);
-                    AccountRowsLambda content = new AccountRowsLambda(chats, (a2.c_2) this.callback, (M.c0_2) this.state);
+                    AccountRowsLambda content = new AccountRowsLambda(chats, (a2.c_2) this.callback, this.state);
                     LambdaWrapper lambda = new LambdaWrapper(-632812321, content, true);
                     LazyItemWrapper item = new LazyItemWrapper(items, types, lambda);
                     // Appends one interval covering every item in chats; an empty list adds no

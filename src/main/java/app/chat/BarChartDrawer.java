@@ -3,6 +3,7 @@ package app.chat;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws values as bottom-aligned rounded bars. A value of 1.0 fills the canvas height, and larger
@@ -38,7 +39,7 @@ public final class BarChartDrawer implements a2.c_2 {
             int nextIndex = i + 1;
             // Stops the running index from wrapping past Integer.MAX_VALUE.
             if (i < 0) {
-                collections.CollectionHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float value = ((Number) next).floatValue();

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import app.api.ChatRepository;
 import app.shell.AudioPlayerState;
 import app.shell.VoiceRecorder;
@@ -8,9 +9,9 @@ import java.io.File;
 public final class CacheCleanupEffect implements M.H_2 {
     public final int chatId;
     public final VoiceRecorder recorder;
-    public final M.c0_2 recording;
+    public final MutableState recording;
 
-    public CacheCleanupEffect(int chatId, VoiceRecorder recorder, M.c0_2 recording) {
+    public CacheCleanupEffect(int chatId, VoiceRecorder recorder, MutableState recording) {
         this.chatId = chatId;
         this.recorder = recorder;
         this.recording = recording;

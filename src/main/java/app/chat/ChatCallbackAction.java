@@ -1,6 +1,11 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The meaning of the fields depends on variant. For 0 they are a coroutine scope, a user and a
@@ -24,14 +29,14 @@ public final class ChatCallbackAction implements a2.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                k2.y_2.s((p2.d_2) this.first, null, null, new ChatLoadJob((app.api.User) this.second, (a2.c_2) this.third, null), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatLoadJob((app.api.User) this.second, (a2.c_2) this.third, null));
                 break;
             default:
                 // The entry's message is stored into second first, and third is then cleared to
                 // null.
                 app.api.Message message = ((MessageItem) this.first).message;
-                ((M.c0_2) this.second).setValue(message);
-                ((M.c0_2) this.third).setValue(null);
+                ((MutableState) this.second).setValue(message);
+                ((MutableState) this.third).setValue(null);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.api.Chat;
 import app.api.ChatRepository;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +66,7 @@ public final class ChatInfoScreen {
             composer.startReplaceGroup(-1219560361);
             Object rememberedMembers = composer.rememberedValue();
             if (idChanged || rememberedMembers == empty) {
-                rememberedMembers = M.d_2.K(common.EmptyLists.INSTANCE, null);
+                rememberedMembers = M.d_2.K(CollectionsKt.emptyList(), null);
                 composer.updateRememberedValue(rememberedMembers);
             }
             M.c0_2 membersState = (M.c0_2) rememberedMembers;

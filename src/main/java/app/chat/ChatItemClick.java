@@ -3,6 +3,10 @@ package app.chat;
 import android.content.Context;
 import app.api.User;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click on a user row of the contacts screen. In Chat mode it opens (or creates) the private chat
@@ -11,13 +15,13 @@ import kotlin.Unit;
  */
 public final class ChatItemClick implements a2.a_2 {
     public final ChatMode mode;
-    public final p2.AppScope scope;
+    public final CoroutineScope scope;
     public final W.UserScope selectedIds;
     public final User user;
     public final a2.ResultCallback onClick;
     public final Context context;
 
-    public ChatItemClick(ChatMode mode, p2.AppScope scope, W.UserScope selectedIds, User user, a2.ResultCallback onClick, Context context) {
+    public ChatItemClick(ChatMode mode, CoroutineScope scope, W.UserScope selectedIds, User user, a2.ResultCallback onClick, Context context) {
         this.mode = mode;
         this.scope = scope;
         this.selectedIds = selectedIds;
@@ -29,7 +33,7 @@ public final class ChatItemClick implements a2.a_2 {
     @Override
     public final Object a() {
         if (this.mode == ChatMode.Chat) {
-            k2.y_2.s(this.scope, null, null, new LoadMemberCoroutine(this.user, this.onClick, this.context, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMemberCoroutine(this.user, this.onClick, this.context, null));
             return Unit.INSTANCE;
         }
         Integer userId = Integer.valueOf(this.user.userId);
