@@ -26,12 +26,12 @@ public final class BarChartDrawer implements a2.c_2 {
 
     @Override // functions.ResultCallback
     public final Object invoke(Object scopeArg) {
-        drawscope.DrawScope Canvas = (drawscope.DrawScope) scopeArg;
-        float gap = Canvas.toPx(2.0f);
-        float totalGapWidth = geometry.Size.getWidth(Canvas.getSize());
+        drawscope.DrawScope drawScope = (drawscope.DrawScope) scopeArg;
+        float gap = drawScope.toPx(2.0f);
+        float width = geometry.Size.getWidth(drawScope.getSize());
         // n bars share the width with n-1 gaps. For example, width 100, 5 values and a gap of 2
         // give (100-8)/5 = 18.4. An empty list draws nothing.
-        float barWidth = (totalGapWidth - ((this.values.size() - 1) * gap)) / this.values.size();
+        float barWidth = (width - ((this.values.size() - 1) * gap)) / this.values.size();
         Iterator it = this.values.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -48,13 +48,13 @@ public final class BarChartDrawer implements a2.c_2 {
             int index = this.reversed ? (this.values.size() - 1) - i : i;
             // A bar is highlighted while its center lies within the progress threshold
             boolean active = ((((float) index) + 0.5f) / ((float) this.values.size())) <= this.threshold;
-            float height = geometry.Size.getHeight(Canvas.getSize()) * value;
+            float height = geometry.Size.getHeight(drawScope.getSize()) * value;
             long color = active ? this.activeColor : this.inactiveColor;
-            long all = offset.Offsets.offset((barWidth + gap) * i, geometry.Size.getHeight(Canvas.getSize()) - height);
+            long topLeft = offset.Offsets.offset((barWidth + gap) * i, geometry.Size.getHeight(drawScope.getSize()) - height);
             long size = dimension.Dimensions.size(barWidth, height);
             // A radius of half the bar width gives fully rounded ends.
             float radius = barWidth / 2.0f;
-            drawscope.DrawScope.drawRoundRect(Canvas, color, all, size, dimension.Dimensions.cornerRadius(radius, radius), null, 240);
+            drawscope.DrawScope.drawRoundRect(drawScope, color, topLeft, size, dimension.Dimensions.cornerRadius(radius, radius), null, 240);
             i = nextIndex;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.chat;
 
 import I.e2_2;
 import I.k2_2;
-import I.l2_2;
 import I.m2_2;
 
 import app.api.ChatRepository;
@@ -424,7 +423,6 @@ public abstract class ChatComponents {
                 long surfaceContainerLowest = f0.K_2.d(4279705899L);
                 long surfaceVariant = f0.K_2.d(4280561469L);
                 long outline = f0.K_2.d(4282009428L);
-                M.X0_2 localColorScheme = I.T_2.a;
                 long inversePrimary = L.b_2.d;
                 long secondary = L.b_2.n;
                 long onSecondary = L.b_2.i;
@@ -797,7 +795,6 @@ public abstract class ChatComponents {
     public static final k2_2 primaryComponentColors(M.p_2 composer) {
         composer.startReplaceGroup(-1651225672);
         TgColors colors = (TgColors) composer.consume(localChatColors);
-        float defaultsValue = l2_2.a;
         long header = colors.header;
         long white = f0.u_2.c;
         long secondColor = f0.u_2.g;
@@ -806,7 +803,6 @@ public abstract class ChatComponents {
         // The defaults are built once per scheme object and stored back on it, so later calls
         // reuse them.
         if (defaultColors == null) {
-            float tokenValue = L.w_2.a;
             long first = I.T_2.b(colorScheme, 35);
             long second = I.T_2.b(colorScheme, L.w_2.e);
             long third = I.T_2.b(colorScheme, L.w_2.d);
