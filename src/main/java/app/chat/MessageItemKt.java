@@ -1826,7 +1826,7 @@ public abstract class MessageItemKt {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BooleanParamComposable(message, isMine, changed);
+            restartScope.block = new VoiceMessageContent(message, isMine, changed);
         }
     }
 }

@@ -7,7 +7,7 @@ import runtime.DisposableScope;
 import runtime.MutableState;
 
 /**
- * Runs when the disposable effect starts and returns a CacheCleanupEffect built from id, recorder
+ * Runs when the disposable effect starts and returns a ChatExitCleanup built from id, recorder
  * and state.
  */
 public final class ObserverEffect implements a2.c_2 {
@@ -25,6 +25,6 @@ public final class ObserverEffect implements a2.c_2 {
     public final Object invoke(Object scope) {
         // The receiver scope must be non-null, or checkParameter rejects it.
         Intrinsics.checkNotNullParameter((DisposableScope) scope, "$this$DisposableEffect");
-        return new CacheCleanupEffect(this.id, this.observer, (M.c0_2) this.state);
+        return new ChatExitCleanup(this.id, this.observer, (M.c0_2) this.state);
     }
 }

@@ -10,12 +10,12 @@ import runtime.Composer;
  * Re-invokes voiceMessage with the captured message and isMine. changedArg must be a non-null Integer
  * and is otherwise unused; changed gets bit 0 set.
  */
-public final class BooleanParamComposable implements ComposableContent {
+public final class VoiceMessageContent implements ComposableContent {
    public final Message message;
    public final boolean isMine;
    public final int changed;
 
-   public BooleanParamComposable(Message message, boolean isMine, int changed) {
+   public VoiceMessageContent(Message message, boolean isMine, int changed) {
       this.message = message;
       this.isMine = isMine;
       this.changed = changed;

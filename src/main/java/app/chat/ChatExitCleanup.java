@@ -6,12 +6,12 @@ import app.shell.AudioPlayerState;
 import app.shell.VoiceRecorder;
 import java.io.File;
 
-public final class CacheCleanupEffect implements M.H_2 {
+public final class ChatExitCleanup implements M.H_2 {
     public final int chatId;
     public final VoiceRecorder recorder;
     public final MutableState recording;
 
-    public CacheCleanupEffect(int chatId, VoiceRecorder recorder, MutableState recording) {
+    public ChatExitCleanup(int chatId, VoiceRecorder recorder, MutableState recording) {
         this.chatId = chatId;
         this.recorder = recorder;
         this.recording = recording;
