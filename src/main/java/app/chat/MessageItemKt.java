@@ -1145,7 +1145,7 @@ public abstract class MessageItemKt {
                 composer.endReplaceGroup();
                 runtime.RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ChatContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 0);
+                    restartScope.block = new MessageMenuContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 0);
                 }
                 return;
             }
@@ -1164,7 +1164,7 @@ public abstract class MessageItemKt {
                 composer.endReplaceGroup();
                 runtime.RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ChatContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 1);
+                    restartScope.block = new MessageMenuContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 1);
                 }
                 return;
             }
@@ -1239,7 +1239,7 @@ public abstract class MessageItemKt {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChatContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 2);
+            restartScope.block = new MessageMenuContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 2);
         }
     }
 

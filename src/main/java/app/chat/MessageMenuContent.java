@@ -11,7 +11,7 @@ import runtime.Composer;
  * Renders a message's menu items again. Every mode branch makes the same call with the same arguments,
  * so mode does not change the output.
  */
-public final class ChatContent implements ComposableContent {
+public final class MessageMenuContent implements ComposableContent {
     public final int mode;
     public final int changed;
     public final Message message;
@@ -24,7 +24,7 @@ public final class ChatContent implements ComposableContent {
      * The callback order matters: the first callback becomes onReply, then onEdit,
      * onDelete and onDismiss.
      */
-    public ChatContent(Message message, ClickCallback onReply, ClickCallback onEdit, ClickCallback onDelete, ClickCallback onDismiss, int changed, int mode) {
+    public MessageMenuContent(Message message, ClickCallback onReply, ClickCallback onEdit, ClickCallback onDelete, ClickCallback onDismiss, int changed, int mode) {
         this.mode = mode;
         this.message = message;
         this.onReply = onReply;
