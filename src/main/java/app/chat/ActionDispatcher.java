@@ -40,13 +40,13 @@ public final class ActionDispatcher implements a2.a_2 {
                 }
             case 1:
                 {
-                    MutableState mutableState = (MutableState) this.target;
+                    MutableState editing = (MutableState) this.target;
                     // Kind 1 clears handler's text only when a message was held. Target and state
                     // are then set to null in every case.
-                    if ((Message) mutableState.getValue() != null) {
+                    if ((Message) editing.getValue() != null) {
                         ((MutableState) this.handler).setValue("");
                     }
-                    mutableState.setValue(null);
+                    editing.setValue(null);
                     ((MutableState) this.state).setValue(null);
                     return Unit.INSTANCE;
                 }
