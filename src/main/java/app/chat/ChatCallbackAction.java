@@ -1,6 +1,11 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The meaning of the fields depends on variant. For 0 they are a coroutine scope, a user and a
@@ -22,23 +27,18 @@ public final class ChatCallbackAction implements a2.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
-        Object thirdValue = this.third;
-        Object secondValue = this.second;
-        Object firstValue = this.first;
         switch (this.variant) {
             case 0:
-                k2.y_2.s((p2.d_2) firstValue, null, null, new OpenUserChat((app.api.User) secondValue, (a2.c_2) thirdValue, null), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenUserChat((app.api.User) this.second, (a2.c_2) this.third, null));
                 break;
             default:
                 // The entry's message is stored into second first, and third is then cleared to
                 // null.
-                app.api.Message message = ((MessageItem) firstValue).message;
-                float spacing = MessageItemKt.bubbleSpacing;
-                ((M.c0_2) secondValue).setValue(message);
-                ((M.c0_2) thirdValue).setValue(null);
+                app.api.Message message = ((MessageItem) this.first).message;
+                ((MutableState) this.second).setValue(message);
+                ((MutableState) this.third).setValue(null);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableScope;
 
 /**
- * Runs when the disposable effect starts and returns a CacheCleanupEffect built from chatId,
+ * Runs when the disposable effect starts and returns a ChatExitCleanup built from chatId,
  * recorder and recording.
  */
 public final class ChatDisposableEffect implements a2.c_2 {
@@ -24,6 +24,6 @@ public final class ChatDisposableEffect implements a2.c_2 {
     public final Object invoke(Object scope) {
         // The receiver scope must be non-null, or checkParameter rejects it.
         Intrinsics.checkNotNullParameter((DisposableScope) scope, "$this$DisposableEffect");
-        return new CacheCleanupEffect(this.chatId, this.recorder, (M.c0_2) this.recording);
+        return new ChatExitCleanup(this.chatId, this.recorder, (M.c0_2) this.recording);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.api.Chat;
 import app.api.ChatRepository;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +66,7 @@ public final class ChatInfoScreen {
             composer.startReplaceGroup(-1219560361);
             Object rememberedMembers = composer.rememberedValue();
             if (idChanged || rememberedMembers == empty) {
-                rememberedMembers = M.d_2.K(common.EmptyLists.INSTANCE, null);
+                rememberedMembers = M.d_2.K(CollectionsKt.emptyList(), null);
                 composer.updateRememberedValue(rememberedMembers);
             }
             M.c0_2 membersState = (M.c0_2) rememberedMembers;
@@ -138,7 +139,7 @@ public final class ChatInfoScreen {
                 U.a_2 confirm = U.f_2.b(1155902312, new ScreenSlots(2, onConfirm), composer);
                 U.a_2 dismiss = U.f_2.b(270906638, new ChatToolbarContent(1, leaveState), composer);
                 U.a_2 text = U.f_2.b(-1110124306, new ChatInfoLabel(chat, 1), composer);
-                material.Controls.alertDialog(onDismiss, confirm, null, dismiss, null, ButtonLambdas.lambda7, text, null,
+                material.Controls.alertDialog(onDismiss, confirm, null, dismiss, null, ButtonLambdas.leaveGroupTitle, text, null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
             composer.endReplaceGroup();

@@ -1149,7 +1149,7 @@ public abstract class MessageItemKt {
                 composer.endReplaceGroup();
                 runtime.RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ChatContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 0);
+                    restartScope.block = new MessageMenuContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 0);
                 }
                 return;
             }
@@ -1168,7 +1168,7 @@ public abstract class MessageItemKt {
                 composer.endReplaceGroup();
                 runtime.RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ChatContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 1);
+                    restartScope.block = new MessageMenuContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 1);
                 }
                 return;
             }
@@ -1243,7 +1243,7 @@ public abstract class MessageItemKt {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChatContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 2);
+            restartScope.block = new MessageMenuContent(message, (functions.ClickCallback) onReply, (functions.ClickCallback) onEdit, (functions.ClickCallback) onDelete, (functions.ClickCallback) onDismiss, changed, 2);
         }
     }
 
@@ -1827,7 +1827,7 @@ public abstract class MessageItemKt {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BooleanParamComposable(message, isMine, changed);
+            restartScope.block = new VoiceMessageContent(message, isMine, changed);
         }
     }
 }

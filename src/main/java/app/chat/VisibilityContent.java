@@ -76,7 +76,7 @@ public final class VisibilityContent implements a2.f_2 {
                 }
                 a2.c_2 onValueChange = (a2.c_2) rememberedSetter;
                 composer.endReplaceGroup();
-                I.l1_2.a(text, onValueChange, fillMaxWidth, false, false, (F0.K_2) this.scopeOrStyle, ChatHeaderLambdas.headerLambda5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, (I.Z1) this.listStateOrColors, composer, 1573296, 12582912, 0, 1965976);
+                I.l1_2.a(text, onValueChange, fillMaxWidth, false, false, (F0.K_2) this.scopeOrStyle, AuthFieldLabels.inviteCodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, (I.Z1) this.listStateOrColors, composer, 1573296, 12582912, 0, 1965976);
                 return Unit.INSTANCE;
             }
         }
