@@ -9,7 +9,7 @@ import app.shell.KeyFactory;
 import D.ContentTypeSpec;
 import D.ItemsSpec;
 import F1.LazyItemWrapper;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import U.LambdaWrapper;
 import W.UserScope;
 import d0.ChatSettings;
@@ -46,34 +46,34 @@ public final class ChatListBuilder implements ResultCallback {
      * kind 0: chatType is the message list and action the selected chat. scope and context are
      * states.
      */
-    public ChatListBuilder(ArrayList chatType, Chat action, ResultCallback callback, MutableState state, MutableState messages, MutableState hidden, ChatSettings settings, MutableState scope, MutableState context) {
+    public ChatListBuilder(ArrayList entries, Chat chat, ResultCallback onImage, MutableState menuTarget, MutableState replyTo, MutableState editing, ChatSettings focusHandle, MutableState inputText, MutableState pendingDelete) {
         this.kind = 0;
-        this.chatType = chatType;
-        this.action = action;
-        this.callback = callback;
-        this.state = state;
-        this.messages = messages;
-        this.hidden = hidden;
-        this.settings = settings;
-        this.scope = scope;
-        this.context = context;
+        this.chatType = entries;
+        this.action = chat;
+        this.callback = onImage;
+        this.state = menuTarget;
+        this.messages = replyTo;
+        this.hidden = editing;
+        this.settings = focusHandle;
+        this.scope = inputText;
+        this.context = pendingDelete;
     }
 
     /**
      * kind 1: chatType is the mode, state holds a String, action is the menu click, messages the
      * user list and hidden a set of user ids.
      */
-    public ChatListBuilder(ChatMode chatType, MutableState state, ClickCallback action, AppScope scope, ResultCallback callback, Context context, MutableState messages, MutableState hidden, UserScope settings) {
+    public ChatListBuilder(ChatMode mode, MutableState query, ClickCallback onMenuClick, AppScope scope, ResultCallback callback, Context context, MutableState users, MutableState hidden, UserScope selectedIds) {
         this.kind = 1;
-        this.chatType = chatType;
-        this.state = state;
-        this.action = action;
+        this.chatType = mode;
+        this.state = query;
+        this.action = onMenuClick;
         this.scope = scope;
         this.callback = callback;
         this.context = context;
-        this.messages = messages;
+        this.messages = users;
         this.hidden = hidden;
-        this.settings = settings;
+        this.settings = selectedIds;
     }
 
     @Override
@@ -85,23 +85,23 @@ public final class ChatListBuilder implements ResultCallback {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     KeyFactory keys = new KeyFactory(4);
                     // The interval covers this list as it is now; its size is read once.
-                    List list = (ArrayList) this.chatType;
-                    int size = list.size();
-                    ItemsSpec items = new ItemsSpec(keys, 15, list);
-                    ItemIndexAction keyFn = new ItemIndexAction(1, list);
-                    MutableState scopeState = (MutableState) this.scope;
-                    MutableState contextState = (MutableState) this.context;
-                    Chat selectedChat = (Chat) this.action;
-                    ResultCallback onPendingFiles = this.callback;
-                    MutableState state = this.state;
-                    MutableState messages = this.messages;
-                    MutableState hidden = this.hidden;
-                    ChatSettings settings = (ChatSettings) this.settings;
+                    List entries = (ArrayList) this.chatType;
+                    int size = entries.size();
+                    ItemsSpec items = new ItemsSpec(keys, 15, entries);
+                    ItemContentType contentType = new ItemContentType(1, entries);
+                    MutableState inputText = (MutableState) this.scope;
+                    MutableState pendingDelete = (MutableState) this.context;
+                    Chat chat = (Chat) this.action;
+                    ResultCallback onImage = this.callback;
+                    MutableState menuTarget = this.state;
+                    MutableState replyTo = this.messages;
+                    MutableState editing = this.hidden;
+                    ChatSettings focusHandle = (ChatSettings) this.settings;
                     // Argument order must match MessageListContent. scope and context are passed
                     // on as states and are not read here.
-                    MessageListContent content = new MessageListContent(list, selectedChat, (a2.c_2) onPendingFiles, (M.c0_2) state, (M.c0_2) messages, (M.c0_2) hidden, settings, (M.c0_2) scopeState, (M.c0_2) contextState);
+                    MessageListContent content = new MessageListContent(entries, chat, (a2.c_2) onImage, (M.c0_2) menuTarget, (M.c0_2) replyTo, (M.c0_2) editing, focusHandle, (M.c0_2) inputText, (M.c0_2) pendingDelete);
                     LambdaWrapper lambda = new LambdaWrapper(-632812321, content, true);
-                    LazyItemWrapper item = new LazyItemWrapper(items, keyFn, lambda);
+                    LazyItemWrapper item = new LazyItemWrapper(items, contentType, lambda);
                     listScope.intervals.add(size, item);
                     return Unit.INSTANCE;
                 }
@@ -121,12 +121,12 @@ public final class ChatListBuilder implements ResultCallback {
                         ChatMenuContent menu = new ChatMenuContent(action, scope, callback, context, 2);
                         LazyListScope.addItem(listScope, new LambdaWrapper(-699452090, menu, true));
                     }
-                    MutableState messages = this.messages;
-                    Iterable chats = (List) messages.getValue();
+                    MutableState users = this.messages;
+                    Iterable userList = (List) users.getValue();
                     // Users whose userId is in hidden are dropped. The hidden set is read again
                     // for every user.
                     ArrayList filtered = new ArrayList<>();
-                    for (Object o : chats) {
+                    for (Object o : userList) {
                         User user = (User) o;
                         if (!((Set) this.hidden.getValue()).contains(user.userId)) {
                             filtered.add(o);
@@ -145,7 +145,7 @@ public final class ChatListBuilder implements ResultCallback {
                     listScope.intervals.add(size, item);
                     // The check uses the unfiltered list. When every user is hidden, neither user
                     // rows nor the empty-list item appear.
-                    if (((List) messages.getValue()).isEmpty()) {
+                    if (((List) users.getValue()).isEmpty()) {
                         LazyListScope.addItem(listScope, ChatLambdas.sectionLambda6);
                     }
                     return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import functions.QuadCallback;
 import a2.ResultCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -50,22 +50,22 @@ import java.util.ArrayList;
  * Renders one chat-list row per index: avatar, name, last-seen subtitle and, outside Chat mode, a
  * selection checkbox.
  */
-public final class ChatListContent extends FunctionBase implements QuadCallback {
+public final class ChatListContent extends Lambda<Object> implements QuadCallback {
     public final Context context;
     public final ChatMode mode;
-    public final ArrayList messages;
+    public final ArrayList users;
     public final ResultCallback onClick;
     public final AppScope scope;
     public final UserScope selectedIds;
 
-    public ChatListContent(ArrayList list, ChatMode chatMode, AppScope scope, ResultCallback resultCallback, Context context, UserScope userScope) {
+    public ChatListContent(ArrayList users, ChatMode mode, AppScope scope, ResultCallback onClick, Context context, UserScope selectedIds) {
         super(4);
-        this.messages = list;
-        this.mode = chatMode;
+        this.users = users;
+        this.mode = mode;
         this.scope = scope;
-        this.onClick = resultCallback;
+        this.onClick = onClick;
         this.context = context;
-        this.selectedIds = userScope;
+        this.selectedIds = selectedIds;
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class ChatListContent extends FunctionBase implements QuadCallback 
         if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The index must be within messages, or ArrayList.get throws.
-            User user = (User) this.messages.get(index);
+            // The index must be within users, or ArrayList.get throws.
+            User user = (User) this.users.get(index);
             composer.startReplaceGroup(1653795733);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

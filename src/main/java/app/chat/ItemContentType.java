@@ -1,16 +1,17 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants do the same thing: read items at the given index and return null. An index outside
  * 0..size-1 makes List.get throw.
  */
-public final class ItemIndexAction extends b2.k_2 implements a2.c_2 {
+public final class ItemContentType extends Lambda<Object> implements a2.c_2 {
     public final int variant;
     public final List items;
 
-    public ItemIndexAction(int variant, List items) {
+    public ItemContentType(int variant, List items) {
         super(1);
         this.variant = variant;
         this.items = items;
