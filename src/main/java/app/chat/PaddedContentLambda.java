@@ -60,7 +60,7 @@ public final class PaddedContentLambda implements a2.f_2 {
 
             Object innerContentLambda = composer.rememberedValue();
             if ((change1 | change2) || innerContentLambda == M.l_2.a) {
-                innerContentLambda = new ChatListContent2(this.key, this.nameState, this.adminState, this.item, this.onClick, this.content, this.scope);
+                innerContentLambda = new ChatInfoListContent(this.key, this.nameState, this.adminState, this.item, this.onClick, this.content, this.scope);
                 composer.updateRememberedValue(innerContentLambda);
             }
             a2.c_2 listContent = (a2.c_2) innerContentLambda;
