@@ -3,10 +3,12 @@ package app.chat;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composable body; `variant` picks what d draws, and what first..fourth hold depends on it.
@@ -30,15 +32,15 @@ public final class ChatMenuContent implements a2.f_2 {
     }
 
     /**
-     * Always builds variant 1. The argument order differs from the field order: messages go to
-     * first, onPrintClick to second, appTheme to third and writingDirection to fourth.
+     * Always builds variant 1. The argument order differs from the field order: chats go to
+     * first, onOpenChat to second, typingState to third and searchQuery to fourth.
      */
-    public ChatMenuContent(ArrayList messages, M.c0_2 appTheme, a2.c_2 onPrintClick, M.c0_2 writingDirection) {
+    public ChatMenuContent(ArrayList chats, MutableState typingState, a2.c_2 onOpenChat, MutableState searchQuery) {
         this.variant = 1;
-        this.first = messages;
-        this.third = appTheme;
-        this.second = onPrintClick;
-        this.fourth = writingDirection;
+        this.first = chats;
+        this.third = typingState;
+        this.second = onOpenChat;
+        this.fourth = searchQuery;
     }
 
     @Override
@@ -64,7 +66,7 @@ public final class ChatMenuContent implements a2.f_2 {
                         boolean mediaChanged = composer.changedInstance(mediaLauncher);
                         Object mediaClick = composer.rememberedValue();
                         M.W_2 empty = M.l_2.a;
-                        M.c0_2 menuExpanded = (M.c0_2) this.third;
+                        MutableState menuExpanded = (MutableState) this.third;
                         // Rebuilt only when the launcher changed or nothing was stored yet.
                         // Otherwise the stored action is reused, with the launcher it was built
                         // with.
@@ -107,30 +109,30 @@ public final class ChatMenuContent implements a2.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-89799911);
-                        ArrayList items = (ArrayList) this.first;
+                        ArrayList chats = (ArrayList) this.first;
                         // Only the empty state depends on the list being empty; the list content
                         // below is composed in both cases.
-                        if (items.isEmpty()) {
+                        if (chats.isEmpty()) {
                             // fourth must hold a String. The flag passed is the negation of what
-                            // j2.d_2.R returns for it.
+                            // StringsKt.isBlank returns for it.
                             app.chat.ui.ChatComponents.emptyPlaceholder(0, composer,
-                                    !j2.d_2.R((String) ((M.c0_2) this.fourth).getValue()));
+                                    !StringsKt.isBlank((String) ((MutableState) this.fourth).getValue()));
                         }
                         composer.endReplaceGroup();
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.startReplaceGroup(-89796060);
-                        boolean itemsChanged = composer.changedInstance(items);
-                        M.c0_2 state = (M.c0_2) this.third;
+                        boolean chatsChanged = composer.changedInstance(chats);
+                        M.c0_2 typingState = (M.c0_2) this.third;
                         // Plain | is used, so every composer.changedInstance/changed check runs on each pass. With ||
                         // the later checks would be skipped once an earlier one reported a change.
-                        boolean stateChanged = itemsChanged | composer.changed(state);
-                        a2.c_2 callback = (a2.c_2) this.second;
-                        boolean anyChanged = stateChanged | composer.changed(callback);
+                        boolean stateChanged = chatsChanged | composer.changed(typingState);
+                        a2.c_2 onOpenChat = (a2.c_2) this.second;
+                        boolean anyChanged = stateChanged | composer.changed(onOpenChat);
                         Object content = composer.rememberedValue();
                         if (anyChanged || content == M.l_2.a) {
-                            // Rebuilt when items, state or callback changed, so the list content
+                            // Rebuilt when chats, typingState or onOpenChat changed, so the list content
                             // always holds the current three.
-                            content = new AudioPermissionOrListHandler(items, callback, state, 1);
+                            content = new AudioPermissionOrListHandler(chats, onOpenChat, typingState, 1);
                             composer.updateRememberedValue(content);
                         }
                         a2.ResultCallback listContent = (a2.ResultCallback) content;

@@ -1,37 +1,35 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class FilePickerAction implements a2.a_2 {
     public final int kind;
-    public final M.c0_2 state;
+    public final MutableState menuExpanded;
     public final d.i_2 launcher;
 
-    public FilePickerAction(d.i_2 launcher, M.c0_2 state, int kind) {
+    public FilePickerAction(d.i_2 launcher, MutableState menuExpanded, int kind) {
         this.kind = kind;
         this.launcher = launcher;
-        this.state = state;
+        this.menuExpanded = menuExpanded;
     }
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
-        d.i_2 filePicker = this.launcher;
-        M.c0_2 isAddDialogOpen = this.state;
+        d.i_2 launcher = this.launcher;
+        MutableState menuExpanded = this.menuExpanded;
         switch (this.kind) {
             case 0:
-                float ignoredConstant = MessageItemKt.bubbleSpacing;
-                isAddDialogOpen.setValue(false);
-                g.c_2 openDocumentContract = g.c_2.a;
-                f.j_2 docOptions = new f.j_2();
-                docOptions.a = openDocumentContract;
-                filePicker.U(docOptions);
-                return unit;
+                menuExpanded.setValue(false);
+                g.c_2 imageOnly = g.c_2.a;
+                f.j_2 request = new f.j_2();
+                request.a = imageOnly;
+                launcher.U(request);
+                return Unit.INSTANCE;
             default:
-                float ignoredDefaultConstant = MessageItemKt.bubbleSpacing;
-                isAddDialogOpen.setValue(false);
-                filePicker.U("*/*");
-                return unit;
+                menuExpanded.setValue(false);
+                launcher.U("*/*");
+                return Unit.INSTANCE;
         }
     }
 }
