@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class ColorPreviewContent implements functions.ComposableContent {
     public final int kind;
     public final lambda.ComposableLambda content;
-    public final long extra;
+    public final long color;
 
-    public ColorPreviewContent(lambda.ComposableLambda content, long extra, int kind) {
+    public ColorPreviewContent(lambda.ComposableLambda content, long color, int kind) {
         this.kind = kind;
         this.content = content;
-        this.extra = extra;
+        this.color = color;
     }
 
     @Override // functions.ComposableContent
@@ -28,7 +28,7 @@ public final class ColorPreviewContent implements functions.ComposableContent {
                 // Skip only when nothing changed and the composer allows skipping
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The packed long is boxed into a Color before being passed to content.
-                    this.content.invoke(new Color(this.extra), composer, 48);
+                    this.content.invoke(new Color(this.color), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class ColorPreviewContent implements functions.ComposableContent {
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    this.content.invoke(new Color(this.extra), composer, 48);
+                    this.content.invoke(new Color(this.color), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class ColorPreviewContent implements functions.ComposableContent {
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    this.content.invoke(new Color(this.extra), composer, 48);
+                    this.content.invoke(new Color(this.color), composer, 48);
                     break;
                 } else {
                     composer.skipToGroupEnd();
