@@ -1,7 +1,9 @@
 package app.chat;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The confirm button of the delete dialog: a text button whose click clears pendingDelete and then
@@ -9,11 +11,11 @@ import kotlin.Unit;
  */
 public final class ConfirmDeleteButton implements a2.e_2 {
     public final app.api.Message message;
-    public final async.Scope scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final runtime.MutableValue pendingDelete;
+    public final MutableState pendingDelete;
 
-    public ConfirmDeleteButton(app.api.Message message, async.Scope scope, Context context, runtime.MutableValue pendingDelete) {
+    public ConfirmDeleteButton(app.api.Message message, CoroutineScope scope, Context context, MutableState pendingDelete) {
         this.message = message;
         this.scope = scope;
         this.context = context;
@@ -21,9 +23,9 @@ public final class ConfirmDeleteButton implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object f(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1311462350);

@@ -1,12 +1,14 @@
 package app.chat;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The end of a drag on a message row: the offset animates back to 0.
  */
-public final class DismissCoroutine extends U1.i_2 implements a2.e_2 {
+public final class DismissCoroutine extends SuspendLambda implements a2.e_2 {
     public int label;
     public final androidx.compose.animation.core.Animatable progress;
 
@@ -16,21 +18,21 @@ public final class DismissCoroutine extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
-        return ((DismissCoroutine) this.j((Continuation) o2, o)).l(Unit.INSTANCE);
+    public final Object f(Object scope, Object completion) {
+        return ((DismissCoroutine) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DismissCoroutine(this.progress, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    protected final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                P1.x_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // The default spring of an Animatable: no bounce, medium stiffness.
                 if (this.progress.animateTo(Float.valueOf(0.0F),
@@ -41,7 +43,7 @@ public final class DismissCoroutine extends U1.i_2 implements a2.e_2 {
                 break;
             }
             case 1:
-                P1.x_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,13 +1,16 @@
 package app.chat;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * One drag step of a message row: the offset moves by delta and stays between -maxDrag and 0, so a
  * row only moves one way and no further than maxDrag.
  */
-public final class DragCoroutine extends U1.i_2 implements a2.e_2 {
+public final class DragCoroutine extends SuspendLambda implements a2.e_2 {
     public int label;
     public final androidx.compose.animation.core.Animatable progress;
     public final float delta;
@@ -21,23 +24,23 @@ public final class DragCoroutine extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2) {
-        return ((DragCoroutine) this.j((Continuation) o2, o)).l(Unit.INSTANCE);
+    public final Object f(Object scope, Object completion) {
+        return ((DragCoroutine) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DragCoroutine(this.progress, this.delta, this.maxDrag, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    protected final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                P1.x_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 float moved = ((Number) this.progress.getValue()).floatValue() + this.delta;
-                Float target = Float.valueOf(ranges.Clamp.between(moved, -this.maxDrag, 0.0F));
+                Float target = Float.valueOf(RangesKt.coerceIn(moved, -this.maxDrag, 0.0F));
                 this.label = 1;
                 if (this.progress.snapTo(target, this) == suspended) {
                     return suspended;
@@ -45,7 +48,7 @@ public final class DragCoroutine extends U1.i_2 implements a2.e_2 {
                 break;
             }
             case 1:
-                P1.x_2.Q(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
