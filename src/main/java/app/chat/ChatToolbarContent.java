@@ -11,23 +11,22 @@ public final class ChatToolbarContent implements a2.e_2 {
 
     public final M.c0_2 state;
 
-    public ChatToolbarContent(int i, M.c0_2 state) {
-        this.index = i;
+    public ChatToolbarContent(int index, M.c0_2 state) {
+        this.index = index;
         this.state = state;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         // Only the low two bits of the second argument are tested. The value 2, together with
         // composer.getSkipping() returning true, leads to composer.skipToGroupEnd() instead of building the content.
-        int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        int changed = ((Number) changedArg).intValue();
         final M.c0_2 state = this.state;
         M.W_2 composerEmptyMarker = M.l_2.a;
         switch (this.index) {
             case 0:
-                M.p_2 composer = (M.p_2) obj;
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1932789867);
@@ -49,10 +48,10 @@ public final class ChatToolbarContent implements a2.e_2 {
                     // adding a button.
                     I.u1_2.e(clickCallback, null, false, null, null, null, null, null, null, ButtonLambdas.lambda3, composer, 805306374);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
-                M.p_2 composer2 = (M.p_2) obj;
-                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                M.p_2 composer2 = (M.p_2) composerArg;
+                if ((changed & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(1640754323);
@@ -65,10 +64,10 @@ public final class ChatToolbarContent implements a2.e_2 {
                     composer2.endReplaceGroup();
                     I.u1_2.e(clickCallback2, null, false, null, null, null, null, null, null, ButtonLambdas.lambda6, composer2, 805306374);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
-                M.p_2 composer3 = (M.p_2) obj;
-                if ((intValue & 3) == 2 && composer3.getSkipping()) {
+                M.p_2 composer3 = (M.p_2) composerArg;
+                if ((changed & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceGroup(935535620);
@@ -81,10 +80,10 @@ public final class ChatToolbarContent implements a2.e_2 {
                     composer3.endReplaceGroup();
                     I.u1_2.e(clickCallback3, null, false, null, null, null, null, null, null, ListLambdas.lambda6, composer3, 805306374);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
-                M.p_2 composer4 = (M.p_2) obj;
-                if ((intValue & 3) == 2 && composer4.getSkipping()) {
+                M.p_2 composer4 = (M.p_2) composerArg;
+                if ((changed & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     composer4.startReplaceGroup(1461707474);
@@ -97,10 +96,10 @@ public final class ChatToolbarContent implements a2.e_2 {
                     composer4.endReplaceGroup();
                     I.u1_2.e(clickCallback4, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda08, composer4, 805306374);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
-                M.p_2 composer5 = (M.p_2) obj;
-                if ((intValue & 3) == 2 && composer5.getSkipping()) {
+                M.p_2 composer5 = (M.p_2) composerArg;
+                if ((changed & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceGroup(1461712067);
@@ -113,10 +112,10 @@ public final class ChatToolbarContent implements a2.e_2 {
                     composer5.endReplaceGroup();
                     I.u1_2.e(clickCallback5, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda09, composer5, 805306374);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
-                M.p_2 composer6 = (M.p_2) obj;
-                if ((intValue & 3) == 2 && composer6.getSkipping()) {
+                M.p_2 composer6 = (M.p_2) composerArg;
+                if ((changed & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // The logout icon is built once and cached.
@@ -129,7 +128,6 @@ public final class ChatToolbarContent implements a2.e_2 {
                         // the path below does not need a new name, but the two subpaths must stay
                         // in this order.
                         l0.d_2 imageVectorBuilder = new l0.d_2("AutoMirrored.Filled.Logout", true);
-                        int i = l0.A_2.a;
                         f0.S_2 solidColor = new f0.S_2(f0.u_2.b);
                         M.V0_2 pathBuilder = new M.V0_2(1);
                         pathBuilder.k(17.0f, 7.0f);
@@ -161,7 +159,7 @@ public final class ChatToolbarContent implements a2.e_2 {
                     // The tint is read from the w field of the value supplied for I.T_2.a on every
                     // pass. It is not cached with the vector, so it can differ per composition
                     // while the shape stays shared.
-                    long j = ((I.Q_2) composer6.consume(I.T_2.a)).w;
+                    long tint = ((I.Q_2) composer6.consume(I.T_2.a)).w;
                     composer6.startReplaceGroup(1264129184);
                     Object nextSlot6 = composer6.rememberedValue();
                     if (nextSlot6 == composerEmptyMarker) {
@@ -172,12 +170,12 @@ public final class ChatToolbarContent implements a2.e_2 {
                     composer6.endReplaceGroup();
                     // Unlike the other cases, this uses P1.x_2.d with an explicit icon, label and
                     // tint rather than a prebuilt content lambda.
-                    P1.x_2.d(imageVector, "خروج از حساب", null, j, true, null, clickCallback6, composer6, 1597872, 32);
+                    P1.x_2.d(imageVector, "خروج از حساب", null, tint, true, null, clickCallback6, composer6, 1597872, 32);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
-                M.p_2 composer7 = (M.p_2) obj;
-                if ((intValue & 3) == 2 && composer7.getSkipping()) {
+                M.p_2 composer7 = (M.p_2) composerArg;
+                if ((changed & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     composer7.startReplaceGroup(1461696960);
@@ -190,7 +188,7 @@ public final class ChatToolbarContent implements a2.e_2 {
                     composer7.endReplaceGroup();
                     I.u1_2.e(clickCallback7, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda04, composer7, 805306374);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ClearValueAction implements a2.a_2 {
     public final int action;
-    public final M.c0_2 valueState;
+    public final MutableState valueState;
 
-    public ClearValueAction(int action, M.c0_2 state) {
+    public ClearValueAction(int action, MutableState state) {
         this.action = action;
         valueState = state;
     }
@@ -18,12 +19,10 @@ public final class ClearValueAction implements a2.a_2 {
     public final Object a() {
         switch (action) {
             case 0: {
-                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(null);
                 return Unit.INSTANCE;
             }
             default: {
-                float spacing = MessageItemKt.bubbleSpacing;
                 valueState.setValue(null);
                 return Unit.INSTANCE;
             }

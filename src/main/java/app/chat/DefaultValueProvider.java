@@ -5,8 +5,8 @@ import kotlin.Unit;
 public final class DefaultValueProvider implements a2.a_2 {
     public final int kind;
 
-    public DefaultValueProvider(int i) {
-        this.kind = i;
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -16,8 +16,7 @@ public final class DefaultValueProvider implements a2.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    // Kind 0 reads bubbleSpacing and returns Unit.INSTANCE.
-                    float bubbleSpacing = MessageItemKt.bubbleSpacing;
+                    // Kind 0 returns Unit.INSTANCE.
                     return Unit.INSTANCE;
                 }
             case 1:
