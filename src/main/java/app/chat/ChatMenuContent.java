@@ -58,7 +58,7 @@ public final class ChatMenuContent implements a2.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        U.a_2 mediaText = ListLambdas.lambda3;
+                        U.a_2 mediaText = ListLambdas.photoText;
                         // Each composer.startReplaceGroup(key) here is paired with the composer.endReplaceGroup() that
                         // follows it, so keep the two together.
                         composer.startReplaceGroup(-592593767);
@@ -80,7 +80,7 @@ public final class ChatMenuContent implements a2.f_2 {
                         I.r_2.b(mediaText, onMediaClick, null,
                                 U.f_2.b(-1201971919, new ChatIconContent(colors, 3), composer), null, false,
                                 null, null, null, composer, 3078, 500);
-                        U.a_2 documentText = ListLambdas.lambda4;
+                        U.a_2 documentText = ListLambdas.fileText;
                         composer.startReplaceGroup(-592581420);
                         d.i_2 documentLauncher = (d.i_2) this.second;
                         boolean documentChanged = composer.changedInstance(documentLauncher);

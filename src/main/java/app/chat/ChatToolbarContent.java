@@ -78,7 +78,7 @@ public final class ChatToolbarContent implements a2.e_2 {
                     }
                     a2.a_2 clickCallback3 = (a2.a_2) nextSlot3;
                     composer3.endReplaceGroup();
-                    I.u1_2.e(clickCallback3, null, false, null, null, null, null, null, null, ListLambdas.lambda6, composer3, 805306374);
+                    I.u1_2.e(clickCallback3, null, false, null, null, null, null, null, null, ListLambdas.cancelLabel, composer3, 805306374);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -94,7 +94,7 @@ public final class ChatToolbarContent implements a2.e_2 {
                     }
                     a2.a_2 clickCallback4 = (a2.a_2) nextSlot4;
                     composer4.endReplaceGroup();
-                    I.u1_2.e(clickCallback4, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda08, composer4, 805306374);
+                    I.u1_2.e(clickCallback4, null, false, null, null, null, null, null, null, ComposableSingletons.logoutLabel, composer4, 805306374);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -110,7 +110,7 @@ public final class ChatToolbarContent implements a2.e_2 {
                     }
                     a2.a_2 clickCallback5 = (a2.a_2) nextSlot5;
                     composer5.endReplaceGroup();
-                    I.u1_2.e(clickCallback5, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda09, composer5, 805306374);
+                    I.u1_2.e(clickCallback5, null, false, null, null, null, null, null, null, ComposableSingletons.logoutCancelLabel, composer5, 805306374);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -186,7 +186,7 @@ public final class ChatToolbarContent implements a2.e_2 {
                     }
                     a2.a_2 clickCallback7 = (a2.a_2) nextSlot7;
                     composer7.endReplaceGroup();
-                    I.u1_2.e(clickCallback7, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda04, composer7, 805306374);
+                    I.u1_2.e(clickCallback7, null, false, null, null, null, null, null, null, ComposableSingletons.changePasswordCancelLabel, composer7, 805306374);
                 }
                 return Unit.INSTANCE;
         }

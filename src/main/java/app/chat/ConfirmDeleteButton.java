@@ -38,7 +38,7 @@ public final class ConfirmDeleteButton implements a2.e_2 {
             }
             a2.a_2 onConfirm = (a2.a_2) confirm;
             composer.endReplaceGroup();
-            I.u1_2.e(onConfirm, null, false, null, null, null, null, null, null, ListLambdas.lambda5, composer,
+            I.u1_2.e(onConfirm, null, false, null, null, null, null, null, null, ListLambdas.deleteLabel, composer,
                     805306368);
         }
         return Unit.INSTANCE;

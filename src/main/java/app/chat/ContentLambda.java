@@ -63,7 +63,7 @@ public final class ContentLambda implements a2.f_2 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Variant 1 has no skip test, and its third argument is read only for the cast.
-                I.y0.a((a2.a_2) this.first, null, y.e_2.a, ((TgColors) this.second).accent, f0.u_2.c, null, null, LoginLambdas.sixthLambda, composer2, 12607488, 98);
+                I.y0.a((a2.a_2) this.first, null, y.e_2.a, ((TgColors) this.second).accent, f0.u_2.c, null, null, HomeScreenLambdas.newChatIcon, composer2, 12607488, 98);
                 break;
             default:
                 n.r_2 visibilityScope2 = (n.r_2) scopeArg;

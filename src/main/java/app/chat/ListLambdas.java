@@ -6,88 +6,50 @@ package app.chat;
  * initializes that class first.
  */
 public abstract class ListLambdas {
-    public static final U.a_2 lambda0;
-    public static final U.a_2 lambda1;
-    public static final U.a_2 lambda2;
-    public static final U.a_2 lambda3;
-    public static final U.a_2 lambda4;
-    public static final U.a_2 lambda5;
-    public static final U.a_2 lambda6;
-    public static final U.a_2 lambda7;
-    public static final U.a_2 lambda8;
-    public static final U.a_2 lambda9;
-    public static final U.a_2 lambda10;
-    public static final U.a_2 lambda11;
-    public static final U.a_2 lambda12;
-    public static final U.a_2 lambda13;
-    public static final U.a_2 lambda14;
-    public static final U.a_2 lambda15;
-    public static final U.a_2 lambda16;
-    public static final U.a_2 lambda17;
-    public static final U.a_2 lambda18;
-    public static final U.a_2 lambda19;
+    public static final U.a_2 backIcon;
+    public static final U.a_2 moreIcon;
+    public static final U.a_2 infoIcon;
+    public static final U.a_2 photoText;
+    public static final U.a_2 fileText;
+    public static final U.a_2 deleteLabel;
+    public static final U.a_2 cancelLabel;
+    public static final U.a_2 deleteMessageText;
+    public static final U.a_2 deleteForEveryoneText;
+    public static final U.a_2 deleteText;
+    public static final U.a_2 deleteIcon;
+    public static final U.a_2 nothingToDoText;
+    public static final U.a_2 replyText;
+    public static final U.a_2 replyIcon;
+    public static final U.a_2 copyText;
+    public static final U.a_2 copyIcon;
+    public static final U.a_2 editText;
+    public static final U.a_2 editIcon;
+    public static final U.a_2 deleteTextTinted;
+    public static final U.a_2 deleteIconTinted;
 
     static {
-        ActionItemContent returnAction = ActionItemContent.BACK_ICON_2;
-        lambda0 = new U.a_2(-1652135653, returnAction, false);
-        
-        ActionItemContent moreOptionsAction = ActionItemContent.MORE_ICON;
-        lambda1 = new U.a_2(-1462657372, moreOptionsAction, false);
-        
-        ActionItemContent infoAction = ActionItemContent.INFO_ICON;
-        lambda2 = new U.a_2(-313724241, infoAction, false);
-        
-        ActionItemContent blockAction = ActionItemContent.PHOTO_TEXT;
-        lambda3 = new U.a_2(596797998, blockAction, false);
-        
-        ActionItemContent fileAction = ActionItemContent.FILE_TEXT;
-        lambda4 = new U.a_2(706629605, fileAction, false);
-        
-        // lambda5 renders TextButtonLabel variant4, the delete label tinted with w and set with
+        backIcon = new U.a_2(-1652135653, ActionItemContent.BACK_ICON_2, false);
+        moreIcon = new U.a_2(-1462657372, ActionItemContent.MORE_ICON, false);
+        infoIcon = new U.a_2(-313724241, ActionItemContent.INFO_ICON, false);
+        photoText = new U.a_2(596797998, ActionItemContent.PHOTO_TEXT, false);
+        fileText = new U.a_2(706629605, ActionItemContent.FILE_TEXT, false);
+        // deleteLabel renders TextButtonLabel variant4, the delete label tinted with w and set with
         // K0.y_2.j.
-        TextButtonLabel cancelFileAction = TextButtonLabel.variant4;
-        lambda5 = new U.a_2(1716843537, cancelFileAction, false);
-        // lambda6 renders variant5, the plain cancel label.
-        TextButtonLabel deleteFileAction = TextButtonLabel.variant5;
-        lambda6 = new U.a_2(1806903827, deleteFileAction, false);
-        
-        ActionItemContent deleteMessageAction = ActionItemContent.DELETE_MESSAGE_TEXT;
-        lambda7 = new U.a_2(174562712, deleteMessageAction, false);
-        
-        ActionItemContent deleteForAllAction = ActionItemContent.DELETE_FOR_EVERYONE_TEXT;
-        lambda8 = new U.a_2(-1927890791, deleteForAllAction, false);
-        
-        ActionItemContent deleteAction = ActionItemContent.DELETE_TEXT;
-        lambda9 = new U.a_2(29915202, deleteAction, false);
-        
-        ActionItemContent ticketAction = ActionItemContent.DELETE_ICON;
-        lambda10 = new U.a_2(-1419582907, ticketAction, false);
-        
-        ActionItemContent cannotEditAction = ActionItemContent.NOTHING_TO_DO_TEXT;
-        lambda11 = new U.a_2(-2142820615, cannotEditAction, false);
-        
-        ActionItemContent replyAction = ActionItemContent.REPLY_TEXT;
-        lambda12 = new U.a_2(-1479001177, replyAction, false);
-        
-        ActionItemContent mediaAction = ActionItemContent.SHARE_ICON;
-        lambda13 = new U.a_2(-1528054422, mediaAction, false);
-        
-        ActionItemContent copyAction = ActionItemContent.COPY_TEXT;
-        lambda14 = new U.a_2(868235514, copyAction, false);
-        
-        ActionItemContent copyIconAction = ActionItemContent.COPY_ICON;
-        lambda15 = new U.a_2(-530043331, copyIconAction, false);
-        
-        ActionItemContent editAction = ActionItemContent.EDIT_TEXT;
-        lambda16 = new U.a_2(-415675653, editAction, false);
-        
-        ActionItemContent shareAction = ActionItemContent.EDIT_ICON;
-        lambda17 = new U.a_2(-1813954498, shareAction, false);
-        
-        ActionItemContent deleteWithIconAction = ActionItemContent.DELETE_TEXT_TINTED;
-        lambda18 = new U.a_2(-1699586820, deleteWithIconAction, false);
-        
-        ActionItemContent moreWithBadgeAction = ActionItemContent.DELETE_ICON_TINTED;
-        lambda19 = new U.a_2(1197101631, moreWithBadgeAction, false);
+        deleteLabel = new U.a_2(1716843537, TextButtonLabel.variant4, false);
+        // cancelLabel renders variant5, the plain cancel label.
+        cancelLabel = new U.a_2(1806903827, TextButtonLabel.variant5, false);
+        deleteMessageText = new U.a_2(174562712, ActionItemContent.DELETE_MESSAGE_TEXT, false);
+        deleteForEveryoneText = new U.a_2(-1927890791, ActionItemContent.DELETE_FOR_EVERYONE_TEXT, false);
+        deleteText = new U.a_2(29915202, ActionItemContent.DELETE_TEXT, false);
+        deleteIcon = new U.a_2(-1419582907, ActionItemContent.DELETE_ICON, false);
+        nothingToDoText = new U.a_2(-2142820615, ActionItemContent.NOTHING_TO_DO_TEXT, false);
+        replyText = new U.a_2(-1479001177, ActionItemContent.REPLY_TEXT, false);
+        replyIcon = new U.a_2(-1528054422, ActionItemContent.SHARE_ICON, false);
+        copyText = new U.a_2(868235514, ActionItemContent.COPY_TEXT, false);
+        copyIcon = new U.a_2(-530043331, ActionItemContent.COPY_ICON, false);
+        editText = new U.a_2(-415675653, ActionItemContent.EDIT_TEXT, false);
+        editIcon = new U.a_2(-1813954498, ActionItemContent.EDIT_ICON, false);
+        deleteTextTinted = new U.a_2(-1699586820, ActionItemContent.DELETE_TEXT_TINTED, false);
+        deleteIconTinted = new U.a_2(1197101631, ActionItemContent.DELETE_ICON_TINTED, false);
     }
 }

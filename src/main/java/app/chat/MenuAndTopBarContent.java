@@ -61,7 +61,7 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                     }
                     // Pairs with startReplaceGroup(543704455) above, and the two calls must stay matched.
                     composer.endReplaceGroup();
-                    I.r_2.b(itemText, (a2.a_2) onItemClick, null, ListLambdas.lambda2, null, false, null, null, null, composer, 3078, 500);
+                    I.r_2.b(itemText, (a2.a_2) onItemClick, null, ListLambdas.infoIcon, null, false, null, null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class MenuAndTopBarContent implements a2.f_2 {
                     }
                     a2.a_2 onMenuClick = (a2.a_2) openMenu;
                     composer.endReplaceGroup();
-                    I.u1_2.d(onMenuClick, null, false, null, null, ListLambdas.lambda1, composer, 196614, 30);
+                    I.u1_2.d(onMenuClick, null, false, null, null, ListLambdas.moreIcon, composer, 196614, 30);
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                     composer.startReplaceGroup(1647621918);
                     Object closeMenu = composer.rememberedValue();

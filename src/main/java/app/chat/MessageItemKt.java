@@ -796,7 +796,7 @@ public abstract class MessageItemKt {
             ArrayList entries = (ArrayList) cachedEntries;
             Object cachedFirstVisible = compat.ComposeSteps.nextRemembered(2106525516, composer, false);
             if (cachedFirstVisible == emptySlot) {
-                cachedFirstVisible = runtime.Effects.derived(new ItemCountProvider(listState, 0));
+                cachedFirstVisible = runtime.Effects.derived(new ScrollPositionProvider(listState, 0));
                 composer.updateRememberedValue(cachedFirstVisible);
             }
             runtime.StateValue firstVisible = (runtime.StateValue) cachedFirstVisible;
@@ -819,7 +819,7 @@ public abstract class MessageItemKt {
             composer.startReplaceGroup(2106538225);
             Object cachedShowScroll = composer.rememberedValue();
             if (cachedShowScroll == emptySlot) {
-                cachedShowScroll = runtime.Effects.derived(new ItemCountProvider(listState, 1));
+                cachedShowScroll = runtime.Effects.derived(new ScrollPositionProvider(listState, 1));
                 composer.updateRememberedValue(cachedShowScroll);
             }
             runtime.StateValue showScrollDown = (runtime.StateValue) cachedShowScroll;
@@ -1055,7 +1055,7 @@ public abstract class MessageItemKt {
                 material.Controls.alertDialog(dismiss,
                         lambdas.Blocks.remember(-5557868, new ConfirmDeleteButton(deleting, scope, context, pendingDelete), composer), null,
                         lambdas.Blocks.remember(84502422, new ChatToolbarContent(2, (M.c0_2) pendingDelete), composer), null,
-                        ListLambdas.lambda7, ListLambdas.lambda8, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ListLambdas.deleteMessageText, ListLambdas.deleteForEveryoneText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
             }
         } else {
@@ -1128,7 +1128,7 @@ public abstract class MessageItemKt {
             // Each early return closes its open group and ends the restart scope first. A
             // different tag is given to the restart block on each path.
             if (message.failed) {
-                lambdas.ComposableBlock label = ListLambdas.lambda9;
+                lambdas.ComposableBlock label = ListLambdas.deleteText;
                 composer.startReplaceGroup(-735790317);
                 // Bits 13-15 are onDismiss and bits 10-12 are onDelete. The combined action is
                 // rebuilt when either one changes.
@@ -1140,7 +1140,7 @@ public abstract class MessageItemKt {
                 }
                 fn.Func0 action = (fn.Func0) cachedAction;
                 composer.endReplaceGroup();
-                material.Menus.menuItem(label, action, null, ListLambdas.lambda10, null, false, null, null, null,
+                material.Menus.menuItem(label, action, null, ListLambdas.deleteIcon, null, false, null, null, null,
                         composer, 3078, 500);
                 composer.endReplaceGroup();
                 runtime.RestartScope restartScope = composer.endRestartGroup();
@@ -1159,7 +1159,7 @@ public abstract class MessageItemKt {
                 // The close item's click is onDismiss. Its slot, bits 13-15, is shifted right by 9
                 // into bits 4-6, which is the second slot of menuItem. The | 6 marks the label
                 // argument as static.
-                material.Menus.menuItem(ListLambdas.lambda11, onDismiss, null, null, null, false, null, null, null,
+                material.Menus.menuItem(ListLambdas.nothingToDoText, onDismiss, null, null, null, false, null, null, null,
                         composer, dirty >> 9 & 0x70 | 6, 508);
                 composer.endReplaceGroup();
                 runtime.RestartScope restartScope = composer.endRestartGroup();
@@ -1169,7 +1169,7 @@ public abstract class MessageItemKt {
                 return;
             }
             composer.endReplaceGroup();
-            lambdas.ComposableBlock replyLabel = ListLambdas.lambda12;
+            lambdas.ComposableBlock replyLabel = ListLambdas.replyText;
             composer.startReplaceGroup(-735781486);
             int dismissDirty = dirty & 0xe000;
             // Bits 4-6 are onReply.
@@ -1181,12 +1181,12 @@ public abstract class MessageItemKt {
             }
             fn.Func0 replyAction = (fn.Func0) cachedReply;
             composer.endReplaceGroup();
-            material.Menus.menuItem(replyLabel, replyAction, null, ListLambdas.lambda13, null, false, null, null, null,
+            material.Menus.menuItem(replyLabel, replyAction, null, ListLambdas.replyIcon, null, false, null, null, null,
                     composer, 3078, 500);
             composer.startReplaceGroup(-735778408);
             // Copy is offered only when the text is not empty.
             if (message.body.length() > 0) {
-                lambdas.ComposableBlock copyLabel = ListLambdas.lambda14;
+                lambdas.ComposableBlock copyLabel = ListLambdas.copyText;
                 composer.startReplaceGroup(-735776333);
                 boolean copyInvalid = (dirty & 0xe) == 4 | (dismissDirty == 16384 | composer.changedInstance(clipboard));
                 Object cachedCopy = composer.rememberedValue();
@@ -1196,7 +1196,7 @@ public abstract class MessageItemKt {
                 }
                 fn.Func0 copyAction = (fn.Func0) cachedCopy;
                 composer.endReplaceGroup();
-                material.Menus.menuItem(copyLabel, copyAction, null, ListLambdas.lambda15, null, false, null, null, null,
+                material.Menus.menuItem(copyLabel, copyAction, null, ListLambdas.copyIcon, null, false, null, null, null,
                         composer, 3078, 500);
             }
             composer.endReplaceGroup();
@@ -1204,7 +1204,7 @@ public abstract class MessageItemKt {
             // Edit is offered only for own messages of type "text". Images, files and voice
             // messages cannot be edited here.
             if (mine != 0 && Intrinsics.areEqual(type, "text")) {
-                lambdas.ComposableBlock editLabel = ListLambdas.lambda16;
+                lambdas.ComposableBlock editLabel = ListLambdas.editText;
                 composer.startReplaceGroup(-735769935);
                 // Bits 7-9 are onEdit.
                 int editInvalid = (dismissDirty == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -1215,13 +1215,13 @@ public abstract class MessageItemKt {
                 }
                 fn.Func0 editAction = (fn.Func0) cachedEdit;
                 composer.endReplaceGroup();
-                material.Menus.menuItem(editLabel, editAction, null, ListLambdas.lambda17, null, false, null, null, null,
+                material.Menus.menuItem(editLabel, editAction, null, ListLambdas.editIcon, null, false, null, null, null,
                         composer, 3078, 500);
             }
             composer.endReplaceGroup();
             // Delete is offered for any own message that reached this point.
             if (mine != 0) {
-                lambdas.ComposableBlock deleteLabel = ListLambdas.lambda18;
+                lambdas.ComposableBlock deleteLabel = ListLambdas.deleteTextTinted;
                 composer.startReplaceGroup(-735764237);
                 int deleteInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (dismissDirty == 16384 ? 1 : 0);
                 Object cachedDelete = composer.rememberedValue();
@@ -1231,7 +1231,7 @@ public abstract class MessageItemKt {
                 }
                 fn.Func0 deleteAction = (fn.Func0) cachedDelete;
                 composer.endReplaceGroup();
-                material.Menus.menuItem(deleteLabel, deleteAction, null, ListLambdas.lambda19, null, false, null, null,
+                material.Menus.menuItem(deleteLabel, deleteAction, null, ListLambdas.deleteIconTinted, null, false, null, null,
                         null, composer, 3078, 500);
             }
         } else {

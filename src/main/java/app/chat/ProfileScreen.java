@@ -118,7 +118,7 @@ public final class ProfileScreen {
                 U.a_2 dismiss = U.f_2.b(1906313387, new ChatToolbarContent(6, changePassword), composer);
                 F0.K_2 fieldStyle = ((I.m2_2) composer.consume(I.n2_2.a)).j;
                 U.a_2 fields = U.f_2.b(-1170390546, new SettingsScreen(fieldStyle, currentPassword, newPassword, 3), composer);
-                material.Controls.alertDialog(onDismiss, confirm, null, dismiss, null, ComposableSingletons.composableLambda05,
+                material.Controls.alertDialog(onDismiss, confirm, null, dismiss, null, ComposableSingletons.changePasswordTitle,
                         fields, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
             composer.endReplaceGroup();
@@ -127,8 +127,8 @@ public final class ProfileScreen {
                 a2.a_2 onDismiss = remembered(composer, 16, confirmLogout);
                 U.a_2 confirm = U.f_2.b(-1954911390, new ChatToolbarContent(3, confirmLogout), composer);
                 U.a_2 dismiss = U.f_2.b(1464030524, new ChatToolbarContent(4, confirmLogout), composer);
-                material.Controls.alertDialog(onDismiss, confirm, null, dismiss, null, ComposableSingletons.composableLambda10,
-                        ComposableSingletons.composableLambda11, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+                material.Controls.alertDialog(onDismiss, confirm, null, dismiss, null, ComposableSingletons.logoutTitle,
+                        ComposableSingletons.logoutConfirmText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
             composer.endReplaceGroup();
         }

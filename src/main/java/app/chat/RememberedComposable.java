@@ -62,7 +62,7 @@ public final class RememberedComposable implements ComposableContent {
             ClickCallback onClick = (ClickCallback)remembered;
             // Closes the group opened above; start and end must pair before drawing.
             composer.endReplaceGroup();
-            ChipSurface.draw(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda03, composer, 805306368);
+            ChipSurface.draw(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.changeLabel, composer, 805306368);
         }
 
         return Unit.INSTANCE;

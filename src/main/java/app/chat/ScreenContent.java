@@ -67,7 +67,7 @@ public final class ScreenContent implements a2.e_2 {
                 int selectedIndex = list.h();
                 long contentColor = f0.u_2.c;
                 U.a_2 indicator = U.f_2.b(-2096812012, new ListItemContent(2, list), composer);
-                U.a_2 divider = LoginLambdas.fifthLambda;
+                U.a_2 divider = HomeScreenLambdas.empty;
                 U.a_2 selectedContent = U.f_2.b(-1461329388, new SettingsScreen(screenState, list, selectedState, 1), composer);
                 I.X1_2.a(selectedIndex, null, screenState.header, contentColor, indicator, divider, selectedContent, composer, 1797120);
             }

@@ -126,7 +126,7 @@ public final class ScreenSlots implements a2.e_2 {
                     break;
                 }
                 U.a_2 navigationIcon = U.f_2.b(-377391213, new DrawerIconLambda((a2.a_2) this.a, 3), composer);
-                I.z_2.b(ComposableSingletons.composableLambda01, null, navigationIcon, null, 0.0f, null,
+                I.z_2.b(ComposableSingletons.emptyContent, null, navigationIcon, null, 0.0f, null,
                         ChatComponents.primaryComponentColors(composer), composer, 390, 58);
                 break;
             }

@@ -224,7 +224,7 @@ public final class SettingsScreen implements a2.e_2 {
                     a2.c_2 onFirstValueChange = (a2.c_2) objRememberedValue2;
                     composer4.endReplaceGroup();
                     F0.K_2 textStyle = (F0.K_2) first;
-                    I.l1_2.a(str2, onFirstValueChange, null, false, false, textStyle, ComposableSingletons.composableLambda06, null, null, null, null, null, null, false, editorState, keyboardOptions, null, true, 0, 0, null, null, null, composer4, 1572912, 12779520, 0, 8208284);
+                    I.l1_2.a(str2, onFirstValueChange, null, false, false, textStyle, ComposableSingletons.currentPasswordLabel, null, null, null, null, null, null, false, editorState, keyboardOptions, null, true, 0, 0, null, null, null, composer4, 1572912, 12779520, 0, 8208284);
                     M.c0_2 secondState = (M.c0_2) second;
                     String str3 = (String) secondState.getValue();
                     L0.t_2 editorState2 = new L0.t_2();
@@ -237,7 +237,7 @@ public final class SettingsScreen implements a2.e_2 {
                     }
                     a2.c_2 onSecondValueChange = (a2.c_2) objRememberedValue3;
                     composer4.endReplaceGroup();
-                    I.l1_2.a(str3, onSecondValueChange, null, false, false, textStyle, ComposableSingletons.composableLambda07, null, null, null, null, null, null, false, editorState2, keyboardOptions2, null, true, 0, 0, null, null, null, composer4, 1572912, 12779520, 0, 8208284);
+                    I.l1_2.a(str3, onSecondValueChange, null, false, false, textStyle, ComposableSingletons.newPasswordLabel, null, null, null, null, null, null, false, editorState2, keyboardOptions2, null, true, 0, 0, null, null, null, composer4, 1572912, 12779520, 0, 8208284);
                     composer4.endNode();
                 }
                 return Unit.INSTANCE;
@@ -576,7 +576,7 @@ public final class SettingsScreen implements a2.e_2 {
                     }
                     a2.a_2 dispatch = (a2.a_2) objRememberedValue9;
                     composer7.endReplaceGroup();
-                    I.u1_2.e(dispatch, obj, false, null, null, null, null, null, null, ComposableSingletons.composableLambda12, composer7, 805306368);
+                    I.u1_2.e(dispatch, obj, false, null, null, null, null, null, null, ComposableSingletons.saveLabel, composer7, 805306368);
                 }
                 return Unit.INSTANCE;
         }

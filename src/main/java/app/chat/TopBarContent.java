@@ -49,7 +49,7 @@ public final class TopBarContent implements functions.ComposableItem {
                             // unbalanced pair breaks the group structure.
                             composer.endReplaceGroup();
                             functions.ClickCallback onClick = (functions.ClickCallback) remembered;
-                            material.IconButtons.iconButton(onClick, null, false, null, null, LoginLambdas.thirdLambda, composer, 196614, 30);
+                            material.IconButtons.iconButton(onClick, null, false, null, null, HomeScreenLambdas.clearIcon, composer, 196614, 30);
                         }
                         composer.endReplaceGroup();
                         break;
@@ -64,7 +64,7 @@ public final class TopBarContent implements functions.ComposableItem {
                         }
                         composer.endReplaceGroup();
                         functions.ClickCallback onClick = (functions.ClickCallback) remembered;
-                        material.IconButtons.iconButton(onClick, null, false, null, null, LoginLambdas.fourthLambda, composer, 196614, 30);
+                        material.IconButtons.iconButton(onClick, null, false, null, null, HomeScreenLambdas.searchIcon, composer, 196614, 30);
                         composer.endReplaceGroup();
                         break;
                     }

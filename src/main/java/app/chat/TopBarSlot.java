@@ -100,7 +100,7 @@ public final class TopBarSlot implements a2.e_2 {
                         composer.updateRememberedValue(onClose);
                     }
                     composer.endReplaceGroup();
-                    I.u1_2.d(onClose, null, false, null, null, LoginLambdas.firstLambda, composer, 196608, 30);
+                    I.u1_2.d(onClose, null, false, null, null, HomeScreenLambdas.closeSearchIcon, composer, 196608, 30);
                 } else {
                     composer.startReplaceGroup(-1904816813);
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(drawerState);
@@ -110,7 +110,7 @@ public final class TopBarSlot implements a2.e_2 {
                         composer.updateRememberedValue(onMenu);
                     }
                     composer.endReplaceGroup();
-                    I.u1_2.d(onMenu, null, false, null, null, LoginLambdas.secondLambda, composer, 196608, 30);
+                    I.u1_2.d(onMenu, null, false, null, null, HomeScreenLambdas.menuIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
