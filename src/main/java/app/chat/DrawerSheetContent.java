@@ -31,11 +31,11 @@ import node.UiNodeCompanion;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.Updaters;
 import shared.AppIcons;
-import shared.Lists;
+import kotlin.collections.CollectionsKt;
 import text.FontWeight;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -45,7 +45,6 @@ import util.IconHelper;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.RelativeMoveTo;
-import vector.VectorDefaults;
 import widgets.Controls;
 import widgets.TextRenderer;
 
@@ -57,66 +56,66 @@ import java.util.List;
  * toggle button. Below it come the navigation items, a divider and a theme-mode item.
  */
 public final class DrawerSheetContent implements ComposableItem {
-    public final TgColors drawerState;
+    public final TgColors colors;
     public final ClickCallback onNewGroupClick;
     public final ClickCallback onContactsClick;
     public final ClickCallback onSavedClick;
     public final ClickCallback onSettingsClick;
     public final ClickCallback onThemeClick;
-    public final MutableState selectedGroupState;
-    public final MutableState themeModeState;
+    public final MutableState currentUser;
+    public final MutableState themeMode;
 
-    public DrawerSheetContent(TgColors settingsModel, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, MutableState mutableState, MutableState mutableState2) {
-        this.drawerState = settingsModel;
-        this.onNewGroupClick = clickCallback;
-        this.onContactsClick = clickCallback2;
-        this.onSavedClick = clickCallback3;
-        this.onSettingsClick = clickCallback4;
-        this.onThemeClick = clickCallback5;
-        this.selectedGroupState = mutableState;
-        this.themeModeState = mutableState2;
+    public DrawerSheetContent(TgColors colors, ClickCallback onNewGroupClick, ClickCallback onContactsClick, ClickCallback onSavedClick, ClickCallback onSettingsClick, ClickCallback onThemeClick, MutableState currentUser, MutableState themeMode) {
+        this.colors = colors;
+        this.onNewGroupClick = onNewGroupClick;
+        this.onContactsClick = onContactsClick;
+        this.onSavedClick = onSavedClick;
+        this.onSettingsClick = onSettingsClick;
+        this.onThemeClick = onThemeClick;
+        this.currentUser = currentUser;
+        this.themeMode = themeMode;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
         // If masking the flags with 17 gives 16 and the composer is skipping, nothing changed, so
         // the whole body is skipped.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         List list;
-        // The gradient colours depend only on drawerState.dark, never on themeModeState.
-        if (this.drawerState.dark) {
-            Color[] colors = new Color[2];
-            colors[0] = new Color(Colors.of(4280496193L));
-            colors[1] = new Color(Colors.of(4279903795L));
-            list = Lists.listOf(colors);
+        // The gradient colours depend only on colors.dark, never on themeMode.
+        if (this.colors.dark) {
+            Color[] gradient = new Color[2];
+            gradient[0] = new Color(Colors.of(4280496193L));
+            gradient[1] = new Color(Colors.of(4279903795L));
+            list = CollectionsKt.listOf(gradient);
         } else {
-            Color[] colors = new Color[2];
-            colors[0] = new Color(Colors.of(4284190139L));
-            colors[1] = new Color(Colors.of(4283071398L));
-            list = Lists.listOf(colors);
+            Color[] gradient = new Color[2];
+            gradient[0] = new Color(Colors.of(4284190139L));
+            gradient[1] = new Color(Colors.of(4283071398L));
+            list = CollectionsKt.listOf(gradient);
         }
         // The gradient background is applied ahead of both paddings, so the padding insets the
         // header content while the fill still covers the box.
         Modifier background = ComposedModifiers.composed(androidx.compose.foundation.a_2.a(fillElement, new LinearGradient(list, 0L, 9187343241974906880L, 0)), new InsetsPadding(3, 3));
         Modifier padded = androidx.compose.foundation.layout.b_2.l(background, 18, 16, 10, 14);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-        int i = composer.getCompoundKeyHash();
-        LocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composer, padded);
+        int boxKeyHash = composer.getCompoundKeyHash();
+        LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifiers.materialize(composer, padded);
         UiNode.companion.getClass();
         NodeFactory factory = UiNodeCompanion.factory;
         // Node emission order is: start a reusable node, create it on insert or reuse it
         // otherwise, then set the measure policy, locals, key hash and modifier. This outer box
-        // stays open until end(true) at 212.
+        // stays open until the second endNode() below.
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -124,20 +123,20 @@ public final class DrawerSheetContent implements ComposableItem {
             composer.useNode();
         }
         Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
-        Updaters.set(composer, UiNodeCompanion.setLocalMap, localMap);
+        Updaters.set(composer, UiNodeCompanion.setLocalMap, boxLocals);
         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
         // The key hash is written only on first insertion or when the remembered value differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-            ComposeHelpers.updateKeyHash(i, composer, i, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        Updaters.set(composer, UiNodeCompanion.setModifier, materialized);
-        androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
+        Updaters.set(composer, UiNodeCompanion.setModifier, boxModifier);
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         // The inner column uses the plain modifier and stacks avatar, spacer, name and username
         // from the top.
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int i2 = composer.getCompoundKeyHash();
-        LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized2 = ComposedModifiers.materialize(composer, modifier);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -145,61 +144,60 @@ public final class DrawerSheetContent implements ComposableItem {
             composer.useNode();
         }
         Updaters.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
-        Updaters.set(composer, UiNodeCompanion.setLocalMap, localMap2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-            ComposeHelpers.updateKeyHash(i2, composer, i2, setKeyHash);
+        Updaters.set(composer, UiNodeCompanion.setLocalMap, columnLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        Updaters.set(composer, UiNodeCompanion.setModifier, materialized2);
-        // Each field re-reads selectedGroupState. A null value yields an empty name, a null
+        Updaters.set(composer, UiNodeCompanion.setModifier, columnModifier);
+        // Each field re-reads currentUser. A null value yields an empty name, a null
         // avatar, id 0 and a bare "@" username.
-        User user = (User) this.selectedGroupState.getValue();
-        String str = user != null ? user.displayName : "";
-        User user2 = (User) this.selectedGroupState.getValue();
-        String str2 = user2 != null ? user2.avatar : null;
-        User user3 = (User) this.selectedGroupState.getValue();
-        app.chat.ChatComponents.Avatar(str, str2, 66, user3 != null ? user3.userId : 0, false, (M.p_2) composer, 384, 16);
+        User nameUser = (User) this.currentUser.getValue();
+        String name = nameUser != null ? nameUser.displayName : "";
+        User avatarUser = (User) this.currentUser.getValue();
+        String avatar = avatarUser != null ? avatarUser.avatar : null;
+        User idUser = (User) this.currentUser.getValue();
+        app.chat.ChatComponents.Avatar(name, avatar, 66, idUser != null ? idUser.userId : 0, false, (M.p_2) composer, 384, 16);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 14));
-        User user4 = (User) this.selectedGroupState.getValue();
-        String str3 = user4 != null ? user4.displayName : "";
+        User titleUser = (User) this.currentUser.getValue();
+        String displayName = titleUser != null ? titleUser.displayName : "";
         long white = Color.white;
-        TextRenderer.text(str3, null, white, IconHelper.sp(16), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        User user5 = (User) this.selectedGroupState.getValue();
-        TextRenderer.text("@".concat(user5 != null ? user5.username : ""), null, Color.withAlpha(0.75f, white), IconHelper.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        TextRenderer.text(displayName, null, white, IconHelper.sp(16), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        User usernameUser = (User) this.currentUser.getValue();
+        TextRenderer.text("@".concat(usernameUser != null ? usernameUser.username : ""), null, Color.withAlpha(0.75f, white), IconHelper.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         // Closes only the column. The icon button below is still a child of the gradient box.
         composer.endNode();
-        TgColors settingsModel = this.drawerState;
-        // Balanced by end(false) at 210. The toggle action is rebuilt only when settingsModel
+        TgColors colors = this.colors;
+        // Balanced by the endReplaceGroup() below. The toggle action is rebuilt only when colors
         // changes or nothing has been remembered yet, so recompositions reuse the same callback
         // instance.
         composer.startReplaceGroup(-1065823345);
-        boolean changed = composer.changed(settingsModel);
+        boolean colorsChanged = composer.changed(colors);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composers.EMPTY) {
-            remembered = new ThemeToggleAction(settingsModel, 0);
+        if (colorsChanged || remembered == Composers.EMPTY) {
+            remembered = new ThemeToggleAction(colors, 0);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
         // This is emitted after the column closes, so it sits in the gradient box next to the
         // header column rather than inside it.
-        Controls.iconButton((ClickCallback) remembered, columnScope.a(modifier, Alignments.end), false, null, null, ComposableLambdas.remember(-637176558, new SettingsLambda(settingsModel, 8), composer), composer, 196608, 28);
-        // Closes the gradient box opened at 158.
+        Controls.iconButton((ClickCallback) remembered, boxScope.a(modifier, Alignments.end), false, null, null, ComposableLambdas.remember(-637176558, new SettingsLambda(colors, 8), composer), composer, 196608, 28);
+        // Closes the gradient box opened above.
         composer.endNode();
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
         ChatComponents.iconWithLabel(AppIcons.newGroupIcon(), "گروه جدید", this.onNewGroupClick, composer, 48);
-        ImageVector urlIcon = ChatComponents.urlIcon;
+        ImageVector contactsIcon = ChatComponents.urlIcon;
         // Icons are built on first use and stored in shared static fields. Later compositions, and
         // any other reader of the same field, reuse that single instance.
-        if (urlIcon == null) {
+        if (contactsIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonOutline", false);
-            int fillType = VectorDefaults.fillType;
             SolidColor iconFill = new SolidColor(Color.black);
             PathBuilder path = ComposeHelpers.pathStartingAt(12.0f, 5.9f);
             path.relativeCurveTo(1.16f, 0.0f, 2.1f, 0.94f, 2.1f, 2.1f);
             path.relativeReflectiveCurveTo(-0.94f, 2.1f, -2.1f, 2.1f);
             path.reflectiveCurveTo(9.9f, 9.16f, 9.9f, 8.0f);
             path.relativeReflectiveCurveTo(0.94f, -2.1f, 2.1f, -2.1f);
-            ArrayList arrayList = path.nodes;
-            arrayList.add(new RelativeMoveTo(0.0f, 9.0f));
+            ArrayList nodes = path.nodes;
+            nodes.add(new RelativeMoveTo(0.0f, 9.0f));
             path.relativeCurveTo(2.97f, 0.0f, 6.1f, 1.46f, 6.1f, 2.1f);
             path.relativeVerticalLineTo(1.1f);
             path.lineTo(5.9f, 18.1f);
@@ -219,16 +217,15 @@ public final class DrawerSheetContent implements ComposableItem {
             path.relativeCurveTo(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
             path.close();
             // The outer outline and inner cut-outs share one node list and one fill.
-            ImageVectorBuilder.addPath(builder, arrayList, iconFill);
-            urlIcon = builder.build();
-            ChatComponents.urlIcon = urlIcon;
+            ImageVectorBuilder.addPath(builder, nodes, iconFill);
+            contactsIcon = builder.build();
+            ChatComponents.urlIcon = contactsIcon;
         }
-        ChatComponents.iconWithLabel(urlIcon, "مخاطبین", this.onContactsClick, composer, 48);
-        ImageVector playlistsIcon = IconHelper.playlistsIcon;
+        ChatComponents.iconWithLabel(contactsIcon, "مخاطبین", this.onContactsClick, composer, 48);
+        ImageVector savedIcon = IconHelper.playlistsIcon;
         // Built lazily and cached in the same way as the contacts icon.
-        if (playlistsIcon == null) {
+        if (savedIcon == null) {
             ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.BookmarkBorder", false);
-            int fillType2 = VectorDefaults.fillType;
             SolidColor iconFill2 = new SolidColor(Color.black);
             PathBuilder path2 = new PathBuilder(1);
             path2.moveTo(17.0f, 3.0f);
@@ -248,16 +245,15 @@ public final class DrawerSheetContent implements ComposableItem {
             path2.relativeVerticalLineTo(13.0f);
             path2.close();
             ImageVectorBuilder.addPath(builder2, path2.nodes, iconFill2);
-            playlistsIcon = builder2.build();
-            IconHelper.playlistsIcon = playlistsIcon;
+            savedIcon = builder2.build();
+            IconHelper.playlistsIcon = savedIcon;
         }
-        ChatComponents.iconWithLabel(playlistsIcon, "پیام\u200cهای ذخیره\u200cشده", this.onSavedClick, composer, 48);
-        ImageVector downloadsIcon = AppIcons.settingsIcon;
+        ChatComponents.iconWithLabel(savedIcon, "پیام\u200cهای ذخیره\u200cشده", this.onSavedClick, composer, 48);
+        ImageVector settingsIcon = AppIcons.settingsIcon;
         // Built lazily and cached in the same way. The cached vector is the "Filled.Settings" one
         // and is used for the settings item.
-        if (downloadsIcon == null) {
+        if (settingsIcon == null) {
             ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.Settings", false);
-            int fillType3 = VectorDefaults.fillType;
             SolidColor iconFill3 = new SolidColor(Color.black);
             PathBuilder path3 = ComposeHelpers.pathStartingAt(19.14f, 12.94f);
             path3.relativeCurveTo(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -306,33 +302,33 @@ public final class DrawerSheetContent implements ComposableItem {
             path3.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
             path3.close();
             ImageVectorBuilder.addPath(builder3, path3.nodes, iconFill3);
-            downloadsIcon = builder3.build();
-            AppIcons.settingsIcon = downloadsIcon;
+            settingsIcon = builder3.build();
+            AppIcons.settingsIcon = settingsIcon;
         }
-        ChatComponents.iconWithLabel(downloadsIcon, "تنظیمات", this.onSettingsClick, composer, 48);
-        // The divider takes its colour from drawerState, so it follows the model's theme.
-        Controls.divider(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 6, 1), 0.0f, this.drawerState.divider, composer, 6, 2);
-        MutableState mutableState = this.themeModeState;
+        ChatComponents.iconWithLabel(settingsIcon, "تنظیمات", this.onSettingsClick, composer, 48);
+        // The divider takes its colour from colors, so it follows the model's theme.
+        Controls.divider(androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 6, 1), 0.0f, this.colors.divider, composer, 6, 2);
+        MutableState themeMode = this.themeMode;
         // Shows the moon for mode "dark", or for "system" while dark is true. Any other mode
         // value shows the sun.
-        ImageVector moonIcon = (Intrinsics.areEqual((String) mutableState.getValue(), "dark") || (Intrinsics.areEqual((String) mutableState.getValue(), "system") && this.drawerState.dark)) ? B2.d_2.t() : ThemeIcons.getSunIcon();
+        ImageVector moonIcon = (Intrinsics.areEqual((String) themeMode.getValue(), "dark") || (Intrinsics.areEqual((String) themeMode.getValue(), "system") && this.colors.dark)) ? B2.d_2.t() : ThemeIcons.getSunIcon();
         // The label depends on dark alone, not on the stored mode string.
-        String str6 = this.drawerState.dark ? "حالت روز" : "حالت شب";
-        // Balanced by end(false) at 346.
+        String themeLabel = this.colors.dark ? "حالت روز" : "حالت شب";
+        // Balanced by the endReplaceGroup() below.
         composer.startReplaceGroup(960827033);
-        boolean changed2 = composer.changed(this.drawerState);
-        ClickCallback clickCallback = this.onThemeClick;
+        boolean themeColorsChanged = composer.changed(this.colors);
+        ClickCallback onThemeClick = this.onThemeClick;
         // Uses | rather than || so both change checks are always evaluated.
-        boolean changedAny = changed2 | composer.changedInstance(clickCallback);
-        Object remembered2 = composer.rememberedValue();
-        if (changedAny || remembered2 == Composers.EMPTY) {
+        boolean changedAny = themeColorsChanged | composer.changedInstance(onThemeClick);
+        Object themeClick = composer.rememberedValue();
+        if (changedAny || themeClick == Composers.EMPTY) {
             // The dispatch callback is rebuilt only when the drawer model or the theme callback
             // instance changes.
-            remembered2 = new DispatchAction(this.drawerState, 10, clickCallback);
-            composer.updateRememberedValue(remembered2);
+            themeClick = new DispatchAction(this.colors, 10, onThemeClick);
+            composer.updateRememberedValue(themeClick);
         }
         composer.endReplaceGroup();
-        ChatComponents.iconWithLabel(moonIcon, str6, (ClickCallback) remembered2, composer, 0);
+        ChatComponents.iconWithLabel(moonIcon, themeLabel, (ClickCallback) themeClick, composer, 0);
         return Unit.INSTANCE;
     }
 }
