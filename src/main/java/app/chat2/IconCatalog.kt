@@ -47,7 +47,7 @@ import r.F
 import t.b0_2
 import t.o_2
 import app.chat.ChatHeaderLambdas as AuthFieldLabels
-import app.chat.EmptyStateContent as AuthScreenRestart
+import app.chat.AuthScreenContent as AuthScreenRestart
 import app.chat.TgColors as ChatColors
 import app.chat.ChatComponents as ChatTheme
 import app.chat.ContentLambda as DisplayNameField

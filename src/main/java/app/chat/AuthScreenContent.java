@@ -7,20 +7,20 @@ import runtime.ComposeOps;
 import runtime.Composer;
 
 /**
- * mode is used only as the changed flags, with bit 1 forced on, for IconCatalog.show.
+ * changed is used only as the changed flags, with bit 1 forced on, for IconCatalog.AuthScreen.
  */
-public final class EmptyStateContent implements ComposableContent {
-    public final int mode;
+public final class AuthScreenContent implements ComposableContent {
+    public final int changed;
 
-    public EmptyStateContent(int mode) {
-        this.mode = mode;
+    public AuthScreenContent(int changed) {
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        IconCatalog.AuthScreen(ComposeOps.updateChangedFlags(this.mode | 1), (M.p_2) composer);
+        IconCatalog.AuthScreen(ComposeOps.updateChangedFlags(this.changed | 1), (M.p_2) composer);
         return Unit.INSTANCE;
     }
 }
