@@ -594,7 +594,7 @@ public abstract class ChatComponents {
         }
         M.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemContent(color, dotSize, changed, defaults);
+            scope.d = new TypingIndicatorContent(color, dotSize, changed, defaults);
         }
     }
 

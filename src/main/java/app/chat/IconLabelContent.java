@@ -3,40 +3,40 @@ package app.chat;
 import kotlin.Unit;
 
 /**
- * Forwards all stored fields to P1.x_2.d, with extra passed unchanged as the last argument.
+ * Forwards all stored fields to P1.x_2.d, with defaults passed unchanged as the last argument.
  */
 public final class IconLabelContent implements a2.e_2 {
-    public final l0.e_2 painter;
-    public final String contentDescription;
-    public final String label;
+    public final l0.e_2 icon;
+    public final String title;
+    public final String subtitle;
     public final long tint;
-    public final boolean enabled;
-    public final a2.e_2 content;
+    public final boolean last;
+    public final a2.e_2 trailing;
     public final a2.a_2 onClick;
     public final int changed;
-    public final int extra;
+    public final int defaults;
 
-    public IconLabelContent(l0.e_2 imageVector, String str, String str2, long j, boolean z, a2.e_2 composableContent,
-            a2.a_2 clickCallback, int i, int i2) {
-        this.painter = imageVector;
-        this.contentDescription = str;
-        this.label = str2;
-        this.tint = j;
-        this.enabled = z;
-        this.content = composableContent;
-        this.onClick = clickCallback;
-        this.changed = i;
-        this.extra = i2;
+    public IconLabelContent(l0.e_2 icon, String title, String subtitle, long tint, boolean last, a2.e_2 trailing,
+            a2.a_2 onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.tint = tint;
+        this.last = last;
+        this.trailing = trailing;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is always set in changed before M.d_2.V.
         int changedFlags = M.d_2.V(this.changed | 1);
-        P1.x_2.d(this.painter, this.contentDescription, this.label, this.tint, this.enabled, this.content,
-                this.onClick, composer, changedFlags, this.extra);
+        P1.x_2.d(this.icon, this.title, this.subtitle, this.tint, this.last, this.trailing,
+                this.onClick, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -12,54 +12,54 @@ public final class IconRowContent implements a2.e_2 {
     public final Object second;
     public final a2.a_2 onClick;
     public final O1.c_2 trailing;
-    public final a2.a_2 onLongClick;
+    public final a2.a_2 onNewGroup;
     public final int changed;
 
-    public IconRowContent(ChatMode chatMode, Integer num, a2.a_2 clickCallback, a2.c_2 resultCallback,
-            a2.a_2 clickCallback2, int i) {
+    public IconRowContent(ChatMode mode, Integer chatId, a2.a_2 onBack, a2.c_2 onOpenChat,
+            a2.a_2 onNewGroup, int changed) {
         // Kind 1: first is a ChatMode, second an Integer, and trailing holds an a2.c_2.
         this.kind = 1;
-        this.first = chatMode;
-        this.second = num;
-        this.onClick = clickCallback;
-        this.trailing = resultCallback;
-        this.onLongClick = clickCallback2;
-        this.changed = i;
+        this.first = mode;
+        this.second = chatId;
+        this.onClick = onBack;
+        this.trailing = onOpenChat;
+        this.onNewGroup = onNewGroup;
+        this.changed = changed;
     }
 
-    public IconRowContent(a2.a_2 clickCallback, a2.a_2 clickCallback2, a2.a_2 clickCallback3,
-            a2.a_2 clickCallback4, a2.a_2 clickCallback5, int i) {
+    public IconRowContent(a2.a_2 onNewChat, a2.a_2 onNewGroup, a2.a_2 onContacts,
+            a2.a_2 onSaved, a2.a_2 onSettings, int changed) {
         // Kind 0: every field holds an a2.a_2. The second constructor argument goes to
-        // onLongClick; the third and fourth go to first and second.
+        // onNewGroup; the third and fourth go to first and second.
         this.kind = 0;
-        this.onClick = clickCallback;
-        this.onLongClick = clickCallback2;
-        this.first = clickCallback3;
-        this.second = clickCallback4;
-        this.trailing = clickCallback5;
-        this.changed = i;
+        this.onClick = onNewChat;
+        this.onNewGroup = onNewGroup;
+        this.first = onContacts;
+        this.second = onSaved;
+        this.trailing = onSettings;
+        this.changed = changed;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    M.p_2 composer = (M.p_2) obj;
-                    ((Integer) obj2).intValue();
+                    M.p_2 composer = (M.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
                     int changedFlags = M.d_2.V(this.changed | 1);
-                    a.a_2.d(this.onClick, this.onLongClick, (a2.a_2) this.first, (a2.a_2) this.second,
+                    a.a_2.d(this.onClick, this.onNewGroup, (a2.a_2) this.first, (a2.a_2) this.second,
                             (a2.a_2) this.trailing, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    M.p_2 composer = (M.p_2) obj;
-                    ((Integer) obj2).intValue();
+                    M.p_2 composer = (M.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
                     int changedFlags = M.d_2.V(this.changed | 1);
                     // Reached for any kind other than 0, so it assumes the ChatMode constructor.
                     d2.a_2.b((ChatMode) this.first, (Integer) this.second, this.onClick, (a2.c_2) this.trailing,
-                            this.onLongClick, composer, changedFlags);
+                            this.onNewGroup, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,38 +3,38 @@ package app.chat;
 import kotlin.Unit;
 
 /**
- * Forwards the stored fields to P1.x_2.i, with extra passed through unchanged as the last
+ * Forwards the stored fields to P1.x_2.i, with defaults passed through unchanged as the last
  * argument.
  */
 public final class InputFieldContent implements a2.e_2 {
     public final String title;
-    public final String subtitle;
-    public final a2.a_2 icon;
-    public final int iconRes;
-    public final a2.c_2 onClick;
+    public final String initial;
+    public final a2.a_2 onDismiss;
+    public final int maxLines;
+    public final a2.c_2 onSave;
     public final int flags;
-    public final int extra;
+    public final int defaults;
 
-    public InputFieldContent(String str, String str2, a2.a_2 clickCallback, int i, a2.c_2 resultCallback, int i2,
-            int i3) {
-        this.title = str;
-        this.subtitle = str2;
-        this.icon = clickCallback;
-        this.iconRes = i;
-        this.onClick = resultCallback;
-        this.flags = i2;
-        this.extra = i3;
+    public InputFieldContent(String title, String initial, a2.a_2 onDismiss, int maxLines, a2.c_2 onSave, int flags,
+            int defaults) {
+        this.title = title;
+        this.initial = initial;
+        this.onDismiss = onDismiss;
+        this.maxLines = maxLines;
+        this.onSave = onSave;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is always set in the flags before M.d_2.V. The second argument must be a non-null
         // Integer.
         int changedFlags = M.d_2.V(this.flags | 1);
-        P1.x_2.i(this.title, this.subtitle, this.icon, this.iconRes, this.onClick, composer, changedFlags,
-                this.extra);
+        P1.x_2.i(this.title, this.initial, this.onDismiss, this.maxLines, this.onSave, composer, changedFlags,
+                this.defaults);
         return Unit.INSTANCE;
     }
 }

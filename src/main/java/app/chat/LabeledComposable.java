@@ -10,21 +10,21 @@ import runtime.Composer;
 import ui.ViewModifier;
 
 /**
- * Re-invokes messageRow with the captured chat, label and callbacks. changed must be a non-null
+ * Re-invokes messageRow with the captured chat, typingName and callbacks. changed must be a non-null
  * Integer and is then dropped.
  */
 public final class LabeledComposable implements ComposableContent {
-   public final Chat item;
-   public final String label;
-   public final ViewModifier handler;
-   public final ClickCallback callback;
+   public final Chat chat;
+   public final String typingName;
+   public final ViewModifier modifier;
+   public final ClickCallback onClick;
    public final int flags;
 
-   public LabeledComposable(Chat item, String label, ViewModifier handler, ClickCallback callback, int flags) {
-      this.item = item;
-      this.label = label;
-      this.handler = handler;
-      this.callback = callback;
+   public LabeledComposable(Chat chat, String typingName, ViewModifier modifier, ClickCallback onClick, int flags) {
+      this.chat = chat;
+      this.typingName = typingName;
+      this.modifier = modifier;
+      this.onClick = onClick;
       this.flags = flags;
    }
 
@@ -33,7 +33,7 @@ public final class LabeledComposable implements ComposableContent {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       // Argument order must match messageRow. flags goes out with bit 0 set.
-      ChatComponents.messageRow(this.item, this.label, this.handler, this.callback, composer, ChangedFlags.update(this.flags | 1));
+      ChatComponents.messageRow(this.chat, this.typingName, this.modifier, this.onClick, composer, ChangedFlags.update(this.flags | 1));
       return Unit.INSTANCE;
    }
 }
