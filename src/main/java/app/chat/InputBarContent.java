@@ -1,9 +1,13 @@
 package app.chat;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import material.TextKit;
 
 /**
@@ -16,25 +20,25 @@ public final class InputBarContent implements a2.e_2 {
     public final app.shell.VoiceRecorder recorder;
     public final TgColors colors;
     public final int chatId;
-    public final runtime.MutableValue recording;
-    public final runtime.IntValue recordSeconds;
-    public final runtime.MutableValue replyTo;
+    public final MutableState recording;
+    public final MutableIntState recordSeconds;
+    public final MutableState replyTo;
     public final focus.FocusHandle focusHandle;
-    public final runtime.MutableValue inputText;
-    public final runtime.MutableValue editing;
-    public final async.Scope scope;
+    public final MutableState inputText;
+    public final MutableState editing;
+    public final CoroutineScope scope;
     public final Context context;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final results.Launcher permissionLauncher;
-    public final runtime.MutableValue attachMenuOpen;
+    public final MutableState attachMenuOpen;
     public final results.Launcher imageLauncher;
     public final results.Launcher fileLauncher;
 
-    public InputBarContent(app.shell.VoiceRecorder recorder, TgColors colors, int chatId, runtime.MutableValue recording,
-            runtime.IntValue recordSeconds, runtime.MutableValue replyTo, focus.FocusHandle focusHandle,
-            runtime.MutableValue inputText, runtime.MutableValue editing, async.Scope scope, Context context,
+    public InputBarContent(app.shell.VoiceRecorder recorder, TgColors colors, int chatId, MutableState recording,
+            MutableIntState recordSeconds, MutableState replyTo, focus.FocusHandle focusHandle,
+            MutableState inputText, MutableState editing, CoroutineScope scope, Context context,
             androidx.compose.foundation.lazy.LazyListState listState, results.Launcher permissionLauncher,
-            runtime.MutableValue attachMenuOpen, results.Launcher imageLauncher, results.Launcher fileLauncher) {
+            MutableState attachMenuOpen, results.Launcher imageLauncher, results.Launcher fileLauncher) {
         this.recorder = recorder;
         this.colors = colors;
         this.chatId = chatId;
@@ -54,9 +58,9 @@ public final class InputBarContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        runtime.UiComposer composer = (runtime.UiComposer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object f(Object composerArg, Object changedArg) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -128,7 +132,7 @@ public final class InputBarContent implements a2.e_2 {
                     lambdas.Blocks.remember(-1823504163, new LabelTextLambda(colors, (M.c0_2) this.inputText, 0), composer),
                     composer);
             // Blank text shows attach and voice; any other text shows send.
-            transitions.AnimatedContents.animatedContent(Boolean.valueOf(j2.d_2.R(text)), null, null, null,
+            transitions.AnimatedContents.animatedContent(Boolean.valueOf(StringsKt.isBlank(text)), null, null, null,
                     "inputActions", null,
                     lambdas.Blocks.remember(-1091462409, new ChatAnimatedContent((k2.w_2) this.scope, this.context,
                             this.chatId, this.listState, this.recorder, (d.i_2) this.permissionLauncher,

@@ -20,25 +20,24 @@ public final class LabelTextLambda implements a2.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+    public final Object d(Object innerArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                a2.e_2 inner = (a2.e_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                a2.e_2 inner = (a2.e_2) innerArg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 // Mask 6 fits in a byte, so the cast keeps its value. Bits 4 and 2 mean inner
                 // changed or unchanged.
-                byte mask = (byte) (intValue & 6);
-                int result;
+                byte mask = (byte) (changed & 6);
+                int dirty;
                 if (mask == 0) {
-                    result = intValue | (composer.changedInstance(inner) ? 4 : 2);
+                    dirty = changed | (composer.changedInstance(inner) ? 4 : 2);
                 } else {
-                    result = intValue;
+                    dirty = changed;
                 }
                 // 18 under mask 19 means inner is unchanged, so the decoration may be skipped.
-                if ((result & 19) == 18 && composer.getSkipping()) {
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1798418613);
@@ -52,23 +51,23 @@ public final class LabelTextLambda implements a2.f_2 {
                     composer.endReplaceGroup();
                     // The field is drawn after the hint so it lies above it. Only bits 0xe, the
                     // flags for inner, are passed on.
-                    inner.f(composer, result & 0xe);
+                    inner.f(composer, dirty & 0xe);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                a2.e_2 inner = (a2.e_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                a2.e_2 inner = (a2.e_2) innerArg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
-                byte mask = (byte) (intValue & 6);
-                int result;
+                byte mask = (byte) (changed & 6);
+                int dirty;
                 if (mask == 0) {
-                    result = intValue | (composer.changedInstance(inner) ? 4 : 2);
+                    dirty = changed | (composer.changedInstance(inner) ? 4 : 2);
                 } else {
-                    result = intValue;
+                    dirty = changed;
                 }
-                if ((result & 19) == 18 && composer.getSkipping()) {
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-20994942);
@@ -77,18 +76,18 @@ public final class LabelTextLambda implements a2.f_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     composer.endReplaceGroup();
-                    inner.f(composer, result & 0xe);
+                    inner.f(composer, dirty & 0xe);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                t.S_2 rowScope = (t.S_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.S_2 rowScope = (t.S_2) innerArg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 16 under mask 17 means skippable. The label is drawn on every other value or
                 // when getSkipping() refuses.
-                byte mask = (byte) (intValue & 17);
+                byte mask = (byte) (changed & 17);
                 if (mask != 16 || !composer.getSkipping()) {
                     // true selects the first text and false the second.
                     boolean showLogin = ((Boolean) this.textState.getValue()).booleanValue();
@@ -101,7 +100,7 @@ public final class LabelTextLambda implements a2.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

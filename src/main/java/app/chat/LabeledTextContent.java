@@ -20,27 +20,27 @@ public final class LabeledTextContent implements a2.e_2 {
     public final String text;
     public final U.a_2 content;
 
-    public LabeledTextContent(boolean z, boolean z2, long j, String str, String str2, U.a_2 composableSlot) {
-        this.singleLine = z;
-        this.selectable = z2;
-        this.textColor = j;
-        this.label = str;
-        this.text = str2;
-        this.content = composableSlot;
+    public LabeledTextContent(boolean singleLine, boolean selectable, long textColor, String label, String text, U.a_2 content) {
+        this.singleLine = singleLine;
+        this.selectable = selectable;
+        this.textColor = textColor;
+        this.label = label;
+        this.text = text;
+        this.content = content;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        M.p_2 composer = (M.p_2) obj;
+    public final Object f(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
         // Low two bits equal to 2 plus composer.getSkipping() returning true skip the body and only call
         // composer.skipToGroupEnd().
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = this.text;
+            String text = this.text;
             Y.n_2 modifierCompanion = Y.n_2.a;
             Y.i_2 alignment = Y.b_2.d;
-            u0.H_2 rowMeasure = t.o_2.e(alignment, false);
+            u0.H_2 boxPolicy = t.o_2.e(alignment, false);
             int compoundHash = composer.getCompoundKeyHash();
             M.n0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Y.q_2 materialize = Y.a_2.d(composer, modifierCompanion);
@@ -53,7 +53,7 @@ public final class LabeledTextContent implements a2.e_2 {
                 composer.useNode();
             }
             w0.h_2 setMeasurePolicy = w0.i_2.e;
-            M.d_2.R(composer, setMeasurePolicy, rowMeasure);
+            M.d_2.R(composer, setMeasurePolicy, boxPolicy);
             w0.h_2 setLocalMap = w0.i_2.d;
             M.d_2.R(composer, setLocalMap, currentCompositionLocalMap);
             w0.h_2 setBlock = w0.i_2.f;
@@ -62,7 +62,7 @@ public final class LabeledTextContent implements a2.e_2 {
             }
             w0.h_2 setModifier = w0.i_2.c;
             M.d_2.R(composer, setModifier, materialize);
-            androidx.compose.foundation.layout.a_2 columnScopeInstance = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             F0.d_2 annotatedStringBuilder = new F0.d_2();
             StringBuilder builderText = annotatedStringBuilder.a;
             builderText.append(this.label);
@@ -80,7 +80,7 @@ public final class LabeledTextContent implements a2.e_2 {
             // appending the text throws.
             int spanIndex = spanStack.size() - 1;
             try {
-                builderText.append(str);
+                builderText.append(text);
             } finally {
                 annotatedStringBuilder.c(spanIndex);
             }
@@ -92,8 +92,8 @@ public final class LabeledTextContent implements a2.e_2 {
             e2_2.c(annotatedString, null, this.textColor, 0L, textFlow, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, textStyle, composer, 0, 0);
             Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(
-                    columnScopeInstance.a(modifierCompanion, Y.b_2.l), 0.0F, 0.0F, 0.0F, 1, 7);
-            u0.H_2 rowMeasure2 = t.o_2.e(alignment, false);
+                    boxScope.a(modifierCompanion, Y.b_2.l), 0.0F, 0.0F, 0.0F, 1, 7);
+            u0.H_2 innerBoxPolicy = t.o_2.e(alignment, false);
             int compoundHash2 = composer.getCompoundKeyHash();
             M.n0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Y.q_2 materialize2 = Y.a_2.d(composer, paddedModifier);
@@ -105,15 +105,14 @@ public final class LabeledTextContent implements a2.e_2 {
             } else {
                 composer.useNode();
             }
-            M.d_2.R(composer, setMeasurePolicy, rowMeasure2);
+            M.d_2.R(composer, setMeasurePolicy, innerBoxPolicy);
             M.d_2.R(composer, setLocalMap, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
                 A2.b_2.p(compoundHash2, composer, compoundHash2, setBlock);
             }
             M.d_2.R(composer, setModifier, materialize2);
             // The content slot is called with changed flags 0.
-            Integer changed = 0;
-            this.content.f(composer, changed);
+            this.content.f(composer, 0);
             composer.endNode();
             composer.endNode();
         }

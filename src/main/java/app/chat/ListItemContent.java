@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,18 +19,17 @@ public final class ListItemContent implements a2.f_2 {
     }
 
     @Override
-    public final Object d(Object contextObj, Object composerObj, Object bitmaskObj) {
-        Unit unit = Unit.INSTANCE;
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         Object dep = this.dependency;
         switch (this.kind) {
             case 0: {
-                u.c_2 context = (u.c_2) contextObj;
-                M.p_2 composer = (M.p_2) composerObj;
-                int bitmask = ((Number) bitmaskObj).intValue();
-                Intrinsics.checkNotNullParameter(context, "$this$item");
-                // With bitmask 16, (16 & 17) == 16, so when composer.getSkipping() is true only skipToGroupEnd() runs and
-                // nothing is drawn. Bitmask 17 or 0 always draws.
-                if ((bitmask & 17) == 16 && composer.getSkipping()) {
+                u.c_2 itemScope = (u.c_2) scopeArg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // With changed 16, (16 & 17) == 16, so when composer.getSkipping() is true only skipToGroupEnd() runs and
+                // nothing is drawn. Changed 17 or 0 always draws.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Build the icon once and cache it
@@ -38,9 +38,7 @@ public final class ListItemContent implements a2.f_2 {
                     // path below take effect only in a fresh process.
                     if (icon == null) {
                         l0.d_2 builder = new l0.d_2("Filled.PersonAdd", false);
-                        int defaultTint = l0.A_2.a;
-                        long blackColor = f0.u_2.b;
-                        f0.S_2 brush = new f0.S_2(blackColor);
+                        f0.S_2 brush = new f0.S_2(f0.u_2.b);
                         M.V0_2 path = A2.b_2.e(15.0f, 12.0f);
                         path.f(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                         path.m(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -74,14 +72,14 @@ public final class ListItemContent implements a2.f_2 {
                     }
                     d2.a_2.a(icon, "افزودن عضو", 0L, (a2.a_2) dep, composer, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                u.c_2 context = (u.c_2) contextObj;
-                M.p_2 composer = (M.p_2) composerObj;
-                int bitmask = ((Number) bitmaskObj).intValue();
-                Intrinsics.checkNotNullParameter(context, "$this$item");
-                if ((bitmask & 17) == 16 && composer.getSkipping()) {
+                u.c_2 itemScope = (u.c_2) scopeArg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This call comes before the icon, so it is emitted ahead of the exit item.
@@ -90,9 +88,7 @@ public final class ListItemContent implements a2.f_2 {
                     l0.e_2 icon = d2.a_2.d;
                     if (icon == null) {
                         l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.ExitToApp", true);
-                        int defaultTint = l0.A_2.a;
-                        long blackColor = f0.u_2.b;
-                        f0.S_2 brush = new f0.S_2(blackColor);
+                        f0.S_2 brush = new f0.S_2(f0.u_2.b);
                         M.V0_2 path = new M.V0_2(1);
                         path.k(10.09f, 15.59f);
                         path.i(11.5f, 17.0f);
@@ -140,20 +136,20 @@ public final class ListItemContent implements a2.f_2 {
                     composer.endReplaceGroup();
                     d2.a_2.a(icon, "خروج از گروه", color, onClick, composer, 3120, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                // Here the first argument is a list rather than a scope, and the bitmask is read
-                // but not used. The index from h() must lie inside pos, or get throws
+                // Here the first argument is a list rather than a scope, and the changed flags are read
+                // but not used. The index from getIntValue() must lie inside tabPositions, or get throws
                 // IndexOutOfBoundsException.
-                List pos = (List) contextObj;
-                M.p_2 composer = (M.p_2) composerObj;
-                ((Number) bitmaskObj).intValue();
-                Intrinsics.checkNotNullParameter(pos, "pos");
-                I.S1_2 listInstance = I.S1_2.a;
-                I.Q1_2 item = (I.Q1_2) pos.get(((M.g0_2) dep).h());
-                listInstance.a(Y.a_2.b(Y.n_2.a, new D.g0_2(1, item)), 48, 3, f0.u_2.c, null, composer, 3504);
-                return unit;
+                List tabPositions = (List) scopeArg;
+                M.p_2 composer = (M.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(tabPositions, "pos");
+                I.S1_2 tabRowDefaults = I.S1_2.a;
+                I.Q1_2 selectedTabPosition = (I.Q1_2) tabPositions.get(((MutableIntState) dep).getIntValue());
+                tabRowDefaults.a(Y.a_2.b(Y.n_2.a, new D.g0_2(1, selectedTabPosition)), 48, 3, f0.u_2.c, null, composer, 3504);
+                return Unit.INSTANCE;
             }
         }
     }
