@@ -1,7 +1,12 @@
 package app.chat;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two shapes share this class. Kind 0, from the first constructor, launches AddMembersCoroutine.
@@ -10,68 +15,66 @@ import kotlin.Unit;
  */
 public final class LaunchAction implements a2.a_2 {
     public final int kind;
-    public final Object chat;
-    public final Object history;
-    public final Object sender;
-    public final Object callback;
-    public final p2.d_2 scope;
-    public final Object id;
+    public final Object mode;
+    public final Object memberIds;
+    public final Object onResult;
+    public final Object onDone;
+    public final CoroutineScope scope;
+    public final Object chatId;
     public final Object context;
-    public final M.c0_2 loadingState;
-    public final M.c0_2 resultState;
+    public final MutableState loadingState;
+    public final MutableState resultState;
 
-    public LaunchAction(M.c0_2 mutableState, M.c0_2 mutableState2, ChatMode chatMode, W.s_2 historyList, a2.a_2 clickCallback, a2.c_2 resultCallback, Context context, Integer num, p2.d_2 appScope) {
+    public LaunchAction(MutableState loading, MutableState groupName, ChatMode mode, W.s_2 memberIds, a2.a_2 onDone, a2.c_2 onResult, Context context, Integer chatId, CoroutineScope scope) {
         this.kind = 0;
-        this.loadingState = mutableState;
-        this.resultState = mutableState2;
-        this.chat = chatMode;
-        this.history = historyList;
-        this.sender = resultCallback;
-        this.id = num;
-        this.callback = clickCallback;
+        this.loadingState = loading;
+        this.resultState = groupName;
+        this.mode = mode;
+        this.memberIds = memberIds;
+        this.onResult = onResult;
+        this.chatId = chatId;
+        this.onDone = onDone;
         this.context = context;
-        this.scope = appScope;
+        this.scope = scope;
     }
 
     /**
-     * Parameter names don't line up with fields here. chat goes to loadingState, resultId to
-     * resultState, history to chat, loadingState to history, and so on. a() depends on exactly
-     * this mapping.
+     * The login form: the fields named for kind 0 hold its states here. registerMode goes to mode,
+     * server to memberIds, username to onResult, displayName to chatId, password to onDone,
+     * inviteCode to context and error to resultState. a() depends on exactly this mapping.
      */
-    public LaunchAction(p2.d_2 appScope, M.c0_2 chat, M.c0_2 resultId, M.c0_2 history, M.c0_2 loadingState, M.c0_2 resultStateHint, M.c0_2 chatIdHint, M.c0_2 historyHint, M.c0_2 chatHint) {
+    public LaunchAction(CoroutineScope scope, MutableState loading, MutableState error, MutableState registerMode, MutableState server, MutableState username, MutableState displayName, MutableState password, MutableState inviteCode) {
         this.kind = 1;
-        this.scope = appScope;
-        this.loadingState = chat;
-        this.resultState = resultId;
-        this.chat = history;
-        this.history = loadingState;
-        this.sender = resultStateHint;
-        this.id = chatIdHint;
-        this.callback = historyHint;
-        this.context = chatHint;
+        this.scope = scope;
+        this.loadingState = loading;
+        this.resultState = error;
+        this.mode = registerMode;
+        this.memberIds = server;
+        this.onResult = username;
+        this.chatId = displayName;
+        this.onDone = password;
+        this.context = inviteCode;
     }
 
     @Override
     public final Object a() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // loadingState is set to true before the launch, so it is already true when the
                 // coroutine starts. The coroutine also receives loadingState.
                 this.loadingState.setValue(Boolean.TRUE);
-                M.c0_2 mutableState = this.resultState;
-                AddMembersCoroutine addMembersCoroutine = new AddMembersCoroutine((ChatMode) this.chat, (W.s_2) this.history, (a2.c_2) this.sender, (Integer) this.id, (a2.a_2) this.callback, mutableState, (Context) this.context, this.loadingState, null);
-                k2.y_2.s(this.scope, null, null, addMembersCoroutine, 3);
-                return unit;
+                AddMembersCoroutine addMembersCoroutine = new AddMembersCoroutine((ChatMode) this.mode, (W.s_2) this.memberIds, (a2.c_2) this.onResult, (Integer) this.chatId, (a2.a_2) this.onDone, this.resultState, (Context) this.context, this.loadingState, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, addMembersCoroutine);
+                return Unit.INSTANCE;
             default:
                 this.loadingState.setValue(Boolean.TRUE);
-                M.c0_2 mutableState2 = this.resultState;
+                MutableState error = this.resultState;
                 // resultState is cleared before launching, so no earlier result remains while the
                 // new load runs.
-                mutableState2.setValue(null);
-                LoadAndResetCoroutine loadAndResetCoroutine = new LoadAndResetCoroutine((M.c0_2) this.chat, (M.c0_2) this.history, (M.c0_2) this.sender, (M.c0_2) this.id, (M.c0_2) this.callback, (M.c0_2) this.context, mutableState2, this.loadingState, null);
-                k2.y_2.s(this.scope, null, null, loadAndResetCoroutine, 3);
-                return unit;
+                error.setValue(null);
+                LoadAndResetCoroutine loadAndResetCoroutine = new LoadAndResetCoroutine((MutableState) this.mode, (MutableState) this.memberIds, (MutableState) this.onResult, (MutableState) this.chatId, (MutableState) this.onDone, (MutableState) this.context, error, this.loadingState, null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadAndResetCoroutine);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,39 +1,40 @@
 package app.chat;
 
-import a2.ClickCallback;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.material3.DrawerState;
-import k2.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
-import p2.AppScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-// Launches a coroutine on the view state; `kind` selects which one.
+// Launches a coroutine on the drawer state; `kind` selects which one.
 public final class LaunchActionCoroutine implements a2.a_2 {
     public final int kind;
-    public final AppScope scope;
-    public final DrawerState state;
+    public final CoroutineScope scope;
+    public final DrawerState drawerState;
 
-    public LaunchActionCoroutine(AppScope scope, DrawerState state, int kind) {
+    public LaunchActionCoroutine(CoroutineScope scope, DrawerState drawerState, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.state = state;
+        this.drawerState = drawerState;
     }
 
     @Override
     public final Object invoke() {
-        // Every kind other than 0 reveals. Each call builds a fresh body and launches a new
+        // Kind 0 closes the drawer, every other kind opens it. Each call builds a fresh body and launches a new
         // coroutine, so repeated clicks start separate coroutines rather than reusing one.
         switch (this.kind) {
             case 0:
                 {
-                    CollectJob body = new CollectJob(state, null);
+                    CollectJob body = new CollectJob(drawerState, null);
                     // The returned job is not kept, so only the scope can cancel it.
-                    BuildersKt.launch(scope, null, null, body, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    OpenSession body = new OpenSession(state, null);
-                    BuildersKt.launch(scope, null, null, body, 3);
+                    OpenSession body = new OpenSession(drawerState, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,48 +2,50 @@ package app.chat;
 
 import a2.ClickCallback;
 import androidx.compose.material3.DrawerState;
-import k2.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
-import p2.AppScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-// Launches a coroutine on the view state that also runs the callback; `kind` selects which one.
+// Launches a coroutine on the drawer state that also runs the callback; `kind` selects which one.
 public final class LaunchCallbackCoroutine implements a2.a_2 {
     public final int kind;
-    public final AppScope scope;
-    public final DrawerState state;
+    public final CoroutineScope scope;
+    public final DrawerState drawerState;
     public final ClickCallback callback;
 
-    public LaunchCallbackCoroutine(AppScope scope, DrawerState state, ClickCallback callback, int kind) {
+    public LaunchCallbackCoroutine(CoroutineScope scope, DrawerState drawerState, ClickCallback callback, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.state = state;
+        this.drawerState = drawerState;
         this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
-        // kind picks the coroutine: 0 leading, 1 middle, anything else trailing. The callback is
+        // kind picks the coroutine class: 0, 1 or anything else; each closes the drawer first. The callback is
         // handed to that coroutine rather than called here, so it runs only if the coroutine
         // reaches it.
         switch (this.kind) {
             case 0:
                 {
-                    CollectThenFinish body = new CollectThenFinish(state, callback, null);
+                    CollectThenFinish body = new CollectThenFinish(drawerState, callback, null);
                     // Each call launches a new coroutine; nothing here stops two from running at
                     // once.
-                    BuildersKt.launch(scope, null, null, body, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    CollectThenRun body = new CollectThenRun(state, callback, null);
-                    BuildersKt.launch(scope, null, null, body, 3);
+                    CollectThenRun body = new CollectThenRun(drawerState, callback, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CollectThenStop body = new CollectThenStop(state, callback, null);
-                    BuildersKt.launch(scope, null, null, body, 3);
+                    CollectThenStop body = new CollectThenStop(drawerState, callback, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,39 +2,41 @@ package app.chat;
 
 import a2.ClickCallback;
 import android.content.Context;
-import k2.BuildersKt;
-import M.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import p2.AppScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that launches ContextCoroutineBody in scope with the four states and the context.
  * Every call starts a new coroutine; earlier ones are not cancelled here.
  */
 public final class LaunchContextCoroutine implements ClickCallback {
-    public final AppScope scope;
-    public final MutableState prefs;
-    public final MutableState volume;
-    public final MutableState recording;
-    public final MutableState playback;
+    public final CoroutineScope scope;
+    public final MutableState currentPassword;
+    public final MutableState newPassword;
+    public final MutableState dialogShown;
+    public final MutableState user;
     public final Context context;
 
     /**
      * scope comes last and is used only for the launch, not passed to the body.
      */
-    public LaunchContextCoroutine(MutableState prefs, MutableState volume, MutableState recording, MutableState playback, Context context, AppScope scope) {
+    public LaunchContextCoroutine(MutableState currentPassword, MutableState newPassword, MutableState dialogShown, MutableState user, Context context, CoroutineScope scope) {
         this.scope = scope;
-        this.prefs = prefs;
-        this.volume = volume;
-        this.recording = recording;
-        this.playback = playback;
+        this.currentPassword = currentPassword;
+        this.newPassword = newPassword;
+        this.dialogShown = dialogShown;
+        this.user = user;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        ContextCoroutineBody body = new ContextCoroutineBody(prefs, volume, recording, playback, context, null);
-        BuildersKt.launch(scope, null, null, body, 3);
+        ContextCoroutineBody body = new ContextCoroutineBody(currentPassword, newPassword, dialogShown, user, context, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         return Unit.INSTANCE;
     }
 }
