@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.animation.core.Spring;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +37,7 @@ public final class DismissCoroutine extends SuspendLambda implements a2.e_2 {
                 this.label = 1;
                 // The default spring of an Animatable: no bounce, medium stiffness.
                 if (this.progress.animateTo(Float.valueOf(0.0F),
-                        androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null),
+                        androidx.compose.animation.core.AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null),
                         this.progress.getVelocity(), null, this) == suspended) {
                     return suspended;
                 }
