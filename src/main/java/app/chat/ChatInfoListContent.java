@@ -27,8 +27,8 @@ public final class ChatInfoListContent implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        u.g_2 lazyList = (u.g_2) obj;
+    public final Object h(Object scopeArg) {
+        u.g_2 lazyList = (u.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         
         int chatId = this.chatId;
