@@ -129,7 +129,7 @@ public final class InputBarContent implements a2.e_2 {
             ui.ModifierChain fieldModifier = focus.FocusModifiers.focusRequester(
                     androidx.compose.foundation.layout.b_2.j(layout.Weights.fill(), 8, 10), this.focusHandle);
             foundation.BasicTextFields.basicTextField(text, cachedChange, fieldModifier, null,
-                    lambdas.Blocks.remember(-1823504163, new LabelTextLambda(colors, (M.c0_2) this.inputText, 0), composer),
+                    lambdas.Blocks.remember(-1823504163, new LabelTextLambda(colors, this.inputText, 0), composer),
                     composer);
             // Blank text shows attach and voice; any other text shows send.
             transitions.AnimatedContents.animatedContent(Boolean.valueOf(StringsKt.isBlank(text)), null, null, null,

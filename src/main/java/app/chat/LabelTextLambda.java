@@ -1,6 +1,7 @@
 package app.chat;
 
 import I.e2_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LabelTextLambda implements a2.f_2 {
     public final int kind;
     public final TgColors styles;
-    public final M.c0_2 textState;
+    public final MutableState textState;
 
-    public LabelTextLambda(TgColors styles, M.c0_2 textState, int kind) {
+    public LabelTextLambda(TgColors styles, MutableState textState, int kind) {
         this.kind = kind;
         this.styles = styles;
         this.textState = textState;
