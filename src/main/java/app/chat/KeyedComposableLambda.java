@@ -1,6 +1,5 @@
 package app.chat;
 
-import a2.ClickCallback;
 import a2.ComposableContent;
 import M.ChangedFlags;
 import kotlin.Unit;
