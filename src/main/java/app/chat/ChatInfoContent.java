@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The chat info screen's body: receives the scaffold's padding and draws the info list
- * (ChatListContent2) inside a modifier padded by it.
+ * (ChatInfoListContent) inside a modifier padded by it.
  */
 public final class ChatInfoContent implements a2.f_2 {
 
@@ -61,7 +61,7 @@ public final class ChatInfoContent implements a2.f_2 {
 
             Object innerContentLambda = composer.rememberedValue();
             if ((change1 | change2) || innerContentLambda == M.l_2.a) {
-                innerContentLambda = new ChatListContent2(this.chatId, this.membersState, this.leaveState, this.chat, this.onAddMember, this.onOpenChat, this.scope);
+                innerContentLambda = new ChatInfoListContent(this.chatId, this.membersState, this.leaveState, this.chat, this.onAddMember, this.onOpenChat, this.scope);
                 composer.updateRememberedValue(innerContentLambda);
             }
             a2.c_2 listContent = (a2.c_2) innerContentLambda;

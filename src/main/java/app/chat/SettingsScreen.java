@@ -230,7 +230,7 @@ public final class SettingsScreen implements a2.e_2 {
                     a2.c_2 onCurrentPasswordChange = (a2.c_2) rememberedCurrentSetter;
                     composer.endReplaceGroup();
                     F0.K_2 textStyle = (F0.K_2) first;
-                    I.l1_2.a(currentPassword, onCurrentPasswordChange, null, false, false, textStyle, ComposableSingletons.composableLambda06, null, null, null, null, null, null, false, editorState, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208284);
+                    I.l1_2.a(currentPassword, onCurrentPasswordChange, null, false, false, textStyle, ComposableSingletons.currentPasswordLabel, null, null, null, null, null, null, false, editorState, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208284);
                     MutableState newPasswordState = (MutableState) second;
                     String newPassword = (String) newPasswordState.getValue();
                     L0.t_2 editorState2 = new L0.t_2();
@@ -243,7 +243,7 @@ public final class SettingsScreen implements a2.e_2 {
                     }
                     a2.c_2 onNewPasswordChange = (a2.c_2) rememberedNewSetter;
                     composer.endReplaceGroup();
-                    I.l1_2.a(newPassword, onNewPasswordChange, null, false, false, textStyle, ComposableSingletons.composableLambda07, null, null, null, null, null, null, false, editorState2, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208284);
+                    I.l1_2.a(newPassword, onNewPasswordChange, null, false, false, textStyle, ComposableSingletons.newPasswordLabel, null, null, null, null, null, null, false, editorState2, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208284);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -574,7 +574,7 @@ public final class SettingsScreen implements a2.e_2 {
                     }
                     a2.a_2 dispatch = (a2.a_2) rememberedDispatcher;
                     composer.endReplaceGroup();
-                    I.u1_2.e(dispatch, null, false, null, null, null, null, null, null, ComposableSingletons.composableLambda12, composer, 805306368);
+                    I.u1_2.e(dispatch, null, false, null, null, null, null, null, null, ComposableSingletons.saveLabel, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             }
