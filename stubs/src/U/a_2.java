@@ -1,6 +1,6 @@
 // Stand-in for the runtime's ComposableLambdaImpl under its obfuscated name: a composable lambda of
 // the files (block) called inside its own restart group, so that state it reads recomposes it alone.
-// f is invoke(composer, changed); render and the other invokes take a receiver first. Like the
+// invoke(composer, changed) runs it; render and the other invokes take a receiver first. Like the
 // library's, a lambda keeps the recompose scope it last ran in, and a new block (see U.f_2)
 // invalidates that scope, so content whose captured values changed is composed again.
 package U;
@@ -50,38 +50,23 @@ public class a_2 implements a2.e_2, a2.f_2, a2.g_2, composable.ComposableBlock, 
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(new Object[]{composer, changed}, 0);
     }
 
     @Override
-    public Object d(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return call(new Object[]{receiver, composer, changed}, 1);
     }
 
     @Override
-    public Object c(Object receiver, Object index, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
         return call(new Object[]{receiver, index, composer, changed}, 2);
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return f(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object receiver, Object composer, Object changed) {
-        return d(receiver, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
-        return c(receiver, index, composer, changed);
-    }
-
-    @Override
     public Object render(Object receiver, Object composer, Object changed) {
-        return d(receiver, composer, changed);
+        return invoke(receiver, composer, changed);
     }
 
     /** ComposableLambdaImpl.update: a different block recomposes the scope that last ran this lambda. */

@@ -13,7 +13,7 @@ public final class BasicTextFields {
     /** The innerTextField handed to a decoration box: the typed text is the field node's value. */
     private static final a2.e_2 INNER = new a2.e_2() {
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;
         }
     };

@@ -16,8 +16,8 @@ public final class OpenChatAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        this.callback.h(Integer.valueOf(this.chat.id));
+    public final Object invoke() {
+        this.callback.invoke(Integer.valueOf(this.chat.id));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class DragHandler implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object density) {
+    public final Object invoke(Object density) {
         int x = Math.round(((Number) this.offset.getValue()).floatValue());
         return Long.valueOf((long) x << 32);
     }

@@ -23,7 +23,7 @@ public final class MessageOpener implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String file = this.message.file;
         // The bubbles are clickable only when the message has a file.
         Intrinsics.checkNotNull(file);

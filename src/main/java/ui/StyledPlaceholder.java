@@ -16,7 +16,7 @@ public final class StyledPlaceholder implements a2.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final M.p_2 composer = (M.p_2) o;
         if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -21,12 +21,12 @@ public final class CallbackAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         M.c0_2 flag = (M.c0_2) this.state;
         switch (this.kind) {
             case 5:
                 flag.setValue(Boolean.FALSE);
-                ((a2.a_2) this.target).a();
+                ((a2.a_2) this.target).invoke();
                 return Unit.INSTANCE;
             default:
                 flag.setValue(Boolean.TRUE);

@@ -50,7 +50,7 @@ public final class AccountRowsLambda extends b2.k_2 implements a2.g_2 {
     }
 
     @Override
-    public final Object c(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         M.W_2 emptyMarker = M.l_2.a;
         if (this.kind != 0) {
             u.c_2 itemScope = (u.c_2) itemScopeArg;

@@ -27,11 +27,11 @@ public final class ActionDispatcher implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    ((a2.a_2) this.target).a();
+                    ((a2.a_2) this.target).invoke();
                     // Kind 0 calls target first, then hands the message's text, wrapped as an
                     // annotated string, to handler.
                     F0.g_2 annotatedString = new F0.g_2(((Message) this.state).body, null, 6);
@@ -60,11 +60,11 @@ public final class ActionDispatcher implements a2.a_2 {
                 }
             default:
                 {
-                    ((a2.a_2) this.target).a();
+                    ((a2.a_2) this.target).invoke();
                     // Any kind above 2 calls target, then passes state's current string, possibly
                     // null, to handler.
                     String text = (String) ((MutableState) this.state).getValue();
-                    ((a2.c_2) this.handler).h(text);
+                    ((a2.c_2) this.handler).invoke(text);
                     return Unit.INSTANCE;
                 }
         }

@@ -54,7 +54,7 @@ public final class ActionItemContent implements a2.e_2 {
      * drawn. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each variant skips when the composer can reuse its previous output.
         switch (this.variant) {
             case 0:

@@ -24,7 +24,7 @@ public final class ActionRowContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         
         // Re-invokes the composable when its scope restarts

@@ -18,7 +18,7 @@ public final class AssignTargetAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 valueState.setValue(target.message);

@@ -32,7 +32,7 @@ public final class AuthLabels implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         // Only the low two bits matter. Bitmask 2 or 6 gives bitmask & 3 == 2, so when
         // composer.getSkipping() is true only skipToGroupEnd() runs. Values 0, 1 and 3 always draw.

@@ -42,7 +42,7 @@ public final class ChatAnimatedContent implements a2.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object target, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object target, Object composerObject, Object changedObject) {
         n.j_2 contentScope = (n.j_2) scope;
         boolean showActions = (Boolean) target;
         M.p_2 composer = (M.p_2) composerObject;

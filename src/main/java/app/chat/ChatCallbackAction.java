@@ -26,7 +26,7 @@ public final class ChatCallbackAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenUserChat((app.api.User) this.second, (a2.c_2) this.third, null));

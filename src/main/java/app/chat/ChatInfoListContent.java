@@ -27,7 +27,7 @@ public final class ChatInfoListContent implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         u.g_2 lazyList = (u.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         

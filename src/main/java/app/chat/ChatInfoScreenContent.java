@@ -24,7 +24,7 @@ public final class ChatInfoScreenContent implements a2.e_2 {
      * 0 set before M.d_2.V, so a stored 6 becomes 7.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
         P1.x_2.a(chatId, onBack, onAddMember, onLeft, onOpenChat, composer, M.d_2.V(changedFlags | 1));

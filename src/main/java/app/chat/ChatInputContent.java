@@ -20,7 +20,7 @@ public final class ChatInputContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int bits = ((Number) changedArg).intValue();
         final Object target = this.target;
         final Object payload = this.payload;

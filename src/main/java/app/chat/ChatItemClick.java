@@ -31,7 +31,7 @@ public final class ChatItemClick implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.mode == ChatMode.Chat) {
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenMemberChat(this.user, this.onClick, this.context, null));
             return Unit.INSTANCE;

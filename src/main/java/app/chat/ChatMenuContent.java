@@ -44,7 +44,7 @@ public final class ChatMenuContent implements a2.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {

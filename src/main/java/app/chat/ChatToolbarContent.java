@@ -17,7 +17,7 @@ public final class ChatToolbarContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Only the low two bits of the second argument are tested. The value 2, together with
         // composer.getSkipping() returning true, leads to composer.skipToGroupEnd() instead of building the content.
         int changed = ((Number) changedArg).intValue();

@@ -16,7 +16,7 @@ public final class ClearValueAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0: {
                 valueState.setValue(null);

@@ -25,7 +25,7 @@ public final class ContentLambda implements a2.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 t.S_2 topBarScope = (t.S_2) scopeArg;

@@ -43,7 +43,7 @@ public final class ContentLayout implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         // With the bits under mask 3 equal to 2 and composer.getSkipping() true, only composer.skipToGroupEnd() runs.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -10,7 +10,7 @@ public final class DefaultValueProvider implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 1 returns ChatComponents.lightColors. Kind 2 builds a new instance on every call.
         // Other kinds above 0 return null.
         switch (this.kind) {

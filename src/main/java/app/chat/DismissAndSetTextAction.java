@@ -25,7 +25,7 @@ public final class DismissAndSetTextAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 // Deleted, pending or "system" messages are ignored, and no state changes.

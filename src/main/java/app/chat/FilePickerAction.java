@@ -15,7 +15,7 @@ public final class FilePickerAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         d.i_2 launcher = this.launcher;
         MutableState menuExpanded = this.menuExpanded;
         switch (this.kind) {

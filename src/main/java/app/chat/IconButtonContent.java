@@ -19,7 +19,7 @@ public final class IconButtonContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always set in changed before M.d_2.V. The second argument must be a non-null

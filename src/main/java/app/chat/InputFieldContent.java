@@ -27,7 +27,7 @@ public final class InputFieldContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set in the flags before M.d_2.V. The second argument must be a non-null

@@ -20,7 +20,7 @@ public final class InputTextChanged implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         String text = (String) input;
         Intrinsics.checkNotNullParameter(text, "it");
         // The text state takes every value, blank ones included; only the typing notice depends on

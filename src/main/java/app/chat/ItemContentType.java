@@ -18,7 +18,7 @@ public final class ItemContentType extends Lambda<Object> implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         int position;
         // The item is only looked up; no value is produced for it.
         switch (this.variant) {

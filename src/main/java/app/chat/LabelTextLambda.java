@@ -21,7 +21,7 @@ public final class LabelTextLambda implements a2.f_2 {
     }
 
     @Override
-    public final Object d(Object innerArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object innerArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 a2.e_2 inner = (a2.e_2) innerArg;
@@ -52,7 +52,7 @@ public final class LabelTextLambda implements a2.f_2 {
                     composer.endReplaceGroup();
                     // The field is drawn after the hint so it lies above it. Only bits 0xe, the
                     // flags for inner, are passed on.
-                    inner.f(composer, dirty & 0xe);
+                    inner.invoke(composer, dirty & 0xe);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class LabelTextLambda implements a2.f_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     composer.endReplaceGroup();
-                    inner.f(composer, dirty & 0xe);
+                    inner.invoke(composer, dirty & 0xe);
                 }
                 return Unit.INSTANCE;
             }

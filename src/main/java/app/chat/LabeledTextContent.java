@@ -30,7 +30,7 @@ public final class LabeledTextContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         // Low two bits equal to 2 plus composer.getSkipping() returning true skip the body and only call
         // composer.skipToGroupEnd().
@@ -112,7 +112,7 @@ public final class LabeledTextContent implements a2.e_2 {
             }
             M.d_2.R(composer, setModifier, materialize2);
             // The content slot is called with changed flags 0.
-            this.content.f(composer, 0);
+            this.content.invoke(composer, 0);
             composer.endNode();
             composer.endNode();
         }

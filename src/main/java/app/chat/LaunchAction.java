@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Two shapes share this class. Kind 0, from the first constructor, launches AddMembersCoroutine.
  * Kind 1, from the second, launches SubmitLogin. Fields carry different types per kind,
- * so the casts in a() must match the constructor that set kind.
+ * so the casts in invoke() must match the constructor that set kind.
  */
 public final class LaunchAction implements a2.a_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class LaunchAction implements a2.a_2 {
     /**
      * The login form: the fields named for kind 0 hold its states here. registerMode goes to mode,
      * server to memberIds, username to onResult, displayName to chatId, password to onDone,
-     * inviteCode to context and error to resultState. a() depends on exactly this mapping.
+     * inviteCode to context and error to resultState. invoke() depends on exactly this mapping.
      */
     public LaunchAction(CoroutineScope scope, MutableState loading, MutableState error, MutableState registerMode, MutableState server, MutableState username, MutableState displayName, MutableState password, MutableState inviteCode) {
         this.kind = 1;
@@ -57,7 +57,7 @@ public final class LaunchAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // loadingState is set to true before the launch, so it is already true when the

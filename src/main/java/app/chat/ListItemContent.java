@@ -19,7 +19,7 @@ public final class ListItemContent implements a2.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object dep = this.dependency;
         switch (this.kind) {
             case 0: {

@@ -38,7 +38,7 @@ public final class MenuAndTopBarContent implements a2.f_2 {
      * ClassCastException.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
                 t.t_2 menuScope = (t.t_2) receiver;

@@ -47,7 +47,7 @@ public final class MenuContent implements a2.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
                 t.t_2 menuScope = (t.t_2) receiver;

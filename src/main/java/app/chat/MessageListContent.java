@@ -33,7 +33,7 @@ public final class MessageListContent extends Lambda<Object> implements a2.g_2 {
     }
 
     @Override
-    public final Object c(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.c_2 itemScope = (u.c_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         M.p_2 composer = (M.p_2) composerArg;

@@ -39,7 +39,7 @@ public final class PermissionAction implements a2.a_2 {
     }
     
     /**
-     * Callers must pass objects that match the casts in a() for the chosen kind, or a() throws
+     * Callers must pass objects that match the casts in invoke() for the chosen kind, or invoke() throws
      * ClassCastException.
      */
     public PermissionAction(Object target, Object callback, Object state, Context context, int kind) {
@@ -51,7 +51,7 @@ public final class PermissionAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object target = this.target;
         Object callback = this.callback;
         Context context = this.context;

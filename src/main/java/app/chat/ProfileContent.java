@@ -38,7 +38,7 @@ public final class ProfileContent implements a2.f_2 {
     public static l0.e_2 cameraIcon;
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         t.K_2 padding = (t.K_2) paddingArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -128,7 +128,7 @@ public final class ProfileContent implements a2.f_2 {
     private static void section(M.p_2 composer, U.a_2 rows) {
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Y.n_2.a, 8));
         startColumn(composer, androidx.compose.foundation.layout.c_2.a, Y.b_2.p);
-        rows.f(composer, Integer.valueOf(6));
+        rows.invoke(composer, Integer.valueOf(6));
         composer.endNode();
     }
 }

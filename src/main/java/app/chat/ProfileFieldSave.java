@@ -29,7 +29,7 @@ public final class ProfileFieldSave implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         switch (this.kind) {
             case 0:

@@ -265,7 +265,7 @@ public final class ProfileScreen {
             composer.endNode();
             composer.startReplaceGroup(-2069279121);
             if (trailing != null) {
-                trailing.f(composer, Integer.valueOf((dirty >> 15) & 14));
+                trailing.invoke(composer, Integer.valueOf((dirty >> 15) & 14));
             }
             composer.endReplaceGroup();
             composer.endNode();

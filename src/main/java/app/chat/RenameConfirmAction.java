@@ -32,7 +32,7 @@ public final class RenameConfirmAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String title = (String) this.renameState.getValue();
         this.renameState.setValue(null);
         if (title != null) {

@@ -29,7 +29,7 @@ public final class ResetAndLaunchAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.leaveState.setValue(Boolean.FALSE);
         LeaveChatCoroutine leaveChatCoroutine = new LeaveChatCoroutine(this.chatId, this.onLeft, this.context, null);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, leaveChatCoroutine);

@@ -35,7 +35,7 @@ public final class ScreenContent implements a2.e_2 {
      * Then only composer.skipToGroupEnd() runs.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The same backgroundColor is passed to the tab row below, so the column and the tabs

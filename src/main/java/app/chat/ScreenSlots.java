@@ -38,7 +38,7 @@ public final class ScreenSlots implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         M.W_2 empty = M.l_2.a;

@@ -13,7 +13,7 @@ public final class ScrollPositionProvider implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

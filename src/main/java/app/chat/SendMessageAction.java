@@ -34,7 +34,7 @@ public final class SendMessageAction extends b2.h_2 implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MutableState textState = this.messageText;
         String text = StringsKt.trim((String) textState.getValue()).toString();
         // "  " trims to "", so input made only of whitespace sends nothing and keeps the text and

@@ -20,7 +20,7 @@ public final class SendVoiceAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // stop() runs first, so the duration and outputFile are read after recording ends.
         // recordingState is cleared even when nothing is sent.
         Integer duration = recorder.stop();

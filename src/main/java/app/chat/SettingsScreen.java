@@ -92,7 +92,7 @@ public final class SettingsScreen implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) composerArg;

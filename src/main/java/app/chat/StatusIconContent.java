@@ -29,7 +29,7 @@ public final class StatusIconContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         // Only the low two bits of the second argument are tested. Value 2 together with
         // composer.getSkipping() returning true skips the whole body, and only composer.skipToGroupEnd() runs.

@@ -38,7 +38,7 @@ public final class SubmitClickAction implements a2.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // The new title is the trimmed text, not the raw one.
     String trimmed = StringsKt.trim(this.title).toString();
 

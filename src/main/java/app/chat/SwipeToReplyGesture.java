@@ -31,7 +31,7 @@ public final class SwipeToReplyGesture extends SuspendLambda implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object pointerScope, Object completion) {
+    public final Object invoke(Object pointerScope, Object completion) {
         return ((SwipeToReplyGesture) this.create(pointerScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

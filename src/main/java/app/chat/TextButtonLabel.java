@@ -31,7 +31,7 @@ public final class TextButtonLabel implements a2.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variantIndex) {
          case 0: {
             t.S_2 textButton = (t.S_2) scopeArg;

@@ -22,7 +22,7 @@ public final class TextValueSetter implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         final MutableState state = this.state;
         switch (this.index) {

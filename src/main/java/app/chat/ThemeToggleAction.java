@@ -17,7 +17,7 @@ public final class ThemeToggleAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 ChatRepository.INSTANCE.setTheme(colors.dark ? "light" : "dark");

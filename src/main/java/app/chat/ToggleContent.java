@@ -15,7 +15,7 @@ public final class ToggleContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         ((Integer) changedArg).intValue();
         a.a_2.f(M.d_2.V(this.changed | 1), composer, this.hasSearch);

@@ -18,7 +18,7 @@ public final class UriPickedHandler implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         Uri uri = (Uri) value;
         // A null Uri is ignored. Otherwise UploadAvatar is started in scope with the stored
         // context.

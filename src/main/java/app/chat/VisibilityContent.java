@@ -26,7 +26,7 @@ public final class VisibilityContent implements a2.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variantIndex) {
             case 0: {
                 n.r_2 animatedScope = (n.r_2) scopeArg;

@@ -20,7 +20,7 @@ public final class ImageScreenContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final M.p_2 composer = (M.p_2) o;
         final int flags = ((Number) o2).intValue();
         if (this.kind != 0) {

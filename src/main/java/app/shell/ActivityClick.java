@@ -18,7 +18,7 @@ public final class ActivityClick implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final W.s_2 navStack = this.activity.navStack;
         switch (this.kind) {
             case 0:

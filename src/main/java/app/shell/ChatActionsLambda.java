@@ -20,7 +20,7 @@ public final class ChatActionsLambda implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 this.state.setValue(this.chat.title);

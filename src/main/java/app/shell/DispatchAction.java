@@ -21,7 +21,7 @@ public final class DispatchAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 ChatRepository.INSTANCE.setTheme(((TgColors) this.target).dark ? "light" : "dark");

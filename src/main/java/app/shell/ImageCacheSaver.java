@@ -29,7 +29,7 @@ public final class ImageCacheSaver extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object f(final Object receiver, final Object completion) {
+    public final Object invoke(final Object receiver, final Object completion) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
         return ((ImageCacheSaver) this.j((kotlin.coroutines.Continuation) completion, scope)).l(Unit.INSTANCE);
     }

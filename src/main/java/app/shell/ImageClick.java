@@ -16,7 +16,7 @@ public final class ImageClick implements a2.c_2 {
     }
 
     @Override
-    public final Object h(final Object url) {
+    public final Object invoke(final Object url) {
         NavContent.navigate(this.activity, new ImageRoute((String) url));
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class KeyFactory implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 3:
                 return Integer.valueOf(((User) item).userId);

@@ -18,7 +18,7 @@ public final class LoginStackReset extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object f(final Object receiver, final Object completion) {
+    public final Object invoke(final Object receiver, final Object completion) {
         return ((LoginStackReset) this.j((Continuation) completion, receiver)).l(Unit.INSTANCE);
     }
 

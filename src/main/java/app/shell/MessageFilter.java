@@ -15,7 +15,7 @@ public final class MessageFilter implements a2.c_2 {
     }
 
     @Override
-    public final Object h(final Object item) {
+    public final Object invoke(final Object item) {
         switch (this.kind) {
             case 0: {
                 final app.api.Message message = (app.api.Message) item;

@@ -38,7 +38,7 @@ public final class NavContent implements a2.e_2 {
     }
 
     @Override
-    public final Object f(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final Unit instance = Unit.INSTANCE;
         final MainActivity activity = this.activity;
         switch (this.kind) {

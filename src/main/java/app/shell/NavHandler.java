@@ -38,7 +38,7 @@ public final class NavHandler extends b2.h_2 implements a2.c_2 {
     }
 
     @Override
-    public final Object h(final Object value) {
+    public final Object invoke(final Object value) {
         // kind decides what owner and the argument are cast to, so a kind that does not match its
         // constructor fails the cast.
         switch (this.kind) {

@@ -17,7 +17,7 @@ public final class PopFunction extends b2.h_2 implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((MainActivity) this.receiver).pop();
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class RouteClick implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 0) {
             NavContent.navigate(this.activity, new InfoRoute(((ChatRoute) this.route).chatId));
         } else {

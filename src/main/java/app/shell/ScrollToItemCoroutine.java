@@ -20,7 +20,7 @@ public final class ScrollToItemCoroutine extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object f(final Object receiver, final Object completion) {
+    public final Object invoke(final Object receiver, final Object completion) {
         final CoroutineScope scope = (CoroutineScope) receiver;
         return ((ScrollToItemCoroutine) this.j((kotlin.coroutines.Continuation) completion, scope)).l(Unit.INSTANCE);
     }

@@ -22,7 +22,7 @@ public final class ShellAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItemCoroutine((androidx.compose.foundation.lazy.LazyListState) this.target, 0, null));
