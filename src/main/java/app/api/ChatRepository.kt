@@ -49,7 +49,7 @@ object ChatRepository {
 
     var updateJob: Job? = null
     @JvmField
-    var lastPollTime = 0L
+    var lastTypingNoticeTime = 0L
 
     @JvmField
     val currentUser = MutableStateFlow<User?>(null)

@@ -109,7 +109,6 @@ public final class ChatAnimatedContent implements a2.g_2 {
             a2.a_2 onOpenMenu = (a2.a_2) openMenu;
             composer.endReplaceGroup();
             I.u1_2.d(onOpenMenu, null, false, null, null, U.f_2.b(-866510042, new ChatIconContent(colors, 2), composer), composer, 196614, 30);
-            float spacing = MessageItemKt.bubbleSpacing;
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.startReplaceGroup(-390018754);
             Object closeMenu = composer.rememberedValue();

@@ -5,6 +5,7 @@ import I.k2_2;
 import I.m2_2;
 
 import app.api.ChatRepository;
+import ir.sikimgram.app.R;
 
 import android.content.res.Configuration;
 import android.graphics.ColorFilter;
@@ -883,8 +884,8 @@ public abstract class ChatComponents {
     static {
         // One font resource per weight. ChatTheme shares this family with every style through
         // withPersianFont.
-        persianFontFamily = new K0.q_2(ArraysKt.asList(new K0.E[]{o0.c_2.a(2131034113, K0.y_2.h),
-                o0.c_2.a(2131034112, K0.y_2.j)}));
+        persianFontFamily = new K0.q_2(ArraysKt.asList(new K0.E[]{o0.c_2.a(R.font.persian_regular, K0.y_2.h),
+                o0.c_2.a(R.font.persian_bold, K0.y_2.j)}));
         lightColors = new TgColors(false, f0.K_2.d(4283530658L), f0.K_2.d(4292207599L), f0.K_2.d(4282224600L),
                 f0.K_2.d(4283412046L), f0.K_2.d(4283412046L), f0.u_2.c, f0.K_2.d(4293918429L),
                 f0.K_2.d(4288785075L), f0.K_2.d(4285379942L), f0.K_2.d(4284326738L),

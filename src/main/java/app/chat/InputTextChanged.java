@@ -30,11 +30,11 @@ public final class InputTextChanged implements a2.c_2 {
         if (!StringsKt.isBlank(text)) {
             long currentTime = System.currentTimeMillis();
             // Typing notices go out at most once every 4 seconds.
-            if (currentTime - ChatRepository.lastPollTime >= 4000) {
-                // lastPollTime is static, so the window spans all chats. For example, a notice
+            if (currentTime - ChatRepository.lastTypingNoticeTime >= 4000) {
+                // lastTypingNoticeTime is static, so the window spans all chats. For example, a notice
                 // sent at 10000 ms blocks every chat until 14000 ms. The time is set before the
                 // launch, so a send that fails still uses up the window.
-                ChatRepository.lastPollTime = currentTime;
+                ChatRepository.lastTypingNoticeTime = currentTime;
                 BuildersKt.launch(ChatRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTypingAction(chatId, null));
             }
         }
