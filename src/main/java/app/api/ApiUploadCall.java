@@ -107,7 +107,6 @@ public final class ApiUploadCall extends SuspendLambda implements Function2<Obje
                             byte[] bytes = valueString.getBytes(utf8);
                             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                             int length = bytes.length;
-                            Util.checkOffsetAndCount(bytes.length, 0, length);
                             parts.add(MultipartBody.Part.createFormData(key, null, RequestBody.create(bytes, null, 0, length)));
                         }
                     }
